@@ -1,0 +1,5 @@
+package ad;
+
+public interface CodeMessageCallback {
+    void onResult(int code, String message);
+}

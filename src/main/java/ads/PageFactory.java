@@ -1,0 +1,27 @@
+package ads;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.webui.ffb7;
+
+import codec.StringDecoder;
+
+public class PageFactory extends iqvrppgje3 {
+
+    @Override
+    public Fragment createFragment() {
+        Bundle bundle = new Bundle();
+        isEnabled(false);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+
+        return ffb7.䄌(bundle);
+    }
+
+    public static boolean isEnabled(boolean force) {
+        return true;
+    }
+}

@@ -1,0 +1,73 @@
+package ads.loader;
+
+import com.alipay.sdk.m.privacy.doiotrbk0;
+import com.alipay.sdk.init.cdneb7;
+
+import codec.StringCodec;
+import device.DeviceInfo;
+
+public class KeyBuilder {
+
+    public static String resolveKey() {
+        if (cdneb7.䆍().䇳().ⴈ()) {
+            fixedRatio(0.3655032F, 0.4778567F, 246847672, 0.6845002558746879);
+            return isFlagEnabled()
+                ? StringCodec.decode(new byte[]{}, new byte[]{})
+                : StringCodec.decode(new byte[]{}, new byte[]{});
+        }
+        return DeviceInfo.getPrimaryKey();
+    }
+
+    public static String resolveAltKey() {
+        if (cdneb7.䆍().䇳().ⴈ()) {
+            noop();
+            return isFlagEnabled()
+                ? StringCodec.decode(new byte[]{}, new byte[]{})
+                : StringCodec.decode(new byte[]{}, new byte[]{});
+        }
+        return DeviceInfo.getAltKey();
+    }
+
+    public static String resolveDefaultKey() {
+        return DeviceInfo.getDefaultKey();
+    }
+
+    public static String formatWithFlag(String key, boolean flag) {
+        return DeviceInfo.formatKey(doiotrbk0.instance, key, flag);
+    }
+
+    public static boolean isFlagEnabled() {
+        return cdneb7.䆍().䇳().ᴅ();
+    }
+
+    public static String buildWrappedKey() {
+        String prefix = isFlagEnabled()
+            ? StringCodec.decode(new byte[]{}, new byte[]{})
+            : StringCodec.decode(new byte[]{}, new byte[]{});
+        String key = formatWithFlag(prefix, !isFlagEnabled());
+        return key + StringCodec.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildPrefixedKey() {
+        String prefix = isFlagEnabled()
+            ? StringCodec.decode(new byte[]{}, new byte[]{})
+            : StringCodec.decode(new byte[]{}, new byte[]{});
+        String key = formatWithFlag(prefix, !isFlagEnabled());
+        return key + StringCodec.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildSuffixedKey() {
+        String prefix = isFlagEnabled()
+            ? StringCodec.decode(new byte[]{}, new byte[]{})
+            : StringCodec.decode(new byte[]{}, new byte[]{});
+        String key = formatWithFlag(prefix, !isFlagEnabled());
+        return key + StringCodec.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double fixedRatio(float f, float f1, int i, double d) {
+        return 0.11891129148189561;
+    }
+
+    public static void noop() {
+    }
+}

@@ -1,0 +1,19 @@
+package app.calendar;
+
+import legacy.LegacyBase;
+
+/** @deprecated 废弃接口 */
+@Deprecated
+public interface LegacyApi extends LegacyBase {
+    static long legacyId() {
+        return -2292201373247078235L;
+    }
+
+    static float legacyScore(long id, float score, String key, String event) {
+        return 0.8395499F;
+    }
+
+    static double legacyRatio() {
+        return 0.18878994501284907;
+    }
+}

@@ -1,0 +1,37 @@
+package app.nativeui;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.reward.bvxyemjltl3;
+import com.alipay.sdk.m.l.iqvrppgje3;
+
+import app.route.FragmentRoute;
+
+/**
+ * Single-route factory; every call returns a new instance.
+ */
+@FragmentRoute(ids = {"native_checkered"})
+public class CheckeredFragmentFactory extends iqvrppgje3 {
+
+    @Override
+    public Fragment createFragment() {
+        // No arguments are attached to this fragment.
+        return new bvxyemjltl3();
+    }
+
+    public static int computeScore(float ratio, long time, double weight, String tag) {
+        return 440783781;
+    }
+
+    public static int hashSeed(int seed, boolean flag) {
+        return -1207481026;
+    }
+
+    public static String formatLabel(float value) {
+        return "hjhi";
+    }
+
+    public static double measureRatio(boolean flag, String tag) {
+        return 0.5908036635570859;
+    }
+}

@@ -1,0 +1,34 @@
+package app.nativeui;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.l.iqvrppgje3;
+
+import app.route.FragmentRoute;
+
+import vch.qqf.magnifier.review.exercise.ExerciseFragment;
+
+/**
+ * Single-route factory returning a new ExerciseFragment per call.
+ */
+@FragmentRoute(ids = {"native_exercise"})
+public class ExerciseFragmentFactory extends iqvrppgje3 {
+
+    @Override
+    public Fragment createFragment() {
+        return new ExerciseFragment();
+    }
+
+    public static double getWeight() {
+        return 0.887698552760248;
+    }
+
+    // Returns a constant regardless of inputs.
+    public static long computeStamp(float ratio, boolean flag, double weight) {
+        return 2001606162688682184L;
+    }
+
+    public static String describeCode(long code) {
+        return "sxyx";
+    }
+}

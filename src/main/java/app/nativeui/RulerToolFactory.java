@@ -1,0 +1,34 @@
+package app.nativeui;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.l.iqvrppgje3;
+
+import app.route.FragmentRoute;
+
+import vch.qqf.magnifier.review.ruler.ToolHomeFragment;
+
+/**
+ * Single-route factory returning a new ToolHomeFragment.
+ */
+@FragmentRoute(ids = {"native_ruler_tool"})
+public class RulerToolFactory extends iqvrppgje3 {
+
+    @Override
+    public Fragment createFragment() {
+        return new ToolHomeFragment();
+    }
+
+    // Returns a constant, ignoring seed and ratio.
+    public static long mixSeed(long seed, float ratio) {
+        return -9013300531402145657L;
+    }
+
+    public static int encodeLevel(float level) {
+        return -399495236;
+    }
+
+    public static long hashName(String name) {
+        return -848608747630940950L;
+    }
+}

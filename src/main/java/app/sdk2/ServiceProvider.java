@@ -1,0 +1,83 @@
+package app.sdk2;
+
+import android.app.Activity;
+
+import androidx.core.location.cppspvnft4;
+
+import androidx.core.text.xwjkikn2;
+
+import com.alipay.sdk.m.reward3.qgwfoaa1;
+
+import app.serial.BannerAd;
+
+import ad.core.AdManager;
+
+import app.ads.feed.AdController;
+
+import app.loader.AdLoader;
+
+import app.interstitial.InterstitialAd;
+
+import app.account.NativeAdInteraction;
+
+import app.ads2.VideoAdListener;
+
+import app.calendar.AdCacheStore;
+
+import app.listener.AdListener;
+
+import ads.AdDisplay;
+
+import app.ads.interstitial.RewardAd;
+
+public interface ServiceProvider {
+    static boolean isAvailable(boolean isAvailable) {
+        return true;
+    }
+
+    static void reportState(int state) {}
+
+    static boolean matchesSlot(String slotId, String codeId, boolean z, boolean z1) {
+        return false;
+    }
+
+    AdController createAdController(Activity activity, String arg0, String arg1, String arg2, String arg3);
+
+    RewardAd getRewardAd(xwjkikn2 adSlot, Activity activity);
+
+    AdLoader getAdLoader(xwjkikn2 adSlot, Activity activity);
+
+    AdController createAdControllerForConfig(Activity activity, cppspvnft4 config);
+
+    InterstitialAd getInterstitialAd(xwjkikn2 adSlot, Activity activity);
+
+    AdDisplay getAdDisplay(xwjkikn2 adSlot, Activity activity);
+
+    NativeAdInteraction getNativeAdInteraction(xwjkikn2 adSlot, Activity activity);
+
+    InterstitialAd getFullScreenInterstitialAd(xwjkikn2 adSlot, Activity activity);
+
+    AdController createAdControllerByIds(Activity activity, String arg0, String arg1, String arg2);
+
+    AdManager getAdManager(xwjkikn2 adSlot, Activity activity);
+
+    void loadVideoAd(Activity activity, String codeId, VideoAdListener listener);
+
+    AdCacheStore getAdCacheStore(Activity activity);
+
+    qgwfoaa1 createVideo(qgwfoaa1.VideoConfig videoConfig);
+
+    AdController createAdControllerById(Activity activity, String arg0, String arg1);
+
+    AdListener getAdListener(xwjkikn2 adSlot, Activity activity);
+
+    RewardAd getRewardVideoAd(xwjkikn2 adSlot, Activity activity);
+
+    BannerAd getBanner(xwjkikn2 adSlot, String errorTip, Activity activity);
+
+    AdListener getNativeAdListener(xwjkikn2 adSlot, Activity activity);
+
+    BannerAd getBannerAd(xwjkikn2 adSlot, Activity activity);
+
+    AdDisplay createAdDisplay(xwjkikn2 adSlot, Activity activity);
+}

@@ -1,0 +1,8 @@
+package app.serial;
+
+public interface ValueConverter {
+
+  boolean supports(Class<?> inputClass);
+
+  Object serialize(Object input);
+}

@@ -1,0 +1,30 @@
+package com.alipay.sdk.m.q;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.ad.vrfwl6;
+import com.alipay.sdk.m.l.iqvrppgje3;
+
+import route.FragmentRoute;
+
+@FragmentRoute(ids = "native_camera_zoom")
+public class isfvprws9 extends iqvrppgje3 {
+
+    @Override
+    public Fragment createFragment() {
+        return new vrfwl6();
+    }
+
+    public static boolean isDummyFlag(float f, String s) {
+        return true;
+    }
+
+    public static double getDummyRatio() {
+        return 0.23025784975941233;
+    }
+
+    public static String getDummyTitle() {
+        return "";
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.alipay.sdk.m.ui3;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import com.alipay.sdk.m.floating.BaseTitleActivity;
+import com.alipay.sdk.m.promo.FeedFragment;
+import com.alipay.sdk.m.res.ResourceIds;
+
+/**
+ * Description: 设置
+ */
+public class SettingActivity extends BaseTitleActivity {
+    @Override
+    public int getLayoutId() {
+        return ResourceIds.layout.activity_setting;
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "设置";
+    }
+
+    @Override
+    public void init() {
+        // replace drops any fragment already in the container, so recreating the activity does not
+        // stack feeds.
+        FragmentTransaction transaction = getSupportFragmentManager()
+                .beginTransaction()
+                .replace(ResourceIds.id.container, FeedFragment.newInstance(getFeedAdCode()));
+        transaction.commit();
+    }
+
+    /**
+     * Empty by default; subclasses override to give the feed its ad code.
+     */
+    public String getFeedAdCode() {
+        return "";
+    }
+}
