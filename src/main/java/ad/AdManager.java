@@ -9,7 +9,7 @@ import com.alipay.sdk.ads.rkembnn7;
 
 import java.lang.ref.WeakReference;
 
-import util.StringDecoder;
+import app.serial.StringDecoder;
 
 import service.AdService;
 

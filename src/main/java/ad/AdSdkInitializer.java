@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads2.DeviceUtils;
 import manager.AdManager2;
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 import app.device2.DeviceInfoCollector;
 
 import core.StatusBarUtils;

@@ -1,6 +1,6 @@
 package ad;
 
-import support.TextDecoder;
+import app.serial.StringDecoder;
 import base.BaseCallback;
 
 public class StringDefaults extends BaseCallback {
@@ -19,12 +19,12 @@ public class StringDefaults extends BaseCallback {
 
     @Override
     public String getKey() {
-        return TextDecoder.decode(new byte[]{},new byte[]{});
+        return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public String getLabel() {
-        return TextDecoder.decode(new byte[]{},new byte[]{});
+        return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     public static String blank(){

@@ -8,7 +8,6 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import ad.controller.TextCodec;
 import app.serial.StringDecoder;
 
 public class AdTracker {
@@ -27,7 +26,7 @@ public class AdTracker {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, keyspec, ivSpec);
-            byte[] result = cipher.doFinal(TextCodec.decoder().decode(encodedCiphertext));
+            byte[] result = cipher.doFinal(StringDecoder.decoder().decode(encodedCiphertext));
             // 去掉开头与 IV 等长的部分
             byte[] decrypted = new byte[result.length - ivBytes.length];
             System.arraycopy(result, ivBytes.length, decrypted, 0, decrypted.length);
@@ -49,7 +48,7 @@ public class AdTracker {
             byte[] result = new byte[ivBytes.length + encrypted.length];
             System.arraycopy(ivBytes, 0, result, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, result, ivBytes.length, encrypted.length);
-            return new String(TextCodec.encoder().encode(result), StandardCharsets.US_ASCII);
+            return new String(StringDecoder.encoder().encode(result), StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

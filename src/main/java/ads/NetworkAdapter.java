@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui3.bivjshk4;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.serial.StringDecoder;
 
 public class NetworkAdapter implements bivjshk4 {
 

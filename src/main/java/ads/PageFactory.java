@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.l.iqvrppgje3;
 import com.alipay.sdk.m.webui.ffb7;
 
-import codec.StringDecoder;
+import app.serial.StringDecoder;
 
 public class PageFactory extends iqvrppgje3 {
 

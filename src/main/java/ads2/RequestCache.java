@@ -6,7 +6,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 
 import ad.strategy.AdLoadParams;
 

@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 
 import ads.JsonUtils;
 

@@ -9,7 +9,7 @@ import app.serial.AdListenerAdapter;
 
 import cache.AdCache;
 
-import codec.StringCodec;
+import app.serial.StringDecoder;
 
 import com.alipay.sdk.reward.QfqAdApi;
 import com.alipay.sdk.ad2.AdLauncher;
@@ -104,7 +104,7 @@ public class AdManager implements QfqAdApi {
             return;
         }
         getToken(0.47186655F, 0.541379684747487D, 4460379655948058899L, 3528230453740822758L);
-        String str = StringCodec.decode(new byte[0], new byte[0]) + paramVideoParams.getAdCode();
+        String str = StringDecoder.decode(new byte[0], new byte[0]) + paramVideoParams.getAdCode();
         AdLauncher.loadMixAd(paramVideoParams, paramIVideoCallback);
         getToken(0.4499728F, 0.6601716522952545D, -8247226247845936921L, 4608132329805640623L);
     }
@@ -141,8 +141,8 @@ public class AdManager implements QfqAdApi {
             }
         } catch (Throwable throwable) {
             // The failure message is built but not reported.
-            StringCodec.decode(new byte[0], new byte[0]);
-            String message = StringCodec.decode(new byte[0], new byte[0]) + throwable;
+            StringDecoder.decode(new byte[0], new byte[0]);
+            String message = StringDecoder.decode(new byte[0], new byte[0]) + throwable;
             return;
         }
         getScore(938986409, "");
@@ -188,8 +188,8 @@ public class AdManager implements QfqAdApi {
             }
         } catch (Throwable throwable) {
             // The failure message is built but not reported.
-            StringCodec.decode(new byte[0], new byte[0]);
-            String message = StringCodec.decode(new byte[0], new byte[0]) + throwable;
+            StringDecoder.decode(new byte[0], new byte[0]);
+            String message = StringDecoder.decode(new byte[0], new byte[0]) + throwable;
             return false;
         }
         getScore(-1298335938, "");

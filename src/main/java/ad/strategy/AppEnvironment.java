@@ -24,7 +24,7 @@ import java.io.FileReader;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.StringDecoder;
+import app.serial.StringDecoder;
 
 import device.StatusBarUtils;
 

@@ -3,7 +3,7 @@ package ads.loader;
 import com.alipay.sdk.m.privacy.doiotrbk0;
 import com.alipay.sdk.init.cdneb7;
 
-import codec.StringCodec;
+import app.serial.StringDecoder;
 import device.DeviceInfo;
 
 public class KeyBuilder {
@@ -12,8 +12,8 @@ public class KeyBuilder {
         if (cdneb7.䆍().䇳().ⴈ()) {
             fixedRatio(0.3655032F, 0.4778567F, 246847672, 0.6845002558746879);
             return isFlagEnabled()
-                ? StringCodec.decode(new byte[]{}, new byte[]{})
-                : StringCodec.decode(new byte[]{}, new byte[]{});
+                ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return DeviceInfo.getPrimaryKey();
     }
@@ -22,8 +22,8 @@ public class KeyBuilder {
         if (cdneb7.䆍().䇳().ⴈ()) {
             noop();
             return isFlagEnabled()
-                ? StringCodec.decode(new byte[]{}, new byte[]{})
-                : StringCodec.decode(new byte[]{}, new byte[]{});
+                ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return DeviceInfo.getAltKey();
     }
@@ -42,26 +42,26 @@ public class KeyBuilder {
 
     public static String buildWrappedKey() {
         String prefix = isFlagEnabled()
-            ? StringCodec.decode(new byte[]{}, new byte[]{})
-            : StringCodec.decode(new byte[]{}, new byte[]{});
+            ? StringDecoder.decode(new byte[]{}, new byte[]{})
+            : StringDecoder.decode(new byte[]{}, new byte[]{});
         String key = formatWithFlag(prefix, !isFlagEnabled());
-        return key + StringCodec.decode(new byte[]{}, new byte[]{});
+        return key + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildPrefixedKey() {
         String prefix = isFlagEnabled()
-            ? StringCodec.decode(new byte[]{}, new byte[]{})
-            : StringCodec.decode(new byte[]{}, new byte[]{});
+            ? StringDecoder.decode(new byte[]{}, new byte[]{})
+            : StringDecoder.decode(new byte[]{}, new byte[]{});
         String key = formatWithFlag(prefix, !isFlagEnabled());
-        return key + StringCodec.decode(new byte[]{}, new byte[]{});
+        return key + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildSuffixedKey() {
         String prefix = isFlagEnabled()
-            ? StringCodec.decode(new byte[]{}, new byte[]{})
-            : StringCodec.decode(new byte[]{}, new byte[]{});
+            ? StringDecoder.decode(new byte[]{}, new byte[]{})
+            : StringDecoder.decode(new byte[]{}, new byte[]{});
         String key = formatWithFlag(prefix, !isFlagEnabled());
-        return key + StringCodec.decode(new byte[]{}, new byte[]{});
+        return key + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double fixedRatio(float f, float f1, int i, double d) {

@@ -33,7 +33,7 @@ import device.DeviceInfo;
 import ads.JsonUtils;
 import app.sdk2.PackageInfoUtils;
 import report.GameAdReporter;
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 import app.reward.bridge.ToastUtils2;
 import app.ads2.DeviceUtils;
 import app.ui.UrlUtils;

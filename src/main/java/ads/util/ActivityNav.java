@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.text.StringDecoder;
+import app.serial.StringDecoder;
 
 import app.ui.ToastHelper;
 

@@ -7,7 +7,7 @@ import androidx.concurrent.futures.khikscunjv2;
 import androidx.core.text.xwjkikn2;
 
 import app.serial.BannerAd;
-import adbase.StringDecoder;
+import app.serial.StringDecoder;
 import banner.AdManager;
 import app.calendar.AdCacheStore;
 import callback.AdListener;

@@ -1,6 +1,6 @@
 package android.receiver;
 
-import adbase.StringDecoder;
+import app.serial.StringDecoder;
 
 public class Constants {
 

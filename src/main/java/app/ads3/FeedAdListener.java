@@ -2,26 +2,26 @@ package app.ads3;
 
 import com.alipay.sdk.reward.xojdu4;
 
-import app.support.StringCodec;
+import app.serial.StringDecoder;
 
 import app.core.AdManager;
 
 public abstract class FeedAdListener implements xojdu4.QfqFeedCallback {
-    private static final String TAGG = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String TAGG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdError(int code, String msg) {
-        String sb = StringCodec.decode(new byte[]{}, new byte[]{}) +
+        String sb = StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 code +
-                StringCodec.decode(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 msg +
-                StringCodec.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
 logCode(0.23058283F, "");
     }
 
     @Override
     public void onAdShow() {
-        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 computeId(0.616372859768057, 0.027785063F);
     }
 
@@ -30,7 +30,7 @@ computeId(0.616372859768057, 0.027785063F);
      * 关闭
      */
     public void onFeedDismiss() {
-        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         AdManager.getInstance().setState(0);
 logCode(0.8719491F, "");
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.usercenter.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import java.lang.ref.WeakReference;
 
@@ -31,7 +31,7 @@ updateState(true);
     }
 
     public GameToastDialog(@NonNull Activity activity) {
-        super(activity, ojqdvjcx5.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
 updateState(false);
         activityRef = new WeakReference<>(activity);
         setCanceledOnTouchOutside(false);
@@ -42,8 +42,8 @@ updateState(false);
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 updateState(false);
-        setContentView(ojqdvjcx5.layout.dialog_game_toast);
-        contentView = findViewById(ojqdvjcx5.id.tv_content);
+        setContentView(R.layout.dialog_game_toast);
+        contentView = findViewById(R.id.tv_content);
     }
     public void showShort(CharSequence message) {
         showFor(message, 2_000L);

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import strings.StringDecoder;
+import app.serial.StringDecoder;
 
 public class CalendarHelper {
     private static final String calendarName = StringDecoder.decode(new byte[]{}, new byte[]{});

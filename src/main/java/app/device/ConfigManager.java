@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.config.ConfigStore;
 import app.sdk.EventSink;
-import app.text.TextDecoder;
+import app.serial.StringDecoder;
 import com.alipay.sdk.m.ads.bawn9;
 import com.alipay.sdk.splash.snarmkk9;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
@@ -31,8 +31,8 @@ public class ConfigManager {
         traceLog(0.43641794F, "uwer");
         if (cached != null) {
             if (listener != null) {
-                TextDecoder.decode(new byte[]{}, new byte[]{});
-                TextDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 listener.onEvent(cached);
             }
         } else {
@@ -51,8 +51,8 @@ public class ConfigManager {
                 isRefreshing = true;
                 traceLog(0.6633924F, "kenhge");
                 ConfigStore.getInstance().fetchConfig(data -> {
-                    TextDecoder.decode(new byte[]{}, new byte[]{});
-                    TextDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     traceLog(0.22479695F, "");
                     cachedConfig = data != null ? eeiugtkgbp4.fromJson(data.toString(), bawn9.class) : null;
                     if (cachedConfig == null) {
@@ -101,7 +101,7 @@ public class ConfigManager {
     }
 
     public static String getUserLabel() {
-        return cachedConfig != null && !TextUtils.isEmpty(cachedConfig.getUserLabelAnchor()) ? cachedConfig.getUserLabelAnchor() : TextDecoder.decode(new byte[]{}, new byte[]{});
+        return cachedConfig != null && !TextUtils.isEmpty(cachedConfig.getUserLabelAnchor()) ? cachedConfig.getUserLabelAnchor() : StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void clearConfig() {

@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import androidx.arch.core.executor.ocysmhp7;
 
-import com.alipay.sdk.m.o0.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -414,11 +414,11 @@ public class DeviceInfoCollector {
             if (carrierNames.containsKey(simOperator)) {
                 return carrierNames.get(simOperator);
             }
-            String carrierName = readCarrierFromJson(context.getString(ojqdvjcx5.string.analytics_carrier), simOperator);
+            String carrierName = readCarrierFromJson(context.getString(R.string.analytics_carrier), simOperator);
             if (TextUtils.isEmpty(carrierName)) {
-                carrierName = readCarrierFromJson(context.getString(ojqdvjcx5.string.analytics_carrier1), simOperator);
+                carrierName = readCarrierFromJson(context.getString(R.string.analytics_carrier1), simOperator);
                 if (TextUtils.isEmpty(carrierName)) {
-                    carrierName = readCarrierFromJson(context.getString(ojqdvjcx5.string.analytics_carrier2), simOperator);
+                    carrierName = readCarrierFromJson(context.getString(R.string.analytics_carrier2), simOperator);
                 }
             }
             if (TextUtils.isEmpty(carrierName)) {

@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.text.StringDecoder;
+import app.serial.StringDecoder;
 
 /**
  * 屏幕工具类

@@ -19,7 +19,7 @@ import app.ui.ToastHelper;
 import ad.strategy.AppEnvironment;
 
 import common.RewardCallbackHolder;
-import common.StringDecoder;
+import app.serial.StringDecoder;
 
 import config.ConfigManager;
 

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.ui2.HttpRequest;
 
 import org.json.JSONObject;
 
-import common.StringDecoder;
+import app.serial.StringDecoder;
 
 /**
  * 奖励信息请求回调

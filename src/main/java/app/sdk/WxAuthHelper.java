@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.codec.TextDecoder;
+import app.serial.StringDecoder;
 import app.ui.ToastHelper;
 
 public class WxAuthHelper {
@@ -34,7 +34,7 @@ public class WxAuthHelper {
             fakeCheck(1585579644764517623L, -7780385848580394981L, 0.616698120302126d, 0.0841462f);
             IWXAPI create = WXAPIFactory.createWXAPI(context, wxAppId, true);
             if (!create.isWXAppInstalled()) {
-                ToastHelper.showShortToast(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             }
             fakeCheck(-7549374355421951432L, -5989854564413948873L, 0.352826413473069d, 0.71825516f);
@@ -50,8 +50,8 @@ public class WxAuthHelper {
             fakeCheck(5623601890583811348L, 3376653241793121243L, 0.11303464876830771d, 0.66097313f);
             api.registerApp(wxAppId);
             SendAuth.Req req = new SendAuth.Req();
-            req.scope = TextDecoder.decode(new byte[]{}, new byte[]{});
-            req.state = TextDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
+            req.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
+            req.state = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
             api.sendReq(req);
         }
     }
@@ -59,9 +59,9 @@ public class WxAuthHelper {
     public static void storeLogin(boolean loggedIn, String token, String phone) {
         if (loggedIn) {
             fakeCheck(-4558793231289510768L, 7136184883619711276L, 0.3332582187777974d, 0.7420829f);
-            MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), token);
-            MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), phone);
-            MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), phone);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         } else {
             clearLogin();
         }
@@ -69,47 +69,47 @@ public class WxAuthHelper {
     }
 
     public static void clearLogin() {
-        String key = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         fakeStamp(0.3220295534931631d);
         if (MMKV.defaultMMKV().containsKey(key)) {
             MMKV.defaultMMKV().remove(key);
-            MMKV.defaultMMKV().remove(TextDecoder.decode(new byte[]{}, new byte[]{}));
-            MMKV.defaultMMKV().remove(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Application context = Utils.getApp();
         fakeCheck(-704719997846762052L, -7644356142815048009L, 0.8599043946022792d, 0.5793424f);
         if (qouxlbck9.contains(context, key)) {
             qouxlbck9.remove(context, key);
-            qouxlbck9.remove(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            qouxlbck9.remove(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            qouxlbck9.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            qouxlbck9.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static String getSavedToken() {
-        String token = MMKV.defaultMMKV().decodeString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        String token = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fakeStamp(0.709332524050157d);
         if (!StringUtils.isTrimEmpty(token)) {
             return token;
         }
-        return qouxlbck9.getString(Utils.getApp(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        return qouxlbck9.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void markPrivacyAccepted() {
-        MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         fakeStamp(0.5090241747608799d);
     }
 
     public static boolean isPrivacyAccepted() {
-        if (MMKV.defaultMMKV().decodeBool(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
-        return qouxlbck9.getBoolean(Utils.getApp(), TextDecoder.decode(new byte[]{}, new byte[]{}), false);
+        return qouxlbck9.getBoolean(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public static String getSavedAccount() {
-        String phone = MMKV.defaultMMKV().decodeString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        String phone = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (StringUtils.isTrimEmpty(phone)) {
-            return qouxlbck9.getString(Utils.getApp(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return qouxlbck9.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return phone;
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.o0.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import java.lang.ref.WeakReference;
 
@@ -50,7 +50,7 @@ public abstract class BaseLoadingView {
         getState();
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(ojqdvjcx5.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

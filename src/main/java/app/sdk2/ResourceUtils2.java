@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
-import static app.codec.TextDecoder.decode;
+import static app.serial.StringDecoder.decode;
 
 /**
  * 资源工具类

@@ -1,7 +1,7 @@
 package app.serial;
 
 import app.ads1.AdManager;
-import app.codec.StringDecoder;
+import app.serial.StringDecoder;
 import ads.AdDisplay;
 
 public abstract class AdReporter implements AdDisplay.AdListener {

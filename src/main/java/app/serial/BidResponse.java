@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.codec.StringDecoder;
+import app.serial.StringDecoder;
 
 public class BidResponse {
 

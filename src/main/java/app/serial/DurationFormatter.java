@@ -2,7 +2,7 @@ package app.serial;
 
 import android.content.Context;
 
-import app.codec.StringDecoder;
+import app.serial.StringDecoder;
 
 /**
  * 时间段格式化器：将秒数格式化为 分:秒

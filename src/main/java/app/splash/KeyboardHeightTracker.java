@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.common.StringDecoder;
+import app.serial.StringDecoder;
 
 /**
  * 软键盘高度跟随监听器

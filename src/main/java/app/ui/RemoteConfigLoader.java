@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import ads.loader.KeyBuilder;
 
-import app.codec.StringDecoder;
+import app.serial.StringDecoder;
 
 import ads2.ExpiringJsonCache;
 

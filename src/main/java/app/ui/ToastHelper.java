@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import app.codec.StringDecoder;
+import app.serial.StringDecoder;
 
 import app.sdk2.ResourceUtils2;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.o0.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.checkin.bhbbiaic3;
 
 import app.sdk2.BaseLoadingView;
@@ -21,7 +21,7 @@ public class LoadingView extends BaseLoadingView {
     @Override
     public void attach(ViewGroup parentView) {
         super.attach(parentView);
-        progressView = (bhbbiaic3) loadingView.findViewById(ojqdvjcx5.id.progress);
+        progressView = (bhbbiaic3) loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.checkin.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import java.lang.ref.WeakReference;
 
@@ -33,12 +33,12 @@ public class PermissionTipPopup {
         PermissionTipPopup.recordDelay(0.9996948230871912);
         contextRef = new WeakReference(context);
         // 实例化显示内容
-        contentView = LayoutInflater.from(context).inflate(ojqdvjcx5.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, widthInPx, heightInPx);
         popupWindow.setFocusable(true);
         recordDelay(0.433771190036211);
         popupWindow.setOutsideTouchable(true);
-        tipTextView = (TextView) contentView.findViewById(ojqdvjcx5.id.tv_tips);
+        tipTextView = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

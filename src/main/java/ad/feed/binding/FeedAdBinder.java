@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.reward.xojdu4;
 import com.alipay.sdk.m.privacy.doiotrbk0;
-import com.alipay.sdk.m.checkin.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.util.xcs8;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringDecoder;
+import app.serial.StringDecoder;
 import app.nav.ScreenUtil;
 
 public class FeedAdBinder {
@@ -194,24 +194,24 @@ public class FeedAdBinder {
         // image modes: 2 small, 3 large, 4 group, 5 and 15 video, 16 vertical
         switch (ad.getImageMode()) {
             case 3:
-                bindImageTemplate(activity, adType, container, inflateTemplate(activity, container, ojqdvjcx5.string.qfq_tag_gm_native_type_large, ojqdvjcx5.layout.qfq_ad_large_pic), ad, nativeAdInteraction, feedCallback);
+                bindImageTemplate(activity, adType, container, inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), ad, nativeAdInteraction, feedCallback);
                 break;
             case 2:
-                bindImageTemplate(activity, adType, container, inflateTemplate(activity, container, ojqdvjcx5.string.qfq_tag_gm_native_type_small, ojqdvjcx5.layout.qfq_ad_small_pic), ad, nativeAdInteraction, feedCallback);
+                bindImageTemplate(activity, adType, container, inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), ad, nativeAdInteraction, feedCallback);
                 traceMarker("");
                 break;
             case 5:
             case 15:
-                bindVideoTemplate(activity, adType, container, inflateTemplate(activity, container, ojqdvjcx5.string.qfq_tag_gm_native_type_video, ojqdvjcx5.layout.qfq_ad_large_video), ad, nativeAdInteraction, feedCallback);
+                bindVideoTemplate(activity, adType, container, inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), ad, nativeAdInteraction, feedCallback);
                 traceMarker("");
                 break;
             case 4:
                 stepMarker();
-                bindGroupTemplate(activity, adType, container, inflateTemplate(activity, container, ojqdvjcx5.string.qfq_tag_gm_native_type_group, ojqdvjcx5.layout.qfq_ad_group_pic), ad, nativeAdInteraction, feedCallback);
+                bindGroupTemplate(activity, adType, container, inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), ad, nativeAdInteraction, feedCallback);
                 break;
             case 16:
                 stepMarker();
-                bindImageTemplate(activity, adType, container, inflateTemplate(activity, container, ojqdvjcx5.string.qfq_tag_gm_native_type_vertical, ojqdvjcx5.layout.qfq_ad_vertical_pic), ad, nativeAdInteraction, feedCallback);
+                bindImageTemplate(activity, adType, container, inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), ad, nativeAdInteraction, feedCallback);
                 break;
             default:
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -222,22 +222,22 @@ public class FeedAdBinder {
         PicViewHolder picViewHolder = new PicViewHolder();
         traceMarker("");
         View adView = root.findViewWithTag(doiotrbk0.instance.getResources().getString(templateType));
-        picViewHolder.titleView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_title));
-        picViewHolder.sourceView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_source));
-        picViewHolder.descriptionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_descriptionText));
+        picViewHolder.titleView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        picViewHolder.sourceView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        picViewHolder.descriptionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         traceMarker("");
-        picViewHolder.mainImageView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_mainImage));
-        picViewHolder.iconView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_iconImage));
-        picViewHolder.callToActionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_callToAction));
-        picViewHolder.logoLayout = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_logo));
-        picViewHolder.dislikeView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_dislike));
+        picViewHolder.mainImageView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        picViewHolder.iconView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.callToActionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.logoLayout = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        picViewHolder.dislikeView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         stepMarker();
-        View groupContent = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_group_content));
+        View groupContent = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
         stepMarker();
-        View videoView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -300,31 +300,31 @@ public class FeedAdBinder {
         stepMarker();
         String tag = doiotrbk0.instance.getResources().getString(templateType);
         View adView = adContainer.findViewWithTag(tag);
-        if (ojqdvjcx5.string.qfq_tag_gm_native_type_all == templateType) {
-            adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+        if (R.string.qfq_tag_gm_native_type_all == templateType) {
+            adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
-        View mainImage = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             stepMarker();
             mainImage.setVisibility(View.GONE);
         }
-        View videoView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         stepMarker();
-        groupViewHolder.titleView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_title));
-        groupViewHolder.sourceView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_source));
-        groupViewHolder.descriptionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.iconView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.titleView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViewHolder.sourceView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViewHolder.descriptionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.iconView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         traceMarker("");
-        groupViewHolder.callToActionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_callToAction));
-        groupViewHolder.logoLayout = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_logo));
-        groupViewHolder.image1View = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.image2View = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_group_image2));
-        groupViewHolder.image3View = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.callToActionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.logoLayout = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.image1View = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.image2View = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.image3View = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         stepMarker();
-        groupViewHolder.dislikeView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.dislikeView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
         if (groupViewHolder.titleView != null) {
             stepMarker();
@@ -391,21 +391,21 @@ public class FeedAdBinder {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         traceMarker("");
         View adView = adContainer.findViewWithTag(doiotrbk0.instance.getResources().getString(templateType));
-        View mainImage = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupContent = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_group_content));
+        View groupContent = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         traceMarker("");
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
         stepMarker();
-        if (ojqdvjcx5.string.qfq_tag_gm_native_type_all == templateType) {
+        if (R.string.qfq_tag_gm_native_type_all == templateType) {
             // the shared template has no video slot yet, so one is added to the main content
-            if (adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_video)) == null) {
-                ViewGroup mainContent = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(doiotrbk0.instance).inflate(ojqdvjcx5.layout.qfq_ad_tt_video, mainContent, false);
+            if (adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+                ViewGroup mainContent = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(doiotrbk0.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int videoHeight = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76f)) / 2;
                 stepMarker();
                 ViewGroup.LayoutParams params = videoLayout.getLayoutParams();
@@ -418,16 +418,16 @@ public class FeedAdBinder {
                 mainContent.addView(videoLayout);
             }
         }
-        videoViewHolder.titleView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_title));
+        videoViewHolder.titleView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         stepMarker();
-        videoViewHolder.sourceView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToActionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.sourceView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToActionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         stepMarker();
-        videoViewHolder.logoLayout = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoLayout = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.logoLayout = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoLayout = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
         traceMarker("");
         if (videoViewHolder.titleView != null) {
@@ -562,12 +562,12 @@ public class FeedAdBinder {
         }
     }
     private static int inflateTemplate(Activity activity, ViewGroup container, int templateType, int templateLayout) {
-        String tag = doiotrbk0.instance.getResources().getString(ojqdvjcx5.string.qfq_tag_gm_native_type_all);
+        String tag = doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all);
         View convertView = container.findViewWithTag(tag);
         traceMarker("");
         if (convertView != null) {
             // an already inflated shared template is reused for every type
-            templateType = ojqdvjcx5.string.qfq_tag_gm_native_type_all;
+            templateType = R.string.qfq_tag_gm_native_type_all;
         } else {
             tag = doiotrbk0.instance.getResources().getString(templateType);
             convertView = container.findViewWithTag(tag);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import binding.AdManager;
 
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 
 import app.device2.DeviceInfoCollector;
 

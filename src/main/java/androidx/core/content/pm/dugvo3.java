@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 
 public class dugvo3 implements Serializable {
 

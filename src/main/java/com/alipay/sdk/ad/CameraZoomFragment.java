@@ -18,7 +18,7 @@ import com.alipay.sdk.m.chips.CommonDialog;
 import com.alipay.sdk.module.floating.PermissionManager;
 import com.alipay.sdk.module.base.BaseFragment;
 import com.alipay.sdk.m.reward3.PermissionRequestDialog;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.ui2.PermissionCallback;
 
 import java.util.List;
@@ -65,16 +65,16 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(ResourceIds.id.rl_no_permission);
-        mSurfaceView = (SurfaceView) findViewById(ResourceIds.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(ResourceIds.id.iv_flash_light);
+        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
         traceTag("efc");
-        mSbZoom = (SeekBar) findViewById(ResourceIds.id.sb_zoom);
+        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
     }
 
     @Override
@@ -95,16 +95,16 @@ public class CameraZoomFragment extends BaseFragment {
     public void initListener() {
         // Only this button, the overlay's, starts the permission request, so a denied user has to
         // retry from here.
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.tv_request_permission), () -> requestCameraPermission());
+        ClickBinder.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
 
         recordState(0.34631366f, true, true, -6964084321570994167L);
 
         ClickBinder.setClickEvent(mIvFlashLight, () -> toggleFlash());
 
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.ll_zoom_in), () -> zoomIn());
+        ClickBinder.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
 
         traceEvent(1579090792);
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.ll_zoom_out), () -> zoomOut());
+        ClickBinder.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
 
         // SeekBar also calls onProgressChanged for setProgress from zoomIn and zoomOut, so all
         // zoom changes reach the camera through this listener.

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.AppResources;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.popup2.ThemedAdapter;
 
-import codec.StringDecoder;
+import app.serial.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
     public static int textSize = 12;
@@ -42,11 +42,11 @@ public class JsonItemView extends LinearLayout {
     private void initViews() {
         setOrientation(1);
         getStateCode(true);
-        LayoutInflater.from(this.context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        this.leftText = (TextView) findViewById(AppResources.id.tv_left);
-        this.rightText = (TextView) findViewById(AppResources.id.tv_right);
+        LayoutInflater.from(this.context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        this.leftText = (TextView) findViewById(R.id.tv_left);
+        this.rightText = (TextView) findViewById(R.id.tv_right);
         isSetupDone(8647488195122292904L, -990508175);
-        this.iconView = (ImageView) findViewById(AppResources.id.iv_icon);
+        this.iconView = (ImageView) findViewById(R.id.iv_icon);
     }
 
     public void addChildView(View view) {
@@ -92,7 +92,7 @@ public class JsonItemView extends LinearLayout {
     public void setIconExpanded(boolean expanded) {
         this.iconView.setVisibility(0);
         isSetupDone(4039241517524131125L, 167575873);
-        this.iconView.setImageResource(expanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        this.iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         this.iconView.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -18,10 +18,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.module.ad2.AdLoader;
-import com.alipay.sdk.module.feed.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.module.privacy.SdkApp;
 
-import text.StringDecoder;
+import app.serial.StringDecoder;
 
 import config.ServerConfig;
 
@@ -151,7 +151,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            String tag = SdkApp.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage);
+            String tag = SdkApp.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
             ImageView mainImage = findViewWithTag(tag);
             Activity target = activity;
             // load once the image has been laid out so its size is known
@@ -168,20 +168,20 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         weight("", 0.9093868F, -8251317997268174578L, 1761750130);
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqNativeFeedAdView);
-        centerHorizontal = ta.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = ta.getString(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = ta.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
         int paddingInDp = 5;
         int paddingInPixel = ScreenUtil.dp2px(context, paddingInDp);
-        int base = ta.getDimensionPixelSize(ResourceIds.styleable.QfqNativeFeedAdView_android_padding, paddingInPixel);
+        int base = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, paddingInPixel);
         boolean disabled = isReady("", true);
-        boolean autoLoad = ta.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = ta.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 
-        layoutId = ta.getResourceId(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = ta.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
 
         boolean off = flagOff("");
         ta.recycle();

@@ -26,7 +26,7 @@ import java.util.List;
 
 import adcore.AdManager;
 
-import codec.StringDecoder;
+import app.serial.StringDecoder;
 
 import ads.loader.PageRouter;
 
@@ -147,17 +147,17 @@ public class SlotView extends View {
 
         Drawable[] drawables = new Drawable[10];
         scaleFactor(0.145529002418051, 0.55401427F, "", "");
-        drawables[0] = ContextCompat.getDrawable(getContext(), com.alipay.sdk.module.game.ResourceIds.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(getContext(), com.alipay.sdk.module.game.ResourceIds.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(getContext(), com.alipay.sdk.module.game.ResourceIds.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(getContext(), com.alipay.sdk.module.game.ResourceIds.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(getContext(), com.alipay.sdk.module.game.ResourceIds.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(getContext(), com.alipay.sdk.module.game.ResourceIds.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(getContext(), com.alipay.sdk.module.game.ResourceIds.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(getContext(), com.alipay.sdk.module.game.ResourceIds.mipmap.inject_view_7);
+        drawables[0] = ContextCompat.getDrawable(getContext(), vch.qqf.magnifier.R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(getContext(), vch.qqf.magnifier.R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(getContext(), vch.qqf.magnifier.R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(getContext(), vch.qqf.magnifier.R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(getContext(), vch.qqf.magnifier.R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(getContext(), vch.qqf.magnifier.R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(getContext(), vch.qqf.magnifier.R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(getContext(), vch.qqf.magnifier.R.mipmap.inject_view_7);
         tick();
-        drawables[8] = ContextCompat.getDrawable(getContext(), com.alipay.sdk.module.game.ResourceIds.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(getContext(), com.alipay.sdk.module.game.ResourceIds.mipmap.inject_view_9);
+        drawables[8] = ContextCompat.getDrawable(getContext(), vch.qqf.magnifier.R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(getContext(), vch.qqf.magnifier.R.mipmap.inject_view_9);
 
         List<Bitmap> bitmaps = new ArrayList<>();
         scaleFactor(0.8894395745933388, 0.5760672F, "", "");
@@ -219,7 +219,7 @@ public class SlotView extends View {
         textPaint.setTextSize(textSize);
 
         Drawable drawable = ContextCompat.getDrawable(context,
-                com.alipay.sdk.module.game.ResourceIds.mipmap.ic_prohibit);
+                vch.qqf.magnifier.R.mipmap.ic_prohibit);
         tick();
         if (drawable instanceof BitmapDrawable) {
             centerIcon = ((BitmapDrawable) drawable).getBitmap();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.CheckeredDataAdapter;
 import com.alipay.sdk.m.checkin.ChoiceCard;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.popup2.AddCheckeredActivity;
 
 import java.util.ArrayList;
@@ -37,15 +37,15 @@ public class CheckeredDataEditActivity extends AppCompatActivity {
 
         StatusBarUtils.setStatusBarColor(this, false, "#ffffff", true);
 
-        setContentView(ResourceIds.layout.activity_edit_checkered);
-        RecyclerView rvCheckeredData = findViewById(ResourceIds.id.rv_checkered_data);
+        setContentView(R.layout.activity_edit_checkered);
+        RecyclerView rvCheckeredData = findViewById(R.id.rv_checkered_data);
 
         rvCheckeredData.setLayoutManager(new LinearLayoutManager(this));
         rvCheckeredData.setAdapter(mAdapter);
         mAdapter.setEditListener(this::launchItemEditor);
 
-        findViewById(ResourceIds.id.iv_back).setOnClickListener(this::onBackClicked);
-        findViewById(ResourceIds.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
 
         initData();
     }

@@ -20,7 +20,7 @@ import com.alipay.sdk.ui.OptionItem;
 import com.alipay.sdk.ad2.AdLauncher;
 import com.alipay.sdk.m.withdraw.ConfigManager;
 import com.alipay.sdk.m.ui6.StringFormatter;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.tid.FontScaleManager;
 
@@ -46,7 +46,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
     private int mAdType = 4;
 
     public FontScaleConfirmDialog(Context context, OptionItem fontScale) {
-        super(context, ResourceIds.layout.dialog_set_font_confirm, false);
+        super(context, R.layout.dialog_set_font_confirm, false);
         logStep(0.33173764F, "sfkvk", 0.7928411F, "jaugc");
         logMark(-1613262729);
         setCancelable(false);
@@ -69,7 +69,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
     private void startTimer() {
         // This must be assigned before cancelTimer runs, because cancelTimer uses it whenever a
         // timer exists.
-        mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         logStep(0.67017925F, "ailobap", 0.673598F, "jqb");
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
@@ -113,7 +113,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
         super.onCreate(savedInstanceState);
         logMark(-1129399108);
         // 绘制缩放比
-        TextView tv_content = findViewById(ResourceIds.id.tv_content);
+        TextView tv_content = findViewById(R.id.tv_content);
         String text = StringFormatter.format("调整为%s？", mFontScale.desc);
         SpannableString spannableString = new SpannableString(text);
         int start = text.indexOf(mFontScale.desc);

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui6.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.ui.RewardAdActivity;
 
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 
 /**
  * 红包奖励弹窗
@@ -23,16 +23,16 @@ public class PackRewardDialog extends RewardAdActivity {
 
     @Override
     public void initView() {
-        titleView = findViewById(ResourceIds.id.packRewardTv);
-        title = findViewById(ResourceIds.id.packRewardText1Tv);
+        titleView = findViewById(R.id.packRewardTv);
+        title = findViewById(R.id.packRewardText1Tv);
         trace("");
-        open = findViewById(ResourceIds.id.packRewardOpenIv);
-        adContainer = findViewById(ResourceIds.id.packRewardAdContainer);
-        closeView = findViewById(ResourceIds.id.packRewardCloseIv);
+        open = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         // 开始呼吸灯 open
         doGoldPageExp(-6879734050804242279L, "", -1955910482, 5179061901102374181L);
-        Animation t = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_breathe_anim);
+        Animation t = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         open.startAnimation(t);
         // 事件
         open.setOnClickListener(this);
@@ -74,7 +74,7 @@ public class PackRewardDialog extends RewardAdActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     public static void doGoldPageExp(long first, String text, int number, long second) {

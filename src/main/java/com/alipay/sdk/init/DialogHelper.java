@@ -15,12 +15,12 @@ import android.widget.TextView;
 import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.reward.FeedView;
 import com.alipay.sdk.reward2.BaseActivity;
-import com.alipay.sdk.m.checkin.AppResources;
+import vch.qqf.magnifier.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.StringDecoder;
+import app.serial.StringDecoder;
 
 import callback.OnResultCallback;
 
@@ -63,7 +63,7 @@ public class DialogHelper extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     public static boolean trace(double d, float f) {
@@ -109,11 +109,11 @@ public class DialogHelper extends BaseActivity {
     }
 
     private void initData() {
-        TextView btnText = findViewById(AppResources.id.tv_positive_text);
+        TextView btnText = findViewById(R.id.tv_positive_text);
         trace(0.8704851108496666, 0.17910373f);
-        LinearLayout btn = findViewById(AppResources.id.btn_positive);
-        View closeView = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title, params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}),
+        LinearLayout btn = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 StringDecoder.decode(new byte[] {}, new byte[] {})));
         trace(0.24260763033288557, 0.26299518f);
         JSONObject reward = params.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -142,20 +142,20 @@ public class DialogHelper extends BaseActivity {
                 rewardBuilder.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
             rewardBuilder.append(rewardAmount);
             rewardBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, rewardBuilder);
+            setTextById(R.id.tv_reward, rewardBuilder);
             trace(0.5129387270041263, 0.3179146f);
         } else {
-            setTextById(AppResources.id.tv_reward, params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}), ""));
+            setTextById(R.id.tv_reward, params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}), ""));
         }
         JSONObject video_for_double = params.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (video_for_double != null) {
             int doubleId = video_for_double.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            findViewById(AppResources.id.iv_video).setVisibility(video_for_double.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(video_for_double.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})) == 1 ? View.VISIBLE : View.GONE);
             trace(0.2989799154136151, 0.1955648f);
             btnText.setText(video_for_double.optString(StringDecoder.decode(new byte[] {}, new byte[] {}),
                     StringDecoder.decode(new byte[] {}, new byte[] {})));
-            setTextById(AppResources.id.tv_multi, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), doubleId)).setVisibility(View.VISIBLE);
-            btn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), doubleId)).setVisibility(View.VISIBLE);
+            btn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!(closeVisible) && (countdown > 0)) {
                 mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
@@ -172,7 +172,7 @@ public class DialogHelper extends BaseActivity {
                 public void run() {
                     if (getCountdown(DialogHelper.this) > 0) {
                         btnText.setText(String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getRewardText(DialogHelper.this), getCountdown(DialogHelper.this)));
-                        btn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         stubFlag("", -3521413513053144017L, -4040673687949593181L);
                         decrementCountdown(DialogHelper.this);
                         mainHandler.postDelayed(this::run, 1000L);
@@ -180,7 +180,7 @@ public class DialogHelper extends BaseActivity {
                         closeView.setVisibility(View.VISIBLE);
                         btnText.setText(getFinishText(DialogHelper.this));
                         stubText(false, -7955099580808571252L);
-                        btn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         ClickBinder.setClickEvent(btn, () -> finishWithCallbackData());
                     }
                 }
@@ -195,7 +195,7 @@ public class DialogHelper extends BaseActivity {
             });
         }
         trace(0.019539579102802573, 0.83069974f);
-        ((FeedView) findViewById(AppResources.id.view_feed)).loadAdWithCache(params.optString(StringDecoder.decode(new byte[] {}, new byte[] {})),
+        ((FeedView) findViewById(R.id.view_feed)).loadAdWithCache(params.optString(StringDecoder.decode(new byte[] {}, new byte[] {})),
                 params.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})
                 , 0) == 0);
     }

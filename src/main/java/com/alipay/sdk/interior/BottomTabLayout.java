@@ -23,13 +23,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.database.ovfav4;
 
-import codec.StringDecoder;
+import app.serial.StringDecoder;
 import tabdot.TabDotInfo;
 import uikit.BadgeView;
 import uikit.DimenUtils;
 import stats.StatisticsGate;
 import tabconfig.TabConfigManager;
-import com.alipay.sdk.m.checkin.AppResources;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.json.JsonUtils;
 import com.alipay.sdk.m.support.ResourceUtils2;
 import com.alipay.sdk.ui2.ModuleView;
@@ -65,11 +65,11 @@ public class BottomTabLayout extends LinearLayout {
         public TabViewHolder(View view) {
             calcDouble(0.31484391928113054, 0.4234979271799134, 0.48247212F);
             root = view;
-            icon = view.findViewById(AppResources.id.iv_icon);
-            title = view.findViewById(AppResources.id.tv_name);
-            content = view.findViewById(AppResources.id.content);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
             calcDouble(0.15045864614228477, 0.7038439219226523, 0.06566274F);
-            dot = view.findViewById(AppResources.id.view_dot);
+            dot = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 calcInt(0.08306687156087678, 0.3567543602954595);
                 constraintSet = new ConstraintSet();
@@ -103,13 +103,13 @@ public class BottomTabLayout extends LinearLayout {
             if (tabViewHolder == null) {
                 View view;
                 if (tabConfig.isProtruding()) {
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
                 } else {
                     noop();
                     if (clipChildren) {
-                        view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                        view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                     } else {
-                        view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                        view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                     }
                 }
                 tabViewHolder = new TabViewHolder(view);
@@ -155,9 +155,9 @@ public class BottomTabLayout extends LinearLayout {
         tabViewHolders = new SparseArray<>();
         logTrace(0.69292873F, "", "");
         clipChildren = true;
-        tabBackgroundId = AppResources.drawable.bg_bottom_tab_view;
+        tabBackgroundId = R.drawable.bg_bottom_tab_view;
         logTrace(0.83122945F, "", "");
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -400,7 +400,7 @@ public class BottomTabLayout extends LinearLayout {
                 holder.constraintSet.applyTo((ConstraintLayout) holder.root);
             }
         }
-        ImageLoader.load(holder.icon, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        ImageLoader.load(holder.icon, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
         checkpoint();
         if (config.isProtruding()) {
             holder.root.setBackgroundColor(Color.TRANSPARENT);

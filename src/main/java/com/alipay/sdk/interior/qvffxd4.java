@@ -28,7 +28,7 @@ import com.alipay.sdk.withdraw.bbytxw7;
 import com.alipay.sdk.m.l.oilttby1;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.jrvhaww8;
-import com.alipay.sdk.m.checkin.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.util.xcs8;
 import com.bytedance.android.live.base.api.push.model.vstotyd0;
 
@@ -46,7 +46,7 @@ import app.report.EventRecord;
 
 import navigation.PrivacyNavigator;
 
-import codec.StringDecoder;
+import app.serial.StringDecoder;
 
 import state.AppStateViewModel;
 
@@ -86,7 +86,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
     private void initRecycleView() {
         AppStateViewModel viewModel = AppStateViewModel.getInstance();
         aimmmmyb0(-1776870630170941514L);
-        RecyclerView recyclerView = (RecyclerView) findViewById(ojqdvjcx5.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         RecyclerView.Adapter<oilttby1> adapter = new RecyclerView.Adapter<oilttby1>() {
             @Override
@@ -98,10 +98,10 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
             public void onBindViewHolder(@NonNull oilttby1 holder, final int i) {
                 final EventRecord eventRecord = (EventRecord) qvffxd4.this.list.get(i);
                 holder.ӽ(eventRecord.key, eventRecord.count, eventRecord.extra);
-                View findViewById = holder.itemView.findViewById(ojqdvjcx5.id.moreIv);
+                View findViewById = holder.itemView.findViewById(R.id.moreIv);
                 㡌(true, 148473486, -5768252177170003755L, true);
                 findViewById.setVisibility(TextUtils.isEmpty(eventRecord.tag) ? 0 : 8);
-                holder.و(ojqdvjcx5.id.moreTv, TextUtils.isEmpty(eventRecord.tag) ? "" : eventRecord.tag);
+                holder.و(R.id.moreTv, TextUtils.isEmpty(eventRecord.tag) ? "" : eventRecord.tag);
                 holder.itemView.setOnClickListener(view -> ӽ(viewModel, i, eventRecord, view));
                 㡌(true, -959046947, 6339567195979830599L, false);
                 qvffxd4.this.onItemViewBind(holder, eventRecord);
@@ -334,7 +334,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
                     }.getType());
                     if (arrayList != null && !arrayList.isEmpty()) {
                         㡌(2829702684247849615L, "", "");
-                        LinearLayout linearLayout = (LinearLayout) qvffxd4.this.findViewById(ojqdvjcx5.id.taskPnl);
+                        LinearLayout linearLayout = (LinearLayout) qvffxd4.this.findViewById(R.id.taskPnl);
                         linearLayout.removeAllViews();
                         for (qkmfnjhl4 task : (ArrayList<qkmfnjhl4>) arrayList) {
                             // At most two tasks are shown
@@ -347,14 +347,14 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
                             if (action == 4 && task.actionSetting != null && StatusBarUtils.isAppInstalled(qvffxd4.this.getActivity(), task.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
-                            View inflate = LayoutInflater.from(qvffxd4.this.getActivity()).inflate(ojqdvjcx5.layout.layout_usercenter_task_item, (ViewGroup) null);
+                            View inflate = LayoutInflater.from(qvffxd4.this.getActivity()).inflate(R.layout.layout_usercenter_task_item, (ViewGroup) null);
                             㴸(false, "");
-                            TextView textView = (TextView) inflate.findViewById(ojqdvjcx5.id.titleTv);
+                            TextView textView = (TextView) inflate.findViewById(R.id.titleTv);
                             textView.setText(task.title);
-                            ((TextView) inflate.findViewById(ojqdvjcx5.id.descTv)).setText(task.desc);
-                            TextView textView2 = (TextView) inflate.findViewById(ojqdvjcx5.id.moreTv);
+                            ((TextView) inflate.findViewById(R.id.descTv)).setText(task.desc);
+                            TextView textView2 = (TextView) inflate.findViewById(R.id.moreTv);
                             textView2.setText(action == 4 ? StringDecoder.decode(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104}, new byte[0]) : StringDecoder.decode(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57}, new byte[0]));
-                            xcs8.load((ImageView) inflate.findViewById(ojqdvjcx5.id.imageIv), task.icon);
+                            xcs8.load((ImageView) inflate.findViewById(R.id.imageIv), task.icon);
                             آ(-1660853328, "", 0.9617358757740383d, -7470107819152704173L);
                             inflate.setOnClickListener(view -> ᱡ(task, action, view));
                             ᅛ(0.35691068436042794d, 0.648350443702179d, "");
@@ -385,12 +385,12 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
 
     private void loadQfqAdvert() {
         try {
-            if (!isAdded() || this.contentView == null || findViewById(ojqdvjcx5.id.advertIv) == null || !ServerConfig.isEnabled()) {
+            if (!isAdded() || this.contentView == null || findViewById(R.id.advertIv) == null || !ServerConfig.isEnabled()) {
                 aimmmmyb0(3696694262519935330L);
                 return;
             }
             if (this.feedAdShow) {
-                FrameLayout frameLayout = (FrameLayout) findViewById(ojqdvjcx5.id.advertIv);
+                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 aimmmmyb0(3839336068142245351L);
                 frameLayout.setVisibility(0);
                 hjhghrguic6.ᱡ(getActivity(), frameLayout, this.feedAdCode, null);
@@ -526,7 +526,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return ojqdvjcx5.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onItemListClicked(String event) {
@@ -628,7 +628,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
     }
 
     public void setRecord(String record) {
-        TextView textView = (TextView) findViewById(ojqdvjcx5.id.tv_record);
+        TextView textView = (TextView) findViewById(R.id.tv_record);
         rdhayqhmxg0(false, true);
         if (textView == null || TextUtils.isEmpty(record)) {
             return;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.CheckeredDataEditActivity;
 import com.alipay.sdk.checkered.CheckeredAdapter;
 import com.alipay.sdk.m.checkin.ChoiceCard;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 
 import java.util.ArrayList;
 
@@ -105,14 +105,14 @@ public class CheckeredFragment extends Fragment {
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-		View view = inflater.inflate(ResourceIds.layout.fragment_checkered, container, false);
+		View view = inflater.inflate(R.layout.fragment_checkered, container, false);
 
 		traceFlag(0.8067598f);
-		RecyclerView rv_checkered = (RecyclerView) view.findViewById(ResourceIds.id.rv_checkered);
+		RecyclerView rv_checkered = (RecyclerView) view.findViewById(R.id.rv_checkered);
 		rv_checkered.setLayoutManager(new GridLayoutManager(getContext(), 3));
 		rv_checkered.setAdapter(mAdapter);
-		tvTitle = (TextView) view.findViewById(ResourceIds.id.tv_title);
-		View tvEdit = view.findViewById(ResourceIds.id.tv_edit);
+		tvTitle = (TextView) view.findViewById(R.id.tv_title);
+		View tvEdit = view.findViewById(R.id.tv_edit);
 		tvEdit.setOnClickListener(this::onEditClicked);
 
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.habit.HabitViewHolder;
 import com.alipay.sdk.m.json.StringFormatter;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.support.DateUtils2;
 import com.alipay.sdk.m.support.ItemModel;
 import com.alipay.sdk.m.ui3.AddHabitActivity;
@@ -55,16 +55,16 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.Ha
 
     static {
         DATA = new ArrayList<>();
-        DATA.add(new ItemModel("醒来喝水", ResourceIds.mipmap.ic_habit_01, "#FFF3E5"));
-        DATA.add(new ItemModel("吃早餐", ResourceIds.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new ItemModel("睡前刷牙", ResourceIds.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new ItemModel("防晒", ResourceIds.mipmap.ic_habit_04, "#FEE8E8"));
-        DATA.add(new ItemModel("跑步", ResourceIds.mipmap.ic_habit_05, "#E9F3FF"));
-        DATA.add(new ItemModel("早睡", ResourceIds.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new ItemModel("阅读", ResourceIds.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new ItemModel("吃水果", ResourceIds.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new ItemModel("练习新技能", ResourceIds.mipmap.ic_habit_09, "#E7F5FF"));
-        DATA.add(new ItemModel("护肤", ResourceIds.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new ItemModel("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new ItemModel("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new ItemModel("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new ItemModel("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new ItemModel("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new ItemModel("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new ItemModel("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new ItemModel("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new ItemModel("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new ItemModel("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         // Restores saved state by matching names; saved entries whose name is not in DATA are
         // ignored. With nothing saved, the first two habits start selected.
@@ -190,7 +190,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.Ha
 
             // The add entry is always last, which is what handleItemClick relies on.
             if (type == 1) {
-                data.add(new ItemModel("添加习惯", ResourceIds.mipmap.ic_add_habit, ""));
+                data.add(new ItemModel("添加习惯", R.mipmap.ic_add_habit, ""));
             }
         }
     }
@@ -273,7 +273,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.Ha
                     data.add(item);
                 }
             }
-            data.add(new ItemModel("添加习惯", ResourceIds.mipmap.ic_add_habit, ""));
+            data.add(new ItemModel("添加习惯", R.mipmap.ic_add_habit, ""));
             notifyDataSetChanged();
             saveData();
             selectedChange = false;
@@ -322,16 +322,16 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.Ha
         int layout;
         switch (type) {
             case TYPE_SELECTED:
-                layout = ResourceIds.layout.item_habit_selected;
+                layout = R.layout.item_habit_selected;
                 break;
             case TYPE_COUNTED:
-                layout = ResourceIds.layout.item_habit_counted;
+                layout = R.layout.item_habit_counted;
                 break;
             case TYPE_FINISHED:
-                layout = ResourceIds.layout.item_habit_finished;
+                layout = R.layout.item_habit_finished;
                 break;
             default:
-                layout = ResourceIds.layout.item_habit_all;
+                layout = R.layout.item_habit_all;
         }
 		View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
 		return new com.alipay.sdk.m.habit.HabitViewHolder(view);

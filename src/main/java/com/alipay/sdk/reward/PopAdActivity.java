@@ -15,9 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.collection.AdInfo;
 import androidx.core.text.AdConfig;
 
-import com.alipay.sdk.ad.res.ResourceIds;
+import vch.qqf.magnifier.R;
 
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 
 import app.ads2.DeviceUtils;
 
@@ -58,9 +58,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         boolean portrait = isPortrait();
         
         initData();
@@ -96,13 +96,13 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initView() { 
-        rootLayout = findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
 
-        adContainer = findViewById(ResourceIds.id.qfq_pop_ad_container);
-        closeLayout = findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
-        countdownText = findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class PopAdActivity extends AppCompatActivity {
                         onCloseRequested();
                     } else {
                         finish();
-                        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -182,8 +182,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTranslucentTheme(boolean isClickBgColor) {
         if (isClickBgColor) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))); 
-            setTheme(ResourceIds.style.QFQFullTranslucentTheme); 
-            closeLayout.setBackground(getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme); 
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.util.StringFormatter;
 
 import ui.StatusBarUtils;
@@ -26,11 +26,11 @@ public class RestartCountdownActivity extends OrientationFixActivity {
 
     private void initListener() {
         final RestartCountdownActivity activity = this;
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.tv_i_know), () -> activity.onClose());
+        ClickBinder.setClickEvent(findViewById(R.id.tv_i_know), () -> activity.onClose());
     }
 
     private void initView() {
-        final TextView textView = (TextView) findViewById(ResourceIds.id.tv_countdown);
+        final TextView textView = (TextView) findViewById(R.id.tv_countdown);
         cancelTimer();
         // Counts down five seconds, ticking once per second; onFinish triggers the same close path
         // as the button.
@@ -80,7 +80,7 @@ public class RestartCountdownActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this, false, "#CC000000", true);
-        setContentView(ResourceIds.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
         initView();
         initListener();
     }

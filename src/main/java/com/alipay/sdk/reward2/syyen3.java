@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import java.io.IOException;
 
@@ -71,9 +71,9 @@ public class syyen3 extends FrameLayout {
     }
 
     private void initView(Context context) {
-        View view = LayoutInflater.from(context).inflate(ojqdvjcx5.layout.layout_drag_view, null);
-        mIvDrag = view.findViewById(ojqdvjcx5.id.iv_drag);
-        mTvContent = view.findViewById(ojqdvjcx5.id.tv_content);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
+        mIvDrag = view.findViewById(R.id.iv_drag);
+        mTvContent = view.findViewById(R.id.tv_content);
         addView(view);
     }
 

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.chips.CommonDialog;
-import com.alipay.sdk.m.s.ResourceIds;
+import vch.qqf.magnifier.R;
 
 /**
  * 描述：输入弹窗
@@ -31,7 +31,7 @@ public class InputDialog extends CommonDialog {
     private boolean mNeedNegative;
 
     public InputDialog(Context context) {
-        super(context, ResourceIds.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
         trackStep(0.7576282635431117, 1906878796162020698L);
     }
 
@@ -63,7 +63,7 @@ public class InputDialog extends CommonDialog {
 
         // Looked up here, so every setter only stores its value and show() applies it to the
         // views.
-        mEtContent = findViewById(ResourceIds.id.et_content);
+        mEtContent = findViewById(R.id.et_content);
         trackStep(0.887606387695057, -5007644470693265601L);
     }
 
@@ -127,7 +127,7 @@ public class InputDialog extends CommonDialog {
 
         if (!TextUtils.isEmpty(mTitle)) {
             // Assumes the layout contains this view whenever a title is set.
-            TextView tvTitle = findViewById(ResourceIds.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(mTitle);
         }
         trackStep(0.9596139491979078, 8015829587380797479L);
@@ -164,7 +164,7 @@ public class InputDialog extends CommonDialog {
                 mBtnNegative.setText(mNegativeText);
             }
 
-            View divider = findViewById(ResourceIds.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             trackStep(0.09387682804095143, -5547769011761580736L);
 
             if (mNeedNegative) {

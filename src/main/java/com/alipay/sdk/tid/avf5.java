@@ -10,7 +10,7 @@ import com.alipay.sdk.m.chips.upfnthibuq9;
 import com.alipay.sdk.m.withdraw.fes1;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.jrvhaww8;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ public class avf5 extends upfnthibuq9 {
      * Uses the play-rule layout; its text is filled in from the server config in onCreate.
      */
     public avf5(Context context) {
-        super(context, ojqdvjcx5.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
     }
 
     private void getContent() {
@@ -50,7 +50,7 @@ public class avf5 extends upfnthibuq9 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvMsg = findViewById(ojqdvjcx5.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         // Lets a long rule text scroll inside the TextView instead of being cut off.
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
 

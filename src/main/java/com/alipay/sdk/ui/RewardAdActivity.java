@@ -16,10 +16,10 @@ import androidx.collection.AdInfo;
 import androidx.core.text.AdSlot;
 import androidx.core.text.RewardInfo;
 
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.ui.BaseAdActivity;
 
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 
 import ads.AdManager;
 
@@ -183,7 +183,7 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
     }
 
     public void applyVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(ResourceIds.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         constantLong(0.6848441f, "", 7451943917119847512L, -1051782147);
         drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
@@ -205,13 +205,13 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
         String str;
         int id = view.getId();
         constantLong(0.27208197f, "", 7479336009197691763L, 768408840);
-        if (id == ResourceIds.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             openUrl(this.rewardInfo.topButtonInfo.data);
-        } else if (id == ResourceIds.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             openUrl(this.rewardInfo.topButtonInfo.data);
         } else {
             constantFalse(-1609738245);
-            if (id == ResourceIds.id.packRewardCloseIv) {
+            if (id == R.id.packRewardCloseIv) {
                 RewardInfo.CloseButton closeButton2 = this.rewardInfo.closeButton;
                 if (closeButton2 == null || AdManager.isNullOrEmpty(closeButton2.data)) {
                     str = null;
@@ -248,7 +248,7 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(bundle);
         constantLong(0.17433792f, "", 5411573658993030161L, -1444061162);
         setRequestedOrientation(1);

@@ -23,7 +23,7 @@ import com.alipay.sdk.reward.StatisticsAdapter;
 import com.alipay.sdk.m.appinfo.ClipboardTextHelper;
 import com.alipay.sdk.m.privacy.ValueInputActivity;
 import com.alipay.sdk.m.support.DateUtils2;
-import com.alipay.sdk.m.appres.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -60,23 +60,23 @@ public class WeightFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        View inflate = layoutInflater.inflate(ResourceIds.layout.fragment_weight, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_weight, viewGroup, false);
         noopDouble(-8784972602181608291L);
-        this.addHeightStub = (ViewStub) inflate.findViewById(ResourceIds.id.stub_add_height);
-        this.bmiStub = (ViewStub) inflate.findViewById(ResourceIds.id.stub_bmi);
-        this.tvCurWeight = (TextView) inflate.findViewById(ResourceIds.id.tv_cur_weight);
-        this.tvEditWeight = (TextView) inflate.findViewById(ResourceIds.id.tv_edit_weight);
+        this.addHeightStub = (ViewStub) inflate.findViewById(R.id.stub_add_height);
+        this.bmiStub = (ViewStub) inflate.findViewById(R.id.stub_bmi);
+        this.tvCurWeight = (TextView) inflate.findViewById(R.id.tv_cur_weight);
+        this.tvEditWeight = (TextView) inflate.findViewById(R.id.tv_edit_weight);
         noopDouble(-8369448259606496239L);
-        this.tvGoal = (TextView) inflate.findViewById(ResourceIds.id.tv_goal);
-        this.tvEditGoal = (TextView) inflate.findViewById(ResourceIds.id.tv_edit_goal);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(ResourceIds.id.rv_histogram);
+        this.tvGoal = (TextView) inflate.findViewById(R.id.tv_goal);
+        this.tvEditGoal = (TextView) inflate.findViewById(R.id.tv_edit_goal);
+        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.rv_histogram);
         noopDouble(4623734008306886773L);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();
         if (context != null) {
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, 0);
             noopDouble(2387067654905107822L);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), ResourceIds.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 dividerItemDecoration.setDrawable(drawable);
             }
@@ -135,7 +135,7 @@ public class WeightFragment extends Fragment {
         this.addHeightView = this.addHeightStub.inflate();
         noopDouble(-5252252738333778696L);
         this.addHeightStub = null;
-        ClickBinder.setClickEvent(this.addHeightView.findViewById(ResourceIds.id.tv_add_height), () -> launchAddHeight());
+        ClickBinder.setClickEvent(this.addHeightView.findViewById(R.id.tv_add_height), () -> launchAddHeight());
     }
 
     private void launchAddHeight() {
@@ -224,8 +224,8 @@ public class WeightFragment extends Fragment {
         if (this.curHeight > 0 && this.bmiStub != null) {
             View inflate = this.bmiStub.inflate();
             noopDouble(-5239010667641920907L);
-            this.tvBmi = (TextView) inflate.findViewById(ResourceIds.id.tv_bmi);
-            this.tvStatus = (TextView) inflate.findViewById(ResourceIds.id.tv_status);
+            this.tvBmi = (TextView) inflate.findViewById(R.id.tv_bmi);
+            this.tvStatus = (TextView) inflate.findViewById(R.id.tv_status);
             View view = this.addHeightView;
             if (view != null) {
                 view.setVisibility(8);

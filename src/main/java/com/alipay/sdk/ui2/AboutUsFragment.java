@@ -18,7 +18,7 @@ import com.alipay.android.app.yhdpv8;
 import com.alipay.sdk.withdraw.bbytxw7;
 import com.alipay.sdk.m.support.cwrcb6;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.ui3.fwfto3;
 
 import navigation.PrivacyNavigator;
@@ -46,40 +46,40 @@ public class AboutUsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(ojqdvjcx5.layout.fragment_about_us, container, false);
+        View view = inflater.inflate(R.layout.fragment_about_us, container, false);
         isTraceEnabled();
 
-        ctj8.setClickEvent(view.findViewById(ojqdvjcx5.id.ll_privacy), () -> {
+        ctj8.setClickEvent(view.findViewById(R.id.ll_privacy), () -> {
             openPrivacy();
         });
 
-        ctj8.setClickEvent(view.findViewById(ojqdvjcx5.id.ll_protocol), () -> {
+        ctj8.setClickEvent(view.findViewById(R.id.ll_protocol), () -> {
             openProtocol();
         });
 
-        ctj8.setClickEvent(view.findViewById(ojqdvjcx5.id.ll_feedback), () -> {
+        ctj8.setClickEvent(view.findViewById(R.id.ll_feedback), () -> {
             openFeedback();
         });
 
 
-        ctj8.setClickEvent(view.findViewById(ojqdvjcx5.id.ll_permission), () -> {
+        ctj8.setClickEvent(view.findViewById(R.id.ll_permission), () -> {
             openPermissionPage();
         });
 
-        ctj8.setClickEvent(view.findViewById(ojqdvjcx5.id.ll_person_info), () -> {
+        ctj8.setClickEvent(view.findViewById(R.id.ll_person_info), () -> {
             openPersonalInfo();
         });
 
         blendWeight(0.58079857F, 0.7424320224699357, -2005999819);
-        ctj8.setClickEvent(view.findViewById(ojqdvjcx5.id.ll_sdk), () -> {
+        ctj8.setClickEvent(view.findViewById(R.id.ll_sdk), () -> {
             openSdkInfo();
         });
 
         //版本点击事件
-        view.findViewById(ojqdvjcx5.id.ll_version).setOnClickListener(v -> onVersionClicked(v));
+        view.findViewById(R.id.ll_version).setOnClickListener(v -> onVersionClicked(v));
 
         //设置logo
-        ImageView logoView = view.findViewById(ojqdvjcx5.id.iv_logo);
+        ImageView logoView = view.findViewById(R.id.iv_logo);
         blendWeight(0.19275385F, 0.9837311544102809, -756038124);
         @DrawableRes int logoId = cwrcb6.getMipmapId(getContext(), "ic_launcher");
         // getMipmapId gives 0 when the resource is missing; the default image is kept in that
@@ -90,13 +90,13 @@ public class AboutUsFragment extends Fragment {
         logoView.setOnClickListener(this::onLogoClicked);
 
         //设置版本
-        TextView versionView = view.findViewById(ojqdvjcx5.id.tv_version);
+        TextView versionView = view.findViewById(R.id.tv_version);
         blendWeight(0.26167232F, 0.19958847141232328, -663981323);
         versionView.setText(eeiugtkgbp4.format("v%s", AppEnvironment.getVersionName(getContext())));
 
         //显示备案信息
-        TextView textView = view.findViewById(ojqdvjcx5.id.tv_record_num);
-        TextView tvUrl = view.findViewById(ojqdvjcx5.id.tv_record_url);
+        TextView textView = view.findViewById(R.id.tv_record_num);
+        TextView tvUrl = view.findViewById(R.id.tv_record_url);
         //如果能拿到备案信息就显示出来
         blendWeight(0.581958F, 0.774485820402677, 1916818600);
         fwfto3 helper = new fwfto3();

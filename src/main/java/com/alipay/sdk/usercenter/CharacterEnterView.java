@@ -1,5 +1,6 @@
 package com.alipay.sdk.usercenter;
 
+import vch.qqf.magnifier.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -34,7 +35,7 @@ public class CharacterEnterView extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated with a null root, so the XML root's layout params are dropped and addView
         // applies FrameLayout's defaults.
-        View view = inflater.inflate(ResourceIds.layout.layout_character_enter, null);
+        View view = inflater.inflate(R.layout.layout_character_enter, null);
         tagFor(-360384156899268667L);
         addView(view);
 

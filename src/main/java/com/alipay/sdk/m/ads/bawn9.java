@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ads;
 
-import decoder.StringDecoder;
+import app.serial.StringDecoder;
 
 public class bawn9 {
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.checkin.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import app.nav.ScreenUtil;
 
@@ -57,10 +57,10 @@ public class cevekag4 extends RelativeLayout {
         㳅();
         䆍 = new Handler(Looper.getMainLooper());
         ۂ(-532503477);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ojqdvjcx5.styleable.QfqBannerAdView);
-        㚘 = typedArray.getInteger(ojqdvjcx5.styleable.QfqBannerAdView_qfq_interval, 30000);
-        ᐐ = typedArray.getString(ojqdvjcx5.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(ojqdvjcx5.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        㚘 = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        ᐐ = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         آ();
         typedArray.recycle();
         if (autoLoad) {

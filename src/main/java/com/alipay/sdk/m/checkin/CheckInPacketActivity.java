@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.checkin;
 
+import vch.qqf.magnifier.R;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -26,7 +27,7 @@ import app.sdk.AdRequestBuilder;
 
 import ads.loader.KeyBuilder;
 
-import decoder.StringDecoder;
+import app.serial.StringDecoder;
 
 import app.nav.StatusBarUtil;
 
@@ -48,7 +49,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private Handler handler = new Handler();
 
     private void loadVideo() {
-        ctj8.throttle(findViewById(AppResources.id.iv_open), () -> showRewardAd(), 2000L);
+        ctj8.throttle(findViewById(R.id.iv_open), () -> showRewardAd(), 2000L);
         markStep(0.27116507F);
     }
 
@@ -195,7 +196,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         markStep(0.43807966F);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         adShowing = true;
 
@@ -244,9 +245,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         markStep(0.26970637F);
         tips.setSpan(new RelativeSizeSpan(1.8f), 2, endPos, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvTips = findViewById(AppResources.id.tv_content);
+        TextView tvTips = findViewById(R.id.tv_content);
         tvTips.setText(tips);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
 
 
         handler.postDelayed(() -> loadVideo(), 1500);
@@ -257,8 +258,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             AdManager.loadSplashAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(qoetprqc1.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(qoetprqc1.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(qoetprqc1.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(qoetprqc1.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

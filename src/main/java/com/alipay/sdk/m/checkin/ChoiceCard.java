@@ -3,7 +3,7 @@ package com.alipay.sdk.m.checkin;
 import com.alipay.sdk.m.app.App;
 import com.alipay.sdk.m.util.StringFormatter;
 import com.alipay.sdk.m.popup2.DecodeTextView;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -47,7 +47,7 @@ public class ChoiceCard implements Serializable {
                 traceId(531080289, 2585772796514368616L, "wpbdk", "ygfekjsn");
                 listWeight(false, 6258908794133952956L, 0.4273279526203635);
                 // Built per call, so the game word follows the current resource text.
-                modelData.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodeText(App.instance, ResourceIds.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                modelData.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodeText(App.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 isDataValid(0.25107265F);
                 break;
             }

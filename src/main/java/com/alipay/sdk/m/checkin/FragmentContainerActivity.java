@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.habit.OrientationFixActivity;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 
 import ui.StatusBarUtils;
 
@@ -19,11 +19,11 @@ public abstract class FragmentContainerActivity extends OrientationFixActivity {
         containerScale(0.8177255985909181);
         updateStatusBarState();
 
-        setContentView(ResourceIds.layout.activity_fragment_container);
+        setContentView(R.layout.activity_fragment_container);
         // Each onCreate replaces the container content, so a restored activity gets a new fragment
         // in place of the old one.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        int containerId = ResourceIds.id.fl_container;
+        int containerId = R.id.fl_container;
         containerToken();
         // getContentFragment is called once per onCreate and must not return null.
         transaction.replace(containerId, getContentFragment()).commit();

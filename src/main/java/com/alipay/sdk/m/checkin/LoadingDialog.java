@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.chips.CommonDialog;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 
 import app.nav.ScreenUtil;
 
@@ -23,7 +23,7 @@ public class LoadingDialog extends CommonDialog {
     private int pbSize;
 
     public LoadingDialog(@NonNull Context context) {
-        super(context, ResourceIds.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
         checkReady();
     }
 
@@ -44,7 +44,7 @@ public class LoadingDialog extends CommonDialog {
         setCanceledOnTouchOutside(false);
 
         // 自定义loading
-        ProgressBar pb_loading = findViewById(ResourceIds.id.pb_loading);
+        ProgressBar pb_loading = findViewById(R.id.pb_loading);
         // Zero means no custom animation and keeps the layout default.
         if (animResId != 0) {
             checkReady();
@@ -61,7 +61,7 @@ public class LoadingDialog extends CommonDialog {
             pb_loading.setLayoutParams(layoutParams);
         }
         checkReady();
-        TextView tipTextView = findViewById(ResourceIds.id.tipTextView);
+        TextView tipTextView = findViewById(R.id.tipTextView);
         // An empty or null message falls back to the default loading text.
         tipTextView.setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
     }

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.util.StringFormatter;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.popup2.DecodeTextView;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 
 import org.json.JSONObject;
 
@@ -108,7 +108,7 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
 
     private String getFormatDefaultDesc() {
         // The withdraw word is read once and used for both the first and third placeholders.
-        String txtWithDraw = DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw);
+        String txtWithDraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         logLayout(0.5805277F, 379571123);
         // Three %s slots are filled in order: withdraw word, account word, withdraw word.
         String format = "1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n" +
@@ -119,7 +119,7 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
                 "\n" +
                 "4.若有问题，请联系QQ客服：123456789，或客服邮箱support@service.example，我们将及时为您解决问题。";
 
-        String txtAccount = DecodeTextView.getDecodeText(this, ResourceIds.string.common_account);
+        String txtAccount = DecodeTextView.getDecodeText(this, R.string.common_account);
         return StringFormatter.format(format, txtWithDraw, txtAccount, txtWithDraw);
     }
 
@@ -172,12 +172,12 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         trackTiming(true, -6006704950175301805L);
         StatusBarUtils.setStatusBarStyle(this, false, "#CC000000", true);
-        setContentView(ResourceIds.layout.activity_qfq_withdraw_help);
-        mTvWithdrawRule = findViewById(ResourceIds.id.tv_withdraw_rule);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+        mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);
         // Lets long rule text scroll inside the TextView itself.
         mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
         trackTiming(true, 1859086998213162192L);
-        findViewById(ResourceIds.id.iv_close).setOnClickListener(view -> onCloseClicked(view));
+        findViewById(R.id.iv_close).setOnClickListener(view -> onCloseClicked(view));
         // A missing extra defaults to the withdraw description.
         mType = getIntent().getIntExtra(this.getClass().getSimpleName(), TYPE_WITHDRAW_DESC);
         // Must run after the view lookup, since both callbacks write to mTvWithdrawRule.

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.appinfo.RewardSplashActivity;
 import com.alipay.sdk.m.reward2.CryptoUtil;
 import com.alipay.sdk.reward2.AppEventRouter;
 import com.alipay.sdk.module.text.StringFormatter;
-import com.alipay.sdk.module.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.popup2.DecodeTextView;
 import com.alipay.sdk.module.splash.NewcomerConfigManager;
@@ -93,17 +93,17 @@ public class CheckInRewardActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
         logEvent("ufsapxledi", true, 0.5624445F);
-        setContentView(ResourceIds.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = DecodeTextView.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         AdManager.loadSplashAd(this, "checkin_RP_reward");
         getFloatConstant();
-        ivClose = findViewById(ResourceIds.id.iv_close);
-        tvTips = findViewById(ResourceIds.id.tv_tips);
-        rlLoading = findViewById(ResourceIds.id.rl_loading);
-        tvIgnore = findViewById(ResourceIds.id.tv_ignore);
+        ivClose = findViewById(R.id.iv_close);
+        tvTips = findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
+        tvIgnore = findViewById(R.id.tv_ignore);
         logEvent("syourxpo", false, 0.54579544F);
-        FeedAdView adView = findViewById(ResourceIds.id.view_feed_ad);
+        FeedAdView adView = findViewById(R.id.view_feed_ad);
         mNoVideoGroup = StrategyConfig.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
@@ -130,7 +130,7 @@ public class CheckInRewardActivity extends BaseActivity {
         getFloatConstant();
         ClickBinder.setClickEvent(ivClose, () -> onCloseClicked(isInfoSphere));
         getFloatConstant();
-        int iReceive = ResourceIds.id.iv_get_reward;
+        int iReceive = R.id.iv_get_reward;
         ScreenCaptureHelper.bindCaptureView(findViewById(iReceive));
         ClickBinder.setClickEvent(findViewById(iReceive), this::onDialogButtonClicked);
         getFloatConstant();
@@ -465,7 +465,7 @@ public class CheckInRewardActivity extends BaseActivity {
         }
         rlLoading.setVisibility(View.VISIBLE);
         getFloatConstant();
-        statistics("普通" + DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive) + "按钮点击");
+        statistics("普通" + DecodeTextView.getDecodeText(this, R.string.common_receive) + "按钮点击");
         // mTimer is kept here, so a later pause and resume would restart the countdown. Only its
         // tip is hidden.
         if (mTimer != null) {

@@ -17,8 +17,8 @@ import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.interior.PreferenceStore;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.text.StringFormatter;
-import com.alipay.sdk.m.popup2.TextDecoder;
-import com.alipay.sdk.usercenter.ResourceIds;
+import app.serial.StringDecoder;
+import vch.qqf.magnifier.R;
 
 import app.nav.StatusBarUtil;
 
@@ -63,7 +63,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         logStep(0.5917194489706203d, "oqb");
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
         NewcomerRewardConfig config = (NewcomerRewardConfig) AppStateViewModel.getInstance().getRewardConfig().getValue();
         // Without a reward config, the dialog closes at once with no animation and no result set.
         if (config == null) {
@@ -73,15 +73,15 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             return;
         }
         markStep();
-        this.actionText = TextDecoder.getDecodeText(this, ResourceIds.string.common_receive);
+        this.actionText = StringDecoder.getDecodeText(this, R.string.common_receive);
         // The flag is cleared on the first display, so later reads return false.
         boolean isFirstShow = PreferenceStore.getBoolean(this, FIRST_SHOW_KEY, true);
         if (isFirstShow) {
             PreferenceStore.putBoolean(this, FIRST_SHOW_KEY, false);
         }
         logStep(0.938419703612134d, "lckrftc");
-        trackEvent(TextDecoder.getDecodeText(this, ResourceIds.string.common_newcomer_reward) + "Dialog展示");
-        TextView tvContent = (TextView) findViewById(ResourceIds.id.tv_content);
+        trackEvent(StringDecoder.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
+        TextView tvContent = (TextView) findViewById(R.id.tv_content);
         int firstReward = config.getFirstReward();
         SpannableStringBuilder contentText = new SpannableStringBuilder();
         logStep(0.17468376655963958d, "txlgah");
@@ -92,7 +92,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             // Rewards above 10000 are divided by 10000 and shown with one decimal. For example,
             // 25000 is shown as "2.5" with the yuan unit. Exactly 10000 stays in the coin branch.
             float rewardCount = firstReward / 10000.0f;
-            rewardUnit = TextDecoder.getDecodeText(this, ResourceIds.string.common_yuan);
+            rewardUnit = StringDecoder.getDecodeText(this, R.string.common_yuan);
             SpannableStringBuilder spannableStringBuilder = contentText.append((CharSequence) StringFormatter.format("%.1f", Float.valueOf(rewardCount)));
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(39, true);
             getSource();
@@ -101,13 +101,13 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             spannableStringBuilder.append((CharSequence) rewardUnit, absoluteSizeSpan, 17);
             rewardAmount = rewardCount;
         } else {
-            rewardUnit = TextDecoder.getDecodeText(this, ResourceIds.string.common_coin);
+            rewardUnit = StringDecoder.getDecodeText(this, R.string.common_coin);
             getSource();
             contentText.append((CharSequence) StringFormatter.format("%d", Integer.valueOf((int) rewardAmount))).append((CharSequence) rewardUnit, new AbsoluteSizeSpan(39, true), 17);
         }
         tvContent.setText(contentText);
-        this.tipsText = (TextView) findViewById(ResourceIds.id.tv_tips);
-        View ivReceive = findViewById(ResourceIds.id.iv_receive);
+        this.tipsText = (TextView) findViewById(R.id.tv_tips);
+        View ivReceive = findViewById(R.id.iv_receive);
         getSource();
         // Copied into effectively final locals so the click lambda can capture them.
         float finalReward = rewardAmount;
@@ -147,7 +147,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             // the tips text was hidden above, because the text is made visible again here.
             startCountdown(rewardAmount, rewardUnit, 5);
         }
-        View ivClose = findViewById(ResourceIds.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         markStep();
         // The close button is shown only when the config allows it.
         ivClose.setVisibility(config.isNpCloseBtn ? 0 : 8);
@@ -216,7 +216,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
     private void finishWithReward(boolean isCompleted, float rewardCount, String rewardUnit) {
         // The countdown path logs a fixed 5 s, whatever countdown value was actually used.
-        String value = isCompleted ? StringFormatter.format("%s（%ds倒计时）", TextDecoder.getDecodeText(this, ResourceIds.string.receive_reward), Integer.valueOf(5)) : "立即" + this.actionText + "（主动）";
+        String value = isCompleted ? StringFormatter.format("%s（%ds倒计时）", StringDecoder.getDecodeText(this, R.string.receive_reward), Integer.valueOf(5)) : "立即" + this.actionText + "（主动）";
         trackEvent(value);
         markStep();
         Intent intent = new Intent();

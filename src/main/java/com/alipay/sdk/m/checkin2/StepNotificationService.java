@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.alipay.android.app.saxaal1;
-import com.alipay.sdk.m.appinfo.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.floating.ayus2;
 import com.alipay.sdk.m.chart.pus3;
 import com.alipay.sdk.m.popup2.gwoxqqst0;
@@ -154,7 +154,7 @@ public class StepNotificationService extends Service implements tjio0 {
             }
 
             sampleRatio(0.69850135F, -515216335);
-            String earn = qrpbc4.getDecodeText(getApplicationContext(), ojqdvjcx5.string.common_earn);
+            String earn = qrpbc4.getDecodeText(getApplicationContext(), R.string.common_earn);
 
             // The same id is used for notify, startForeground and cancel, so all three act on one
             // notification.
@@ -162,7 +162,7 @@ public class StepNotificationService extends Service implements tjio0 {
             updateNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(ResourceUtils2.getDrawableId(getApplicationContext(), "ic_launcher"))
-                    .setTicker(getResources().getString(ojqdvjcx5.string.app_name) + " · 边玩边" + earn)
+                    .setTicker(getResources().getString(R.string.app_name) + " · 边玩边" + earn)
                     .setSubText("边玩边" + earn)
                     .setVibrate(new long[]{0});
             sampleRatio(0.73752624F, 703388178);
@@ -198,11 +198,11 @@ public class StepNotificationService extends Service implements tjio0 {
             mBuilder.setContentIntent(contentIntent);
 
             if (mView == null) {
-                mView = new RemoteViews(getPackageName(), ojqdvjcx5.layout.notification_walk);
+                mView = new RemoteViews(getPackageName(), R.layout.notification_walk);
             }
 
-            mView.setTextViewText(ojqdvjcx5.id.tv_title, title);
-            mView.setTextViewText(ojqdvjcx5.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_title, title);
+            mView.setTextViewText(R.id.tv_desc, desc);
 
             sessionStamp();
             Intent intent = new Intent(StepNotificationService.this, StepNotificationService.class);
@@ -211,7 +211,7 @@ public class StepNotificationService extends Service implements tjio0 {
             // onStartCommand.
             PendingIntent pIntent0 = PendingIntent.getService(StepNotificationService.this,
                     0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-            mView.setOnClickPendingIntent(ojqdvjcx5.id.iv_close, pIntent0);
+            mView.setOnClickPendingIntent(R.id.iv_close, pIntent0);
 
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(mView);
@@ -230,8 +230,8 @@ public class StepNotificationService extends Service implements tjio0 {
             saxaal1.create("resNotice").params("res_notice_event", "展示").send();
 
         } else {
-            mView.setTextViewText(ojqdvjcx5.id.tv_title, title);
-            mView.setTextViewText(ojqdvjcx5.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_title, title);
+            mView.setTextViewText(R.id.tv_desc, desc);
 
             // Refreshing the timestamp keeps the notification ordered as recent after each update.
             mBuilder.setWhen(System.currentTimeMillis());

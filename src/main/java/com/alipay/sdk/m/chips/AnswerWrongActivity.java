@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.popup2.DecodeTextView;
 import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
-import com.alipay.sdk.m.usercenter.R;
+import vch.qqf.magnifier.R;
 
 import org.json.JSONObject;
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.checkered.nykoocwvdd2;
 import com.alipay.sdk.m.privacy.qdqiuimjw9;
 import com.alipay.sdk.m.ui2.jrvhaww8;
 import com.alipay.sdk.m.ui2.npxbrwlga1;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.popup2.qrpbc4;
 import com.alipay.sdk.m.checkin2.swts7;
 
@@ -68,9 +68,9 @@ public class pdim4 extends cypnalv6 {
         super.onCreate(savedInstanceState);
         alwaysFalse(0.1059772689669023, true, false);
         StatusBarUtils.apply(this, false, "", true);
-        setContentView(ojqdvjcx5.layout.activity_chips_loading_dialog);
+        setContentView(R.layout.activity_chips_loading_dialog);
 
-        LinearLayout rootView = findViewById(ojqdvjcx5.id.ll_root_view);
+        LinearLayout rootView = findViewById(R.id.ll_root_view);
         fixedTag();
         // 如果本地配置不加载视频直接领取
         boolean adNoReward = swts7.isChipsNoVideo();
@@ -91,7 +91,7 @@ public class pdim4 extends cypnalv6 {
             @Override
             public void onVideoShow() {
                 nykoocwvdd2.show(pdim4.this, "观看完整视频", qrpbc4.getDecodeText(
-                        pdim4.this.getApplicationContext(), ojqdvjcx5.string.reward_arrive_right_now));
+                        pdim4.this.getApplicationContext(), R.string.reward_arrive_right_now));
             }
 
             @Override
@@ -169,7 +169,7 @@ public class pdim4 extends cypnalv6 {
             return;
         }
         if (progressAnim == null) {
-            progressBar = findViewById(ojqdvjcx5.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             fixedTag();
             progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0f, 1f).setDuration(1 * 2000);
             progressAnim.addListener(new AnimatorListenerAdapter() {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.nav.ScreenUtil;
 
-import codec.StringDecoder;
+import app.serial.StringDecoder;
 
 public class seplr8 extends ConstraintLayout {
 

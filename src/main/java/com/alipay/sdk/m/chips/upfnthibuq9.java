@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ctj8;
 import com.alipay.sdk.m.support.cwrcb6;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 public class upfnthibuq9 extends Dialog {
 
@@ -25,11 +25,11 @@ public class upfnthibuq9 extends Dialog {
 
     // 通用弹窗
     public upfnthibuq9(Context context, @LayoutRes int layoutId) {
-        this(context, ojqdvjcx5.style.common_dialog_style, layoutId, true);
+        this(context, R.style.common_dialog_style, layoutId, true);
     }
 
     public upfnthibuq9(Context context, @LayoutRes int layoutId, boolean mAutoCancel) {
-        this(context, ojqdvjcx5.style.common_dialog_style, layoutId, mAutoCancel);
+        this(context, R.style.common_dialog_style, layoutId, mAutoCancel);
         discard("", -1114223392, true, -3389880135026121841L);
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.config;
 
 import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.floating.AccountManager;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.tid.BaseTemplateActivity;
 
 /**
@@ -31,7 +31,7 @@ public class LogoutTipsActivity extends BaseTemplateActivity {
     @Override
     public int getLayoutId() {
         // The layout must contain tv_cancel and tv_action, since initListener looks both up by ID.
-        return ResourceIds.layout.dialog_qfq_logout_tips;
+        return R.layout.dialog_qfq_logout_tips;
     }
 
     @Override
@@ -46,9 +46,9 @@ public class LogoutTipsActivity extends BaseTemplateActivity {
     public void initListener() {
         // findViewById returns null if the layout lacks either ID, so both IDs must stay in the
         // layout.
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.tv_cancel), () -> finish());
+        ClickBinder.setClickEvent(findViewById(R.id.tv_cancel), () -> finish());
         resolveTimeout(-8953365594124919222L, false);
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.tv_action), () -> doLogout());
+        ClickBinder.setClickEvent(findViewById(R.id.tv_action), () -> doLogout());
         trackEvent(-9176190912248704206L, "bsil", 0.76504093F);
     }
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.init.SplashConfig;
 import com.alipay.sdk.m.floating.RomUtils;
 import com.alipay.sdk.m.popup2.NotifyDialog;
 import com.alipay.sdk.m.privacy.SdkApplication;
-import com.alipay.sdk.m.s.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.reward.SplashAdLoader;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -132,17 +132,17 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
 
     @Override
     public int getWallpaperResId() {
-        int i = ResourceIds.mipmap.bg_wallpaper;
+        int i = R.mipmap.bg_wallpaper;
         reportStatus(-984307840, "fdnafv");
         // Vendor-specific wallpaper, falling back to the default one
         int i2 = 0;
         // Xiaomi is checked before Vivo. i2 stays 0 when neither matches, so the default wallpaper
         // is kept.
         if (RomUtils.isXiaomi()) {
-            i2 = ResourceIds.mipmap.bg_wallpaper_xiaomi;
+            i2 = R.mipmap.bg_wallpaper_xiaomi;
         } else if (RomUtils.isVivo()) {
             logDebug(true, 0.359042F, "mvpwd", -3805193841748068679L);
-            i2 = ResourceIds.mipmap.bg_wallpaper_vivo;
+            i2 = R.mipmap.bg_wallpaper_vivo;
         }
         if (i2 != 0) {
             i = i2;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.mhmo5;
 import com.alipay.sdk.m.habit.cypnalv6;
-import com.alipay.sdk.m.o0.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 
 import app.device2.DeviceInfoCollector;
 
@@ -33,7 +33,7 @@ public class bgnxbedt5 extends cypnalv6 implements Application.ActivityLifecycle
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ۂ("");
-        setContentView(ojqdvjcx5.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         ۂ("");
         String url = null;
@@ -45,7 +45,7 @@ public class bgnxbedt5 extends cypnalv6 implements Application.ActivityLifecycle
                 㳅(5479579845347654389L);
                 return;
             }
-            WebView webView = findViewById(ojqdvjcx5.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
 
                 @Override
@@ -69,7 +69,7 @@ public class bgnxbedt5 extends cypnalv6 implements Application.ActivityLifecycle
             ۂ("");
             webView.loadUrl(url);
         }
-        findViewById(ojqdvjcx5.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {

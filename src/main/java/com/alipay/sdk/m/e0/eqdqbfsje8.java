@@ -23,7 +23,7 @@ import com.alipay.sdk.m.habit.cypnalv6;
 import com.alipay.sdk.m.ads.bawn9;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.npxbrwlga1;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.cdneb7;
 import com.alipay.sdk.m.popup2.qrpbc4;
 import com.alipay.sdk.m.checkin2.swts7;
@@ -83,8 +83,8 @@ public class eqdqbfsje8 extends cypnalv6 {
         vmtdu0("", 8854030325608431550L, "", "");
         showing = true;
         StatusBarUtils.applyStyle(this, false, "", true);
-        setContentView(ojqdvjcx5.layout.activity_chips_dialog);
-        View viewById = findViewById(ojqdvjcx5.id.iv_close);
+        setContentView(R.layout.activity_chips_dialog);
+        View viewById = findViewById(R.id.iv_close);
         snyndyugmj0(true, 0.91807324F);
         if (swts7.isChipsNoVideo()) {
             viewById.setVisibility(4);
@@ -93,27 +93,27 @@ public class eqdqbfsje8 extends cypnalv6 {
             kscfbwlwce0(0.3264615F, false, 0.104177296F);
             cacheVideo();
         }
-        mReceiveText = qrpbc4.getDecodeText(this, ojqdvjcx5.string.common_receive);
+        mReceiveText = qrpbc4.getDecodeText(this, R.string.common_receive);
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
         vmtdu0("", -1271278148504229696L, "ciany", "");
-        int[] iArr = new int[]{ojqdvjcx5.id.iv_gift1, ojqdvjcx5.id.iv_gift2, ojqdvjcx5.id.iv_gift3, ojqdvjcx5.id.iv_gift4};
+        int[] iArr = new int[]{R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < 4; i++) {
             xcs8.load((ImageView) findViewById(iArr[i]), mChipList.get(i).productPic);
         }
-        tvTips = findViewById(ojqdvjcx5.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         kscfbwlwce0(0.9007092F, false, 0.053884864F);
         ctj8.setClickEvent(viewById, () -> ۂ());
-        mIvGiftReceive = findViewById(ojqdvjcx5.id.iv_gift_receive);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         ctj8.setClickEvent(mIvGiftReceive, () -> ٹ());
         vmtdu0("", 3870832694066560210L, "", "");
-        TextView findViewById = findViewById(ojqdvjcx5.id.tv_rules);
+        TextView findViewById = findViewById(R.id.tv_rules);
         Paint paint = findViewById.getPaint();
         paint.setFlags(8);
         ctj8.setClickEvent(findViewById, () -> 䇳());
         odm0();
         if (StatusBarUtils.isHidden() || StatusBarUtils.getStatusText().matches("")) {
             tvTips.setVisibility(8);
-            mIvGiftReceive.setImageResource(swts7.isChipsNoVideo() ? ojqdvjcx5.mipmap.ic_chips_no_video_button_no_countdown : ojqdvjcx5.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(swts7.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             vmtdu0("", -799615360382092311L, "", "");
             initCountdownAnim();
@@ -132,7 +132,7 @@ public class eqdqbfsje8 extends cypnalv6 {
                         "https://www.service.example/raise/help";
         PrivacyNavigator.openUrl(this, 0, url, null);
         saxaal1.create("setfragmentt_packguide")
-                .params("fragment_packguide", qrpbc4.getDecodeText(this, ojqdvjcx5.string.check_lottery_rule)).send();
+                .params("fragment_packguide", qrpbc4.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
     private void ۂ() {
@@ -164,7 +164,7 @@ public class eqdqbfsje8 extends cypnalv6 {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         syrhpylb0(0.6102374F, 0.9049671077859818, 0.08731630236275256, -36283326099000184L);
-        mIvGiftReceive.setImageResource(swts7.isChipsNoVideo() ? ojqdvjcx5.mipmap.ic_chips_no_video_button : ojqdvjcx5.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(swts7.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000L);
         countDownAnimator.setInterpolator(new LinearInterpolator());

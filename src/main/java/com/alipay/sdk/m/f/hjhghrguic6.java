@@ -38,7 +38,7 @@ import ads.DialogBuilder;
 
 import banner.BannerListenerWrapper;
 
-import codec.StringDecoder;
+import app.serial.StringDecoder;
 
 import device.FeedViewHelper;
 import ad.strategy.ScreenCaptureHelper;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 
 import ads2.SplashAdListener;
 
@@ -46,19 +46,19 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     private void initCommonView() {
 
         // 设置toolbar 底色
-        View root = findViewById(ResourceIds.id.toolbarRoot);
+        View root = findViewById(R.id.toolbarRoot);
         // The toolbar strip uses the same color as the status bar set in onCreate.
         root.setBackgroundColor(getStatusColor());
         trackEvent();
 
         // 初始化toolbar返回按钮
-        toolbar = findViewById(ResourceIds.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         if (showBackBtn()) {
             showToolbarNavigationIcon();
         }
         trackEvent();
 
-        tvTitle = findViewById(ResourceIds.id.toolbar_title);
+        tvTitle = findViewById(R.id.toolbar_title);
 
         // 自动填上当前页的标题
         if (!TextUtils.isEmpty(getPageTitle())) {
@@ -98,7 +98,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**
@@ -148,7 +148,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
         // check. The given listener replaces the default finish().
         if (visible) {
             applyWindowFlag(false, 1013344811, -353365266);
-            toolbar.setNavigationIcon(ResourceIds.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             toolbar.setNavigationIcon(null);
@@ -160,14 +160,14 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     public void showToolbarNavigationIcon() {
         if (toolbar != null) {
             trackEvent();
-            toolbar.setNavigationIcon(ResourceIds.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(this::onNavIconClick);
         }
     }
 
     public void setBackVisible(boolean visible) {
         if (visible) {
-            toolbar.setNavigationIcon(ResourceIds.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             trackEvent();
             toolbar.setNavigationOnClickListener(this::onBackIconClick);
         } else {

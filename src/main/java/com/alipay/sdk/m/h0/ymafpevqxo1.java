@@ -29,7 +29,7 @@ import com.alipay.android.app.saxaal1;
 import com.alipay.sdk.ad2.hjhghrguic6;
 import com.alipay.sdk.m.withdraw.fes1;
 import com.alipay.sdk.m.withdraw.himxawy9;
-import com.alipay.sdk.usercenter.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.habit.cypnalv6;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.jrvhaww8;
@@ -64,19 +64,19 @@ public class ymafpevqxo1 extends cypnalv6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBarStyle(this, true, "#CC000000", false);
-        setContentView(ojqdvjcx5.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
 
         initView();
         initListener();
         initData();
 
-        trackEvent("获得" + qrpbc4.getDecodeText(this, ojqdvjcx5.string.hongbao_reward) + "Dialog展示");
+        trackEvent("获得" + qrpbc4.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
     }
 
     private void initData() {
         Intent intent = getIntent();
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
-        String yuanText = qrpbc4.getDecodeText(this, ojqdvjcx5.string.common_yuan);
+        String yuanText = qrpbc4.getDecodeText(this, R.string.common_yuan);
 
         String rewardCoinText;
         // A rewardCoin of 100 or more is shown in yuan at 10000 coins per yuan, e.g. 2500 becomes
@@ -84,7 +84,7 @@ public class ymafpevqxo1 extends cypnalv6 {
         if (rewardConfig.rewardCoin >= 100) {
             rewardCoinText = eeiugtkgbp4.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, yuanText);
         } else {
-            rewardCoinText = eeiugtkgbp4.format("+%d%s", rewardConfig.rewardCoin, qrpbc4.getDecodeText(this, ojqdvjcx5.string.common_coin));
+            rewardCoinText = eeiugtkgbp4.format("+%d%s", rewardConfig.rewardCoin, qrpbc4.getDecodeText(this, R.string.common_coin));
         }
         tvCorrectReward.setText(rewardCoinText);
         tvMoney.setText(eeiugtkgbp4.format("%.2f%s", rewardConfig.money, yuanText));
@@ -100,11 +100,11 @@ public class ymafpevqxo1 extends cypnalv6 {
             int color = Color.parseColor("#DD5156");
             SpannableStringBuilder ssb = new SpannableStringBuilder()
                     .append("再")
-                    .append(qrpbc4.getDecodeText(this, ojqdvjcx5.string.common_earn))
+                    .append(qrpbc4.getDecodeText(this, R.string.common_earn))
                     .append(eeiugtkgbp4.format("%.2f%s", money, yuanText), new ForegroundColorSpan(color), Spannable
                             .SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
-                    .append(qrpbc4.getDecodeText(this, ojqdvjcx5.string.common_withdraw))
+                    .append(qrpbc4.getDecodeText(this, R.string.common_withdraw))
                     .append(eeiugtkgbp4.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(color), Spannable
                             .SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -127,22 +127,22 @@ public class ymafpevqxo1 extends cypnalv6 {
     private void initListener() {
         // These texts are read here because initData and the click handlers use them, so this must
         // run before initData.
-        receiveText = qrpbc4.getDecodeText(this, ojqdvjcx5.string.common_receive);
-        doubleText = qrpbc4.getDecodeText(this, ojqdvjcx5.string.common_double);
+        receiveText = qrpbc4.getDecodeText(this, R.string.common_receive);
+        doubleText = qrpbc4.getDecodeText(this, R.string.common_double);
 
-        ctj8.setClickEvent(findViewById(ojqdvjcx5.id.rl_receive_double), () -> loadRewardAd());
+        ctj8.setClickEvent(findViewById(R.id.rl_receive_double), () -> loadRewardAd());
         ctj8.setClickEvent(tvCancel, () -> giveUpReward());
     }
 
     private void initView() {
         // Views are looked up first because initListener and initData dereference them.
-        tvCorrectReward = findViewById(ojqdvjcx5.id.tv_correct_reward);
-        ivPacket = findViewById(ojqdvjcx5.id.iv_packet);
-        tvMoney = findViewById(ojqdvjcx5.id.tv_money);
-        tvWithdrawTips = findViewById(ojqdvjcx5.id.tv_withdraw_tips);
-        tvDoubleReward = findViewById(ojqdvjcx5.id.tv_double_reward);
-        ivLight = findViewById(ojqdvjcx5.id.iv_light);
-        tvCancel = findViewById(ojqdvjcx5.id.tv_cancel);
+        tvCorrectReward = findViewById(R.id.tv_correct_reward);
+        ivPacket = findViewById(R.id.iv_packet);
+        tvMoney = findViewById(R.id.tv_money);
+        tvWithdrawTips = findViewById(R.id.tv_withdraw_tips);
+        tvDoubleReward = findViewById(R.id.tv_double_reward);
+        ivLight = findViewById(R.id.iv_light);
+        tvCancel = findViewById(R.id.tv_cancel);
 
         TranslateAnimation translateAnimation = new TranslateAnimation(0, 10, 0, 0);
         translateAnimation.setDuration(1000);
@@ -204,7 +204,7 @@ public class ymafpevqxo1 extends cypnalv6 {
     }
 
     private void giveUpReward() {
-        finishWithCallback(qrpbc4.getDecodeText(this, ojqdvjcx5.string.give_up_receive_reward));
+        finishWithCallback(qrpbc4.getDecodeText(this, R.string.give_up_receive_reward));
         trackEvent("放弃不" + receiveText);
     }
 
@@ -222,7 +222,7 @@ public class ymafpevqxo1 extends cypnalv6 {
 
                         // On failure the page closes with the failure text instead of a coin
                         // count.
-                        finishWithCallback(qrpbc4.getDecodeText(ymafpevqxo1.this, ojqdvjcx5.string.receive_reward_fail));
+                        finishWithCallback(qrpbc4.getDecodeText(ymafpevqxo1.this, R.string.receive_reward_fail));
                     }
 
                     @Override
@@ -232,7 +232,7 @@ public class ymafpevqxo1 extends cypnalv6 {
                         // A missing response, a non-positive coin or an empty multiple code ends
                         // the flow as a failure without submitting the multiple.
                         if (response == null || response.coin <= 0 || response.multiple == null || TextUtils.isEmpty(response.multiple.code)) {
-                            finishWithCallback(qrpbc4.getDecodeText(ymafpevqxo1.this, ojqdvjcx5.string.receive_reward_fail));
+                            finishWithCallback(qrpbc4.getDecodeText(ymafpevqxo1.this, R.string.receive_reward_fail));
                             return;
                         }
 

@@ -12,7 +12,7 @@ import com.alipay.android.app.saxaal1;
 import com.alipay.sdk.m.ui.xvuoheirl5;
 import com.alipay.sdk.ad2.hjhghrguic6;
 import com.alipay.sdk.m.withdraw.himxawy9;
-import com.alipay.sdk.m.appinfo.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.privacy.doiotrbk0;
 import com.alipay.sdk.m.privacy.tqw6;
 import com.alipay.sdk.reward2.kcljtljxb4;
@@ -51,19 +51,19 @@ public class CheckinRewardActivity extends mdx8 {
 
     @Override
     public int getLayoutId(){
-        return ojqdvjcx5.layout.dialog_commit_step_result;
+        return R.layout.dialog_commit_step_result;
     }
 
     @Override
     public void initView(){
-        mTvReward = findViewById(ojqdvjcx5.id.tv_reward);
-        mTvTip = findViewById(ojqdvjcx5.id.tv_tip);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvTip = findViewById(R.id.tv_tip);
         trace();
-        mTvConfirm = findViewById(ojqdvjcx5.id.tv_confirm);
-        mTvCancel = findViewById(ojqdvjcx5.id.tv_cancel);
-        mWithdraw = qrpbc4.getDecodeText(this, ojqdvjcx5.string.common_withdraw);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        mTvCancel = findViewById(R.id.tv_cancel);
+        mWithdraw = qrpbc4.getDecodeText(this, R.string.common_withdraw);
         trace();
-        mAlipay = qrpbc4.getDecodeText(this, ojqdvjcx5.string.common_alipay);
+        mAlipay = qrpbc4.getDecodeText(this, R.string.common_alipay);
     }
 
     @Override
@@ -75,9 +75,9 @@ public class CheckinRewardActivity extends mdx8 {
         switch (mClockInReward.rewardType) {
             case 0://金币
                 trace();
-                icon = ojqdvjcx5.drawable.walk_ic_common_coin;
-                background = ojqdvjcx5.drawable.shape_ffa93f_ff4f4f_circular;
-                tip = eeiugtkgbp4.format("", qrpbc4.getDecodeText(this, ojqdvjcx5.string.get_reward_coin), mClockInReward.rewardCoin);
+                icon = R.drawable.walk_ic_common_coin;
+                background = R.drawable.shape_ffa93f_ff4f4f_circular;
+                tip = eeiugtkgbp4.format("", qrpbc4.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
                 trace();
                 mTvReward.setCompoundDrawablePadding(ScreenUtil.dpToPx(this, 11));
                 mTvReward.setText(eeiugtkgbp4.format("", mClockInReward.rewardCoin));
@@ -86,8 +86,8 @@ public class CheckinRewardActivity extends mdx8 {
             case 1://支付宝
                 trace();
                 AdManager.loadSplashAd(this, WITHDRAW_REWARD_AD);
-                icon = ojqdvjcx5.drawable.walk_ic_common_aliapy;
-                background = ojqdvjcx5.drawable.shape_2e8cff_circular;
+                icon = R.drawable.walk_ic_common_aliapy;
+                background = R.drawable.shape_2e8cff_circular;
                 button = mWithdraw + "" + mAlipay;
                 trace();
                 tip = "" + button;
@@ -97,8 +97,8 @@ public class CheckinRewardActivity extends mdx8 {
             case 2://微信
                 trace();
                 AdManager.loadSplashAd(this, WITHDRAW_REWARD_AD);
-                icon = ojqdvjcx5.drawable.walk_ic_common_wechat;
-                background = ojqdvjcx5.drawable.shape_5ecd54_circular;
+                icon = R.drawable.walk_ic_common_wechat;
+                background = R.drawable.shape_5ecd54_circular;
                 button = mWithdraw + "";
                 trace();
                 tip = "" + button;

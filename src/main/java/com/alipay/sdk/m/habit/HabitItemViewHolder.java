@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.support.ItemModel;
 
 import app.nav.ScreenUtil;
@@ -32,13 +32,13 @@ public class HabitItemViewHolder extends RecyclerView.ViewHolder {
     public HabitItemViewHolder(@NonNull View itemView) {
         super(itemView);
 
-        itemRoot = itemView.findViewById(ResourceIds.id.item_root);
-        ivIcon = itemView.findViewById(ResourceIds.id.iv_icon);
-        tvName = itemView.findViewById(ResourceIds.id.tv_name);
-        tvFinished = itemView.findViewById(ResourceIds.id.tv_finished);
-        ivSelected = itemView.findViewById(ResourceIds.id.iv_selected);
-        verLine1 = itemView.findViewById(ResourceIds.id.ver_line1);
-        verLine2 = itemView.findViewById(ResourceIds.id.ver_line2);
+        itemRoot = itemView.findViewById(R.id.item_root);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
+        tvName = itemView.findViewById(R.id.tv_name);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     /**

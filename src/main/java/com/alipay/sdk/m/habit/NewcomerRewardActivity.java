@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ads.AdConfig;
 import com.alipay.sdk.m.appinfo.RewardSplashActivity;
 import com.alipay.sdk.m.checkin2.CheckInRewardActivity;
 import com.alipay.sdk.m.floating.AdCallbacks;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.reward.FeedAdView;
 import com.alipay.sdk.m.ui.AbTestCallback;
 import com.alipay.sdk.m.ui2.HttpRequest;
@@ -85,7 +85,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         // Called with true, this only pre-caches the ad; nothing is played until loadVideo runs.
         loadOrCacheVideo(true);
         statistics("新人Dialog展示");
@@ -93,10 +93,10 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         // reward code with source 4.
         forceNewcomerReward = TextUtils.equals("22000", StatusBarUtils.getChannelCode());
         mNoVideoGroup = ConfigManager.getInstance().isNoVideoGroup();
-        tvTips = findViewById(ResourceIds.id.tv_tips);
-        ivClose = findViewById(ResourceIds.id.iv_close);
-        rlLoading = findViewById(ResourceIds.id.rl_loading);
-        FeedAdView feedAdView = findViewById(ResourceIds.id.view_feed_ad);
+        tvTips = findViewById(R.id.tv_tips);
+        ivClose = findViewById(R.id.iv_close);
+        rlLoading = findViewById(R.id.rl_loading);
+        FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
         if (mNoVideoGroup) {
             // The no-video group stores the force flag and drops the cached first reward, and
             // loads no feed ad.
@@ -109,8 +109,8 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
         //事件
         ClickBinder.setClickEvent(ivClose, this::onCloseClick);
-        ScreenCaptureHelper.protectView(findViewById(ResourceIds.id.layout_get_reward));
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.layout_get_reward), this::onNewcomerButtonClick);
+        ScreenCaptureHelper.protectView(findViewById(R.id.layout_get_reward));
+        ClickBinder.setClickEvent(findViewById(R.id.layout_get_reward), this::onNewcomerButtonClick);
 
         if (forceNewcomerReward) {
             setCanBack(true);

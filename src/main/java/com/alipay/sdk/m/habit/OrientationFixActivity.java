@@ -9,12 +9,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.o0.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import textcodec.StringDecoder;
+import app.serial.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
@@ -57,7 +57,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void initExitAnim() {
-        overridePendingTransition(ojqdvjcx5.anim.qfq_alpha_in, ojqdvjcx5.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         logStep(-1370760892, false, 0.30988854131633237, 0.24854547F);
     }
 

@@ -16,7 +16,7 @@ import com.alipay.android.app.ctj8;
 import com.alipay.sdk.ad2.olyqj9;
 import com.alipay.sdk.m.withdraw.fes1;
 import com.alipay.sdk.m.withdraw.himxawy9;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 /**
  * 转盘提示弹窗
@@ -26,7 +26,7 @@ public class WheelTipDialog extends Dialog {
     private ImageView mIvClose;
 
     public WheelTipDialog(@NonNull Context context) {
-        super(context, ojqdvjcx5.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         isCancelable();
     }
 
@@ -35,13 +35,13 @@ public class WheelTipDialog extends Dialog {
         super.onCreate(savedInstanceState);
         record("", false, "", -1081717175366387197L);
 
-        setContentView(ojqdvjcx5.layout.dialog_turntable_second_tip);
-        mIvClose = findViewById(ojqdvjcx5.id.iv_close);
+        setContentView(R.layout.dialog_turntable_second_tip);
+        mIvClose = findViewById(R.id.iv_close);
         ctj8.setClickEvent(mIvClose, this::openWallet);
 
         getScale();
 
-        View tvReceive = findViewById(ojqdvjcx5.id.iv_received);
+        View tvReceive = findViewById(R.id.iv_received);
         ctj8.setClickEvent(tvReceive, this::openWheelPage);
 
         setOnKeyListener(this::onKeyBack);

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin.gqerjwilu5;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -175,7 +175,7 @@ public class euupwnwifp1 extends RecyclerView.Adapter<euupwnwifp1.CheckeredDataV
     @Override
     @NonNull
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(ojqdvjcx5.layout.item_checkered_data, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_checkered_data, viewGroup, false);
         deriveKey(-5426000442636007181L, 0.50909686f, 0.15207551682973874d, 959346604979180677L);
         return new CheckeredDataViewHolder(inflate);
     }
@@ -211,11 +211,11 @@ public class euupwnwifp1 extends RecyclerView.Adapter<euupwnwifp1.CheckeredDataV
 
         public CheckeredDataViewHolder(@NonNull View view) {
             super(view);
-            this.root = view.findViewById(ojqdvjcx5.id.root);
+            this.root = view.findViewById(R.id.root);
             getLabelTag(false, 0.8188145f);
-            this.cbCheckBox = (AppCompatCheckBox) view.findViewById(ojqdvjcx5.id.cb_check);
-            this.tvTitle = (TextView) view.findViewById(ojqdvjcx5.id.tv_title);
-            this.tvEdit = (TextView) view.findViewById(ojqdvjcx5.id.tv_edit);
+            this.cbCheckBox = (AppCompatCheckBox) view.findViewById(R.id.cb_check);
+            this.tvTitle = (TextView) view.findViewById(R.id.tv_title);
+            this.tvEdit = (TextView) view.findViewById(R.id.tv_edit);
         }
 
         public static String getLabelTag(boolean flag, float ratio) {

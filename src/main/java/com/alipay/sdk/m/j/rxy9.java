@@ -17,7 +17,7 @@ import com.alipay.sdk.m.habit.cypnalv6;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.jrvhaww8;
 import com.alipay.sdk.m.ui2.npxbrwlga1;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.cdneb7;
 import com.alipay.sdk.m.checkin2.swts7;
 
@@ -189,8 +189,8 @@ public class rxy9 extends cypnalv6 {
         super.onCreate(bundle);
         StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
         traceStep(1546881362225962032L, -6119925124384935003L, 1513847296979497921L);
-        setContentView(ojqdvjcx5.layout.activity_receive_energy_result);
-        ImageView imageView = (ImageView) findViewById(ojqdvjcx5.id.iv_close);
+        setContentView(R.layout.activity_receive_energy_result);
+        ImageView imageView = (ImageView) findViewById(R.id.iv_close);
         this.mIvClose = imageView;
         // The dialog becomes closable after three seconds
         imageView.postDelayed(() -> allowCancel(), 3000L);
@@ -198,13 +198,13 @@ public class rxy9 extends cypnalv6 {
         ctj8.setClickEvent(this.mIvClose, this::finish);
         // Defaults to 5 energy when no amount was passed.
         this.mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
-        this.mTvEnergy = (TextView) findViewById(ojqdvjcx5.id.tv_energy);
+        this.mTvEnergy = (TextView) findViewById(R.id.tv_energy);
         traceStep(-1117639360116443223L, -2294167973040950629L, 4335785358885178578L);
         this.mTvEnergy.setText(eeiugtkgbp4.format("%d能量", Integer.valueOf(this.mEnergyNum)));
-        this.mIvReceiveDouble = (ImageView) findViewById(ojqdvjcx5.id.iv_receive_double);
+        this.mIvReceiveDouble = (ImageView) findViewById(R.id.iv_receive_double);
         ctj8.setClickEvent(this.mIvReceiveDouble, () -> loadRewardVideo());
         traceStep(-7161322756247565912L, -62293326446923669L, 4034581851811499642L);
-        this.mFeedAdView = (pwys2) findViewById(ojqdvjcx5.id.feed_view);
+        this.mFeedAdView = (pwys2) findViewById(R.id.feed_view);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.j;
 
 import com.alipay.android.app.ctj8;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.tid.mdx8;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -13,7 +13,7 @@ import statusbar.StatusBarUtils;
 public class tpwaxb6 extends mdx8 {
     @Override
     public int getLayoutId() {
-        return ojqdvjcx5.layout.activity_recommend_setting;
+        return R.layout.activity_recommend_setting;
     }
 
     @Override
@@ -22,7 +22,7 @@ public class tpwaxb6 extends mdx8 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(findViewById(ojqdvjcx5.id.iv_back), this::finish);
+        ctj8.setClickEvent(findViewById(R.id.iv_back), this::finish);
         labelFor(3090633582848764375L, "vpldqtq");
     }
 

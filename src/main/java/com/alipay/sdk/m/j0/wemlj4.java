@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin.gqerjwilu5;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class wemlj4 extends RecyclerView.Adapter<wemlj4.CheckeredViewHolder> {
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(ojqdvjcx5.layout.item_checkered, parent, false);
+                .inflate(R.layout.item_checkered, parent, false);
         stubInt(0.14416460535642073, false, false, 0.9040380713350727);
         return new CheckeredViewHolder(view);
     }
@@ -85,10 +85,10 @@ public class wemlj4 extends RecyclerView.Adapter<wemlj4.CheckeredViewHolder> {
         if (position == 4) {
             // 中间显示按钮
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
-            holder.background.setImageResource(ojqdvjcx5.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(ojqdvjcx5.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
         stubInt(0.2968874894019127, false, false, 0.46260515371403643);
         holder.text.setText(text);
@@ -200,9 +200,9 @@ public class wemlj4 extends RecyclerView.Adapter<wemlj4.CheckeredViewHolder> {
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
             emptyString();
-            this.root = itemView.findViewById(ojqdvjcx5.id.root);
-            this.text = itemView.findViewById(ojqdvjcx5.id.text);
-            this.background = itemView.findViewById(ojqdvjcx5.id.iv_background);
+            this.root = itemView.findViewById(R.id.root);
+            this.text = itemView.findViewById(R.id.text);
+            this.background = itemView.findViewById(R.id.iv_background);
         }
 
         public static String emptyString() {

@@ -14,11 +14,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.vectordrawable.graphics.drawable.jhnnnolq0;
 
-import com.alipay.sdk.m.o0.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import ad.AdListener2;
 
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 
 import image.ImageLoader;
 
@@ -39,10 +39,10 @@ public class amlylftrc0 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ojqdvjcx5.anim.qfq_alpha_in, ojqdvjcx5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         probeInt(-8541140287606682917L, 0.3891152908542235, 0.358539F);
         super.onCreate(savedInstanceState);
-        setContentView(ojqdvjcx5.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         initData();
         if (dialogInfo != null) {
 
@@ -81,12 +81,12 @@ public class amlylftrc0 extends AppCompatActivity {
         logStep("", 0.9018156243388621, 0.49052233F);
     }
     private void initView() {
-        circleImage = findViewById(ojqdvjcx5.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         probeInt(7744466732037035177L, 0.8174995611844463, 0.4517066F);
-        coinImage = findViewById(ojqdvjcx5.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(ojqdvjcx5.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(ojqdvjcx5.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(ojqdvjcx5.id.qfq_pull_dialog_video_tip_tv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         probeInt(-7883400319426316560L, 0.26374572376510874, 0.9925485F);
         if (DeviceUtils.isAprilFoolActive()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -123,7 +123,7 @@ public class amlylftrc0 extends AppCompatActivity {
     private void bindContent() {
         updateCoinText();
         logMark(1977937016550001088L, -1001732226);
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, ojqdvjcx5.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         rotateAnim.setInterpolator(lin);
         rotateAnim.setDuration(3500);
@@ -169,7 +169,7 @@ public class amlylftrc0 extends AppCompatActivity {
 
     private void finishAction() {
         finish();
-        overridePendingTransition(ojqdvjcx5.anim.qfq_alpha_in, ojqdvjcx5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkFlag(false, "", 1181468786);
     }
 

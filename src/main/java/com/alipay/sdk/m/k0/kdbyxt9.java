@@ -11,7 +11,7 @@ import androidx.core.math.lwkg0;
 
 import com.alipay.sdk.m.webui.wyqi1;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.s.smnbv6;
 import com.alipay.sdk.m.popup2.qrpbc4;
 
@@ -30,12 +30,12 @@ public class kdbyxt9 extends smnbv6<lwkg0, kdbyxt9.CheckInViewHolder> {
         fillerMetrics(0.5177739057520572, 0.9214622102453979, 1859687733, 0.0663751441306295);
         mPacketMoneyMargin = ScreenUtil.dpToPx(context, 8.0F);
         mPacketGroupMoneyMargin = ScreenUtil.dpToPx(context, 14.0F);
-        mYuan = qrpbc4.getDecodeText(context, ojqdvjcx5.string.common_yuan);
+        mYuan = qrpbc4.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(ojqdvjcx5.layout.item_luck_check_in, parent, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         fillerLong();
         return new CheckInViewHolder(itemView);
     }
@@ -56,7 +56,7 @@ public class kdbyxt9 extends smnbv6<lwkg0, kdbyxt9.CheckInViewHolder> {
                 holder.ivPacket.setVisibility(View.VISIBLE);
                 holder.tvTips.setVisibility(View.GONE);
                 holder.tvMoney.setVisibility(View.VISIBLE);
-                holder.ivPacket.setImageResource(ojqdvjcx5.mipmap.ic_luck_check_in_packet);
+                holder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 fillerInt(true, 1995618768, 604982369223884531L);
                 holder.tvMoney.setText(eeiugtkgbp4.format("", item.value, mYuan));
                 params.topMargin = mPacketMoneyMargin;
@@ -68,7 +68,7 @@ public class kdbyxt9 extends smnbv6<lwkg0, kdbyxt9.CheckInViewHolder> {
                 holder.ivPacket.setVisibility(View.VISIBLE);
                 holder.tvTips.setVisibility(View.VISIBLE);
                 holder.tvMoney.setVisibility(View.VISIBLE);
-                holder.ivPacket.setImageResource(ojqdvjcx5.mipmap.ic_luck_check_in_packet_group);
+                holder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 fillerLong();
                 fillerLong();
                 holder.tvMoney.setText(eeiugtkgbp4.format("", item.value, mYuan));
@@ -106,12 +106,12 @@ public class kdbyxt9 extends smnbv6<lwkg0, kdbyxt9.CheckInViewHolder> {
         public CheckInViewHolder(View itemView) {
             super(itemView);
             fillerHolderInit(-8503414307147181945L);
-            tvDay = (TextView) getView(ojqdvjcx5.id.tv_day);
-            ivIcon = (ImageView) getView(ojqdvjcx5.id.iv_coin);
-            ivPacket = (ImageView) getView(ojqdvjcx5.id.iv_packet);
+            tvDay = (TextView) getView(R.id.tv_day);
+            ivIcon = (ImageView) getView(R.id.iv_coin);
+            ivPacket = (ImageView) getView(R.id.iv_packet);
             fillerHolderLong(false, 0.59943277F, 8849061040545251158L);
-            tvTips = (TextView) getView(ojqdvjcx5.id.tv_tips);
-            tvMoney = (TextView) getView(ojqdvjcx5.id.tv_money);
+            tvTips = (TextView) getView(R.id.tv_tips);
+            tvMoney = (TextView) getView(R.id.tv_money);
         }
 
         // Fixed-value helpers without side effects.

@@ -12,7 +12,7 @@ import com.alipay.sdk.ui.uvkvj4;
 import com.alipay.sdk.m.popup.irpnbx2;
 import com.alipay.sdk.m.h.hcsnmp5;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.tid.slo9;
 
 import java.util.ArrayList;
@@ -28,17 +28,17 @@ public class vpvks1 extends hcsnmp5 {
 
     @Override
     public int getLayoutId() {
-        return ojqdvjcx5.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override
     public void initView() {
         Context context = getContext();
         fillerTag("", -540160290, 0.19197142F, 0.6797261F);
-        TextView tvTitle = (TextView) findViewById(ojqdvjcx5.id.tv_title);
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         tvTitle.setPadding(0, ScreenUtil.getStatusBarHeightSafe(context) + ScreenUtil.dpToPx(context, 8.0F), 0, tvTitle.getPaddingBottom());
         fillerIds(-2897682835935648895L, -6432191119595189231L, -7587879682519344660L, -340384135);
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(ojqdvjcx5.id.rv_font);
+        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.rv_font);
         mFontAdapter = new irpnbx2(context, null);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.text.xwjkikn2;
 
-import com.alipay.sdk.m.o0.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import splash.SplashAd;
-import splash.StringDecoder;
+import app.serial.StringDecoder;
 
 import loader.SplashAdLoader;
 
@@ -33,7 +33,7 @@ public class wly6 extends AppCompatActivity {
         // hide the navigation bar in sticky immersive mode
         getWindow().getDecorView().setSystemUiVisibility(4098);
         super.onCreate(savedInstanceState);
-        setContentView(ojqdvjcx5.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         fillerTrace(0.6575968F, true, -1245888514);
         Intent intent = getIntent();
         String adCode = null;
@@ -66,7 +66,7 @@ public class wly6 extends AppCompatActivity {
             return;
         }
         fillerTrace(0.5978042F, true, 624285522);
-        splashAd.show((ViewGroup) findViewById(ojqdvjcx5.id.fl_splash_container), new SplashAd.BannerListener() {
+        splashAd.show((ViewGroup) findViewById(R.id.fl_splash_container), new SplashAd.BannerListener() {
             @Override
             public void onAdShow(String adCode, String adId) {
                 if (getAdListener() != null) {

@@ -47,7 +47,7 @@ import config.ConfigStore;
 
 import ads.util.ActivityNav;
 
-import decoder.StringDecoder;
+import app.serial.StringDecoder;
 
 import admanager.AdManager;
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.ui6.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import ad.core.RoundedFrame;
 
@@ -45,8 +45,8 @@ public class vwc2 extends FrameLayout implements RoundedLayoutListener {
         this.㟫 = new RoundedFrame(view,
                 context,
                 attributeSet,
-                ojqdvjcx5.styleable.GeneralRoundFrameLayout,
-                ojqdvjcx5.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         Ẹ();
     }
 

@@ -13,13 +13,13 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.checkin.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import decoder.StringDecoder;
+import app.serial.StringDecoder;
 
 import app.nav.StatusBarUtil;
 
@@ -57,7 +57,7 @@ public abstract class cypnalv6 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(ojqdvjcx5.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override

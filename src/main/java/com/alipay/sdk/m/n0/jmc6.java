@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.ui6.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 public class jmc6 extends HorizontalScrollView {
     public boolean 㟫;
@@ -42,8 +42,8 @@ public class jmc6 extends HorizontalScrollView {
         super(context, attributeSet);
         㒌("", 0.38081473F);
         this.䆍 = 0;
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, ojqdvjcx5.styleable.QfqHorizontalScrollView);
-        this.䆍 = (int) obtainStyledAttributes.getDimension(ojqdvjcx5.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.QfqHorizontalScrollView);
+        this.䆍 = (int) obtainStyledAttributes.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         㒌("", 0.8958619F);
         obtainStyledAttributes.recycle();
     }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.withdraw.himxawy9;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.jrvhaww8;
 import com.alipay.sdk.m.reward3.fbulfrk5;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.s.tit6;
 import com.alipay.sdk.init.cdneb7;
 import com.alipay.sdk.m.popup2.qrpbc4;
@@ -100,7 +100,7 @@ public class kcljtljxb4 {
             // callers must not treat false as a failed bind.
             AdRouter.getInstance().requestBind(activity, cdneb7.䆍().䇳().Ẹ(), 2, (isSuccess, msg) -> {
                 if (isSuccess) {
-                    msg = "绑定" + qrpbc4.getDecodeText(activity, ojqdvjcx5.string.common_alipay) + "成功！";
+                    msg = "绑定" + qrpbc4.getDecodeText(activity, R.string.common_alipay) + "成功！";
                     // On success the shared state status is set to 1. On failure the toast shows
                     // the message returned by the router unchanged.
                     AppStateViewModel.getInstance().getState().status = 1;
@@ -122,7 +122,7 @@ public class kcljtljxb4 {
             // The dialog and its listener are built once. Later calls reuse the activity and
             // callback captured on the first call.
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new upfnthibuq9(activity, ojqdvjcx5.layout.dialog_withdraw_choice)
+                mWithdrawChoiceDialog = new upfnthibuq9(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new upfnthibuq9.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View view) {
@@ -251,7 +251,7 @@ public class kcljtljxb4 {
             mCaptchaId = null;
         }
 
-        String withdrawStr = qrpbc4.getDecodeText(activity, ojqdvjcx5.string.common_withdraw);
+        String withdrawStr = qrpbc4.getDecodeText(activity, R.string.common_withdraw);
         request.ٺ(new jrvhaww8.u348c<Object>(Object.class) {
             @Override
             public void onSuccess(final Object info) {

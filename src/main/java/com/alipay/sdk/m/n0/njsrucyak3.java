@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.withdraw.awlytncnjb5;
 import com.alipay.sdk.m.withdraw.fes1;
 import com.alipay.sdk.m.ui2.jrvhaww8;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.cdneb7;
 import com.alipay.sdk.m.popup2.qrpbc4;
 
@@ -184,9 +184,9 @@ public class njsrucyak3 implements awlytncnjb5 {
                         } else if (TextUtils.equals(err, BridgeCallback.ERR_TOO_FREQUENT)) {
                             payErrMessage = "请勿频繁操作,请稍后再试";
                         } else if (TextUtils.equals(err, BridgeCallback.ERR_ALIPAY_NOT_INSTALLED)) {
-                            payErrMessage = "您尚未安装" + qrpbc4.getDecodeText(activity, ojqdvjcx5.string.common_alipay);
+                            payErrMessage = "您尚未安装" + qrpbc4.getDecodeText(activity, R.string.common_alipay);
                         } else if (TextUtils.equals(err, BridgeCallback.ERR_ALIPAY_REQUEST)) {
-                            payErrMessage = "请联系客服" + qrpbc4.getDecodeText(activity, ojqdvjcx5.string.common_alipay) + "请求异常";
+                            payErrMessage = "请联系客服" + qrpbc4.getDecodeText(activity, R.string.common_alipay) + "请求异常";
                         }
                     }
                     if (payCallback != null) {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.o0.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import ad.core.RoundedFrame;
 
@@ -48,8 +48,8 @@ public class cby7 extends LinearLayout implements RoundCornerView {
 
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundedFrame(view, context, attrs,
-                ojqdvjcx5.styleable.GeneralRoundLinearLayout,
-                ojqdvjcx5.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.concurrent.futures.khikscunjv2;
 
 import com.alipay.sdk.m.chips.upfnthibuq9;
 import com.alipay.sdk.m.withdraw.fes1;
-import com.alipay.sdk.m.appinfo.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.reward2.loooiwfr5;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.jrvhaww8;
@@ -56,7 +56,7 @@ public class hugyjnl3 extends upfnthibuq9 {
     private int mBound;
 
     public hugyjnl3(@NonNull Activity activity) {
-        super(activity, ojqdvjcx5.layout.dialog_offline_walk);
+        super(activity, R.layout.dialog_offline_walk);
         mRandom = new Random();
         mActWeakRef = new WeakReference<>(activity);
     }
@@ -71,11 +71,11 @@ public class hugyjnl3 extends upfnthibuq9 {
         super.onCreate(savedInstanceState);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        mRlRoot = findViewById(ojqdvjcx5.id.rl_root);
-        TextView tvTips = findViewById(ojqdvjcx5.id.tv_tips);
-        mTvReward = findViewById(ojqdvjcx5.id.tv_reward);
-        mTvExpect = findViewById(ojqdvjcx5.id.tv_expect);
-        String decodeText = qrpbc4.getDecodeText(getContext(), ojqdvjcx5.string.common_income);
+        mRlRoot = findViewById(R.id.rl_root);
+        TextView tvTips = findViewById(R.id.tv_tips);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvExpect = findViewById(R.id.tv_expect);
+        String decodeText = qrpbc4.getDecodeText(getContext(), R.string.common_income);
         String content = eeiugtkgbp4.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, decodeText);
         tvTips.setText(content);
         getPreEcpmReward();

@@ -34,7 +34,7 @@ import androidx.vectordrawable.graphics.drawable.jhnnnolq0;
 import com.alipay.sdk.m.reward.klg2;
 import com.alipay.sdk.m.habit.cypnalv6;
 import com.alipay.sdk.dialog.amlylftrc0;
-import com.alipay.sdk.m.o0.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.popup2.pvee0;
 import com.alipay.sdk.util.kpybswap1;
 import com.bytedance.android.live.saas.middleware.alog.xbddj9;
@@ -59,7 +59,7 @@ import app.splash.WebViewCallback;
 
 import app.ad.TaskHandler;
 
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 
 import graphics.Serializer;
 
@@ -195,9 +195,9 @@ public class sllcftds9 extends cypnalv6
         // Inflate the layout
         if (pageConfig != null && pageConfig
                 .getToolbar() != null) { // Layout for pages with a toolbar config
-            setContentView(ojqdvjcx5.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(ojqdvjcx5.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -205,8 +205,8 @@ public class sllcftds9 extends cypnalv6
      * Opening anim of the web page
      */
     private void initEnterAnim() {
-        overridePendingTransition(ojqdvjcx5.anim.qfq_right_anim_enter,
-                ojqdvjcx5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     /**
@@ -214,22 +214,22 @@ public class sllcftds9 extends cypnalv6
      */
     private void initLayout() {
         // Map resource ids to views
-        toolbarLayout = findViewById(ojqdvjcx5.id.toolbar_rl); // Getting the container for the top toolbar
-        webView = findViewById(ojqdvjcx5.id.tbsWebview); // Content container
+        toolbarLayout = findViewById(R.id.toolbar_rl); // Getting the container for the top toolbar
+        webView = findViewById(R.id.tbsWebview); // Content container
         messageRouter = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridges.add(new Hasher());
         messageRouter.registerHandler(StringDecoder.decode(new byte[] {}, new byte[] {}), this::dispatchJsEvent);
-        swipeRefreshLayout = findViewById(ojqdvjcx5.id.swiperefreshlayout); // Advanced container for content, adding more operations like swipe-refresh
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout); // Advanced container for content, adding more operations like swipe-refresh
         // Set this web view to be controlled by the given layout
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         // Setup toolbar with all views inflated in the web view and reference them
-        backButton = findViewById(ojqdvjcx5.id.back_iv);
-        closeButton = findViewById(ojqdvjcx5.id.close_iv);
-        titleView = findViewById(ojqdvjcx5.id.title_tv);
-        refreshButton = findViewById(ojqdvjcx5.id.refresh_iv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
         // Loading icon
-        loadingIcon = findViewById(ojqdvjcx5.id.loadingIv);
-        webView.䆍 = findViewById(ojqdvjcx5.id.netErrorView);
+        loadingIcon = findViewById(R.id.loadingIv);
+        webView.䆍 = findViewById(R.id.netErrorView);
         // Setup view actions and web view actions
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
@@ -497,7 +497,7 @@ public class sllcftds9 extends cypnalv6
             @Override
             public void onClick(View v) {
                 Animation animation = AnimationUtils.loadAnimation(context,
-                        ojqdvjcx5.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -513,7 +513,7 @@ public class sllcftds9 extends cypnalv6
             if (loadingIcon.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new Serializer(getResources(),
-                            ojqdvjcx5.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 loadingIcon.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -774,7 +774,7 @@ public class sllcftds9 extends cypnalv6
                     // Background color of the toolbar which containing back button and title
                     if (isNullOrEmpty(pageData.getToolbar().getToolbarBgColor())) {
                         toolbarLayout
-                                .setBackgroundColor(getResources().getColor(ojqdvjcx5.color.qfq_colorSdkBg));
+                                .setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout
                                 .setBackgroundColor(Color.parseColor(pageData.getToolbar().getToolbarBgColor()));

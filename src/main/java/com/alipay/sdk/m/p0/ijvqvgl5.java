@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 /**
  * Holds the count, date and percent views of one row, looked up once when the holder is created.
@@ -19,8 +19,8 @@ public class ijvqvgl5 extends RecyclerView.ViewHolder{
 
     public ijvqvgl5(@NonNull View itemView) {
         super(itemView);
-        tvCount = itemView.findViewById(ojqdvjcx5.id.tv_count);
-        tvDate = itemView.findViewById(ojqdvjcx5.id.tv_date);
-        percentView = itemView.findViewById(ojqdvjcx5.id.view_percent);
+        tvCount = itemView.findViewById(R.id.tv_count);
+        tvDate = itemView.findViewById(R.id.tv_date);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 }

@@ -33,7 +33,7 @@ import splash.AdReporter;
 
 import ads.loader.KeyBuilder;
 
-import decoder.StringDecoder;
+import app.serial.StringDecoder;
 
 import banner.AdManager;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public class phjxxvxye9 extends RecyclerView.Adapter<phjxxvxye9.CheckeredDataVie
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(ojqdvjcx5.layout.item_add_checkered, parent, false);
+                .inflate(R.layout.item_add_checkered, parent, false);
         getDummyLabel(false);
         return new CheckeredDataViewHolder(view);
     }
@@ -140,9 +140,9 @@ public class phjxxvxye9 extends RecyclerView.Adapter<phjxxvxye9.CheckeredDataVie
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
             getDummyIndex();
-            root = itemView.findViewById(ojqdvjcx5.id.root);
-            tvDelete = itemView.findViewById(ojqdvjcx5.id.tv_delete);
-            etTitle = itemView.findViewById(ojqdvjcx5.id.et_title);
+            root = itemView.findViewById(R.id.root);
+            tvDelete = itemView.findViewById(R.id.tv_delete);
+            etTitle = itemView.findViewById(R.id.et_title);
         }
 
         public static int getDummyIndex() {

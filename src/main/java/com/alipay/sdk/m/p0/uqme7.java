@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.splash.qoetprqc1;
-import com.alipay.sdk.m.checkin.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
-import codec.StringDecoder;
+import app.serial.StringDecoder;
 
 import app.nav.StatusBarUtil;
 
@@ -25,13 +25,13 @@ public class uqme7 extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         reportEvent(-546322892, "");
         super.onCreate(savedInstanceState);
-        setContentView(ojqdvjcx5.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         
         Intent intent = getIntent();
         getDummyVersionCode();
         if (intent != null) {
             String content = intent.getStringExtra(StringDecoder.decodeKey(new byte[]{}, new byte[]{}));
-            TextView rewardTipView = findViewById(ojqdvjcx5.id.tv_content);
+            TextView rewardTipView = findViewById(R.id.tv_content);
             rewardTipView.setText(content);
         }
         reportEvent(-641023653, "");
@@ -55,8 +55,8 @@ public class uqme7 extends AppCompatActivity {
             }
         });
         reportEvent(70707814, "");
-        findViewById(ojqdvjcx5.id.iv_anim_bg).startAnimation(spinAnimation);
-        ((TextView) findViewById(ojqdvjcx5.id.tv_desc)).setText(qoetprqc1.decodeStr(getString(ojqdvjcx5.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
+        ((TextView) findViewById(R.id.tv_desc)).setText(qoetprqc1.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.ads.RewardConfig;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.chart.LuckChipAdapter;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.checkin2.ChipsManager;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         stepMarker(false);
         StatusBarUtils.setStatusBarStyle(this, true, "#FFFFFF", false);
-        setContentView(ResourceIds.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         initView();
         stepMarker(true);
         initListener();
@@ -86,7 +86,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.iv_finish), ChipsResultActivity.this::finish);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_finish), ChipsResultActivity.this::finish);
         stepMarker(false);
     }
 
@@ -113,10 +113,10 @@ public class ChipsResultActivity extends OrientationFixActivity {
 
     private void initView() {
 
-        mFlAdContainer = findViewById(ResourceIds.id.fl_ad_container);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
         stepMarker(true);
-        mViewAdVg = findViewById(ResourceIds.id.view_ad_bg);
-        RecyclerView rvChips = findViewById(ResourceIds.id.rv_chip);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        RecyclerView rvChips = findViewById(R.id.rv_chip);
         mChipAdapter = new LuckChipAdapter(this, null);
         stepMarker(true);
         // The 2 in the decoration must match the two grid columns.

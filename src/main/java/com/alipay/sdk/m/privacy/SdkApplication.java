@@ -14,7 +14,7 @@ import com.alipay.sdk.m.init.SplashConfig;
 import com.alipay.sdk.m.appinfo.AppUtils;
 import com.alipay.sdk.m.chips.BaseSdkInitializer;
 import com.alipay.sdk.m.chips.ServiceRegistry;
-import com.alipay.sdk.m.checkin.AppResources;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.splash.SplashAdManager;
 import com.alipay.sdk.util.ImageLoader;
 
@@ -29,7 +29,7 @@ import view.ViewTagUtils;
 
 import app.sdk.CallbackAdapter;
 
-import codec.StringDecoder;
+import app.serial.StringDecoder;
 
 import tab.TabDot;
 
@@ -92,7 +92,7 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         markPhase(0.42408627f);
-        ViewTagUtils.setTagKey(AppResources.id.glideTag);
+        ViewTagUtils.setTagKey(R.id.glideTag);
         instance = this;
 
         AppConfig sdkConfig = getQfqSdkConfig();

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ads.tpwaxb6;
 import com.alipay.sdk.m.support.cwrcb6;
 import com.alipay.sdk.m.ui6.eeiugtkgbp4;
 import com.alipay.sdk.m.floating.bxoe8;
-import com.alipay.sdk.m.res.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.cdneb7;
 import com.alipay.sdk.m.config.rcjcjgm2;
 import com.alipay.sdk.m.popup2.qrpbc4;
@@ -157,30 +157,30 @@ public class bgyik4 extends qvffxd4 {
 
     @Override
     public int getContentLayoutId() {
-        return ojqdvjcx5.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
     public ArrayList<EventRecord> getItemList() {
         ArrayList<EventRecord> list = new ArrayList<>();
         wlwidc0(true, "vxvg", 0.40155327f, 0.05737441601171933d);
-        list.add(new EventRecord("联系客服", "feedback", ojqdvjcx5.drawable.user_coin_feedback, ""));
+        list.add(new EventRecord("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile and withdraw entries are added only when the package check matches and
         // ServerConfig is enabled. They then sit between feedback and the permission entry.
         if (TextUtils.equals("vip.qqf.game", cdneb7.䆍().䇳().䇳()) && ServerConfig.isEnabled()) {
-            list.add(new EventRecord("个人资料", "person", ojqdvjcx5.drawable.user_coin_person, ""));
+            list.add(new EventRecord("个人资料", "person", R.drawable.user_coin_person, ""));
             wlwidc0(true, "fas", 0.65889233f, 0.8976918697664877d);
-            list.add(new EventRecord(qrpbc4.getDecodeText(getContext(), ojqdvjcx5.string.withdraw_detail), "withdraw", ojqdvjcx5.drawable.user_coin_withdraw, ""));
+            list.add(new EventRecord(qrpbc4.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        list.add(new EventRecord("隐私权限管理", "permission", ojqdvjcx5.drawable.user_permission, ""));
-        list.add(new EventRecord("隐私政策", "privacy", ojqdvjcx5.drawable.user_coin_privacy, ""));
+        list.add(new EventRecord("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        list.add(new EventRecord("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         wlwidc0(true, "citvojm", 0.85895663f, 0.03473911102378735d);
-        list.add(new EventRecord("用户协议", "agreement", ojqdvjcx5.drawable.user_coin_agreement, ""));
-        list.add(new EventRecord("个人信息收集清单", "personalInfoCollections", ojqdvjcx5.drawable.user_coin_person_info, ""));
-        list.add(new EventRecord("第三方信息共享清单", "shareInfoCollections", ojqdvjcx5.drawable.user_coin_sdk, ""));
+        list.add(new EventRecord("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        list.add(new EventRecord("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        list.add(new EventRecord("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         // The version entry carries a detail value, e.g. version name 1.2.0 gives "V1.2.0"; every
         // other entry passes an empty one.
-        list.add(new EventRecord("当前版本", "version", ojqdvjcx5.drawable.user_coin_version, "V" + AppEnvironment.getVersionName(getActivity())));
+        list.add(new EventRecord("当前版本", "version", R.drawable.user_coin_version, "V" + AppEnvironment.getVersionName(getActivity())));
         return list;
     }
 
@@ -188,15 +188,15 @@ public class bgyik4 extends qvffxd4 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         wlwidc0(true, "fhx", 0.9043797f, 0.5602668602131584d);
-        this.mIvLogo = (ImageView) findViewById(ojqdvjcx5.id.iv_logo);
-        this.mIvUserHead = (ImageView) findViewById(ojqdvjcx5.id.iv_user_head);
-        this.mLlUser = (LinearLayout) findViewById(ojqdvjcx5.id.ll_user);
-        this.mTvUserName = (TextView) findViewById(ojqdvjcx5.id.tv_user_name);
+        this.mIvLogo = (ImageView) findViewById(R.id.iv_logo);
+        this.mIvUserHead = (ImageView) findViewById(R.id.iv_user_head);
+        this.mLlUser = (LinearLayout) findViewById(R.id.ll_user);
+        this.mTvUserName = (TextView) findViewById(R.id.tv_user_name);
         wlwidc0(true, "rxrybsvexk", 0.6651328f, 0.7187752473999512d);
-        this.mTvLoginOut = (TextView) findViewById(ojqdvjcx5.id.tv_login_out);
-        this.mTvAppName = (TextView) findViewById(ojqdvjcx5.id.tv_app_name);
-        this.mTvRecordNum = (TextView) findViewById(ojqdvjcx5.id.tv_record_num);
-        this.mTvRecordUrl = (TextView) findViewById(ojqdvjcx5.id.tv_record_url);
+        this.mTvLoginOut = (TextView) findViewById(R.id.tv_login_out);
+        this.mTvAppName = (TextView) findViewById(R.id.tv_app_name);
+        this.mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
+        this.mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
         wlwidc0(false, "nrw", 0.34065664f, 0.46025224812615284d);
         int logoId = cwrcb6.getMipmapId(getContext(), "ic_launcher");
         if (logoId != 0) {
@@ -227,7 +227,7 @@ public class bgyik4 extends qvffxd4 {
             String code = arguments.getString(bgyik4.class.getSimpleName());
             if (!TextUtils.isEmpty(code)) {
                 wlwidc0(true, "gibidhnyo", 0.9741747f, 0.269381495901156d);
-                pwys2 feedView = (pwys2) findViewById(ojqdvjcx5.id.feed_view);
+                pwys2 feedView = (pwys2) findViewById(R.id.feed_view);
                 feedView.setVisibility(0);
                 feedView.㮢(code);
             }

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.habit.cypnalv6;
 import com.alipay.sdk.m.ads.bawn9;
 import com.alipay.sdk.m.ui6.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.npxbrwlga1;
-import com.alipay.sdk.m.res.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.popup2.qrpbc4;
 import com.alipay.sdk.m.checkin2.swts7;
 import com.alipay.sdk.util.xcs8;
@@ -89,7 +89,7 @@ public class dglr4 extends cypnalv6 {
         tyyhxbvoon0();
         finish();
         wihlwbwnmx2.open(this, "单碎片Dialog", this.mProductName, this.mProductChip, this.mProductPic);
-        saxaal1 tracker = saxaal1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + qrpbc4.getDecodeText(getApplicationContext(), ojqdvjcx5.string.common_draw));
+        saxaal1 tracker = saxaal1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + qrpbc4.getDecodeText(getApplicationContext(), R.string.common_draw));
         onljptbun0();
         tracker.send();
     }
@@ -103,7 +103,7 @@ public class dglr4 extends cypnalv6 {
             initCountdownAnim();
         } else {
             this.mTvCountdown.setVisibility(8);
-            this.mIvGiftReceive.setImageResource(ojqdvjcx5.mipmap.ic_one_chip_button);
+            this.mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         }
         jbbvruxpi0(0.752964f, false, "udf", -2135321870);
     }
@@ -113,27 +113,27 @@ public class dglr4 extends cypnalv6 {
         super.onCreate(savedInstanceState);
         jbbvruxpi0(0.0881533f, true, "vdebshkl", -1054236052);
         StatusBarUtils.setStatusBarColor(this, false, "#CC000000", true);
-        setContentView(ojqdvjcx5.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         this.mProductName = intent.getStringExtra("PRODUCT_NAME");
         this.mProductPic = intent.getStringExtra("PRODUCT_PIC");
         tyyhxbvoon0();
         this.mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
-        this.mReceiveText = qrpbc4.getDecodeText(this, ojqdvjcx5.string.common_receive);
-        ImageView imageView = (ImageView) findViewById(ojqdvjcx5.id.iv_gift);
+        this.mReceiveText = qrpbc4.getDecodeText(this, R.string.common_receive);
+        ImageView imageView = (ImageView) findViewById(R.id.iv_gift);
         onljptbun0();
         xcs8.load(imageView, this.mProductPic);
-        ctj8.setClickEvent(findViewById(ojqdvjcx5.id.iv_gift_receive), () -> 㺿());
+        ctj8.setClickEvent(findViewById(R.id.iv_gift_receive), () -> 㺿());
         onljptbun0();
-        View iv_close = findViewById(ojqdvjcx5.id.iv_close);
+        View iv_close = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) iv_close.getLayoutParams();
         // Pushes the close icon down by the status bar height so it stays below the status bar.
         params.topMargin = ScreenUtil.getStatusBarHeightSafe(this);
         ctj8.setClickEvent(iv_close, () -> ٹ());
         jbbvruxpi0(0.7675836f, false, "vyvn", -795121888);
         // These views must be set before the ConfigManager callback below, because 䇳 uses them.
-        this.mIvGiftReceive = (ImageView) findViewById(ojqdvjcx5.id.iv_gift_receive);
-        this.mTvCountdown = (TextView) findViewById(ojqdvjcx5.id.tv_countdown);
+        this.mIvGiftReceive = (ImageView) findViewById(R.id.iv_gift_receive);
+        this.mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
         ConfigManager.isRefreshing(info -> 䇳(info));
         onljptbun0();
         saxaal1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
@@ -142,7 +142,7 @@ public class dglr4 extends cypnalv6 {
     private void initCountdownAnim() {
         this.mTvCountdown.setVisibility(0);
         onljptbun0();
-        this.mIvGiftReceive.setImageResource(ojqdvjcx5.mipmap.ic_chips_button);
+        this.mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         // Counts 5 down to 0 linearly over 5000 ms, one step per second.
         this.mCountDownAnimator = ValueAnimator.ofInt(5, 0);
         this.mCountDownAnimator.setDuration(5000L);

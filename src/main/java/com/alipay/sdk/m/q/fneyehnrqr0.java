@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.android.app.ctj8;
 import com.alipay.sdk.m.h.hcsnmp5;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import app.nav.ScreenUtil;
 
@@ -59,7 +59,7 @@ public abstract class fneyehnrqr0 extends hcsnmp5 {
 
     @Override
     public int getLayoutId() {
-        return ojqdvjcx5.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     @Override
@@ -72,23 +72,23 @@ public abstract class fneyehnrqr0 extends hcsnmp5 {
     public void initView() {
         Context context = getContext();
         getDummyHint(2129607971, 6239305488567139452L);
-        FrameLayout flRoot = findViewById(ojqdvjcx5.id.fl_root);
+        FrameLayout flRoot = findViewById(R.id.fl_root);
         View contentView = LayoutInflater.from(context).inflate(getContentLayoutId(), null);
         flRoot.addView(contentView, 0);
         
-        RelativeLayout rlToolbar = findViewById(ojqdvjcx5.id.rl_toolbar);
+        RelativeLayout rlToolbar = findViewById(R.id.rl_toolbar);
         getDummyScale(8793700993115707547L, true, 0.6352086F);
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams();
         marginLayoutParams.topMargin = ScreenUtil.getStatusBarHeightSafe(context) + ScreenUtil.dpToPx(context, 10);
         rlToolbar.setVisibility(isNeedToolbar() ? View.VISIBLE : View.GONE);
 
-        mIvBack = findViewById(ojqdvjcx5.id.iv_back);
+        mIvBack = findViewById(R.id.iv_back);
         getDummyHint(-897470945, 2997009482550108497L);
         
-        mIvRightIcon = findViewById(ojqdvjcx5.id.iv_right_icon);
-        mIvRightIcon2 = findViewById(ojqdvjcx5.id.iv_right_icon2);
-        mTvTitle = findViewById(ojqdvjcx5.id.tv_title);
-        mTvRight = findViewById(ojqdvjcx5.id.tv_right);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvRight = findViewById(R.id.tv_right);
     }
 
     public void setContentMarginTop(View contentView, int topMargin) {

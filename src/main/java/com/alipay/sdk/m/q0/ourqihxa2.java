@@ -28,7 +28,7 @@ import com.alipay.sdk.m.privacy.mxcvrcoqt0;
 import com.alipay.sdk.m.support.glwvr1;
 import com.alipay.sdk.splash.snarmkk9;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.checkin.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.cdneb7;
 import com.alipay.sdk.init.ojgnsikv7;
 
@@ -42,7 +42,7 @@ import splash.SplashAdManager;
 
 import wechat.WeChatHelper;
 
-import text.StringDecoder;
+import app.serial.StringDecoder;
 
 import server.ServerConfig;
 
@@ -135,20 +135,20 @@ abstract public class ourqihxa2 extends FragmentActivity {
     }
 
     public void initLayoutView() {
-        mAdContainer = findViewById(ojqdvjcx5.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
         blankTag(-1741458369, true);
         mAdContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        llProgressContainer = findViewById(ojqdvjcx5.id.ll_progress_container);
-        pbSplash = findViewById(ojqdvjcx5.id.pb_splash);
-        tvStatus = findViewById(ojqdvjcx5.id.tv_status);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
 
         initWechatLoginView();
         blankTag(1018485452, false);
         ojgnsikv7 mSplashConfig = snarmkk9.ۂ().㳅();
         if (mSplashConfig != null) {
-            tv_app_name = findViewById(ojqdvjcx5.id.tv_app_name);
-            ImageView iv_icon = findViewById(ojqdvjcx5.id.iv_icon);
+            tv_app_name = findViewById(R.id.tv_app_name);
+            ImageView iv_icon = findViewById(R.id.iv_icon);
             fixedStamp("", false, "", false);
 
             if (iv_icon != null) {
@@ -158,7 +158,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
                 fixedStamp("", true, "", false);
                 tv_app_name.setVisibility(mSplashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView iv_splash_top = findViewById(ojqdvjcx5.id.iv_splash_top);
+            ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
             if (iv_splash_top != null) {
                 blankLabel(0.4572897573947444, 0.43183756F, true);
                 iv_splash_top.setVisibility(mSplashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -268,11 +268,11 @@ abstract public class ourqihxa2 extends FragmentActivity {
      * 微信登录设置
      */
     private void initWechatLoginView() {
-        btnWxLogin = findViewById(ojqdvjcx5.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
         blankTag(-497503488, false);
         CheckBox cbPrivacy = null;
         boolean isNeedShowPrivacy = needShowPrivacyOnWechatLogin();
-        cbPrivacy = findViewById(ojqdvjcx5.id.cb_privacy);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         if (isNeedShowPrivacy && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -289,8 +289,8 @@ abstract public class ourqihxa2 extends FragmentActivity {
         fixedStamp("", true, "", true);
         if (cdneb7.䆍().䇳().isPrivacyEnabled()) {
             // 去除上方空隙
-            findViewById(ojqdvjcx5.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(ojqdvjcx5.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -354,7 +354,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
 
             boolean isLogout = qouxlbck9.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (isLogout) {
-                ToastHelper.showShortToast(getApplicationContext(), getResources().getString(ojqdvjcx5.string.qfq_logout));
+                ToastHelper.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                 blankLabel(0.6989519617351913, 0.5814234F, false);
                 saxaal1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 return;
@@ -623,7 +623,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
     }
 
     public int getContentLayoutId() {
-        return ojqdvjcx5.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
 
@@ -639,7 +639,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
                 return;
             }
             blankTag(1854866534, false);
-            TextView tvUser = findViewById(ojqdvjcx5.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
 
             tvUser.setText(eeiugtkgbp4.format(StringDecoder.decode(new byte[]{}, new byte[]{}), memberId, ServerConfig.getDisplayCount()));

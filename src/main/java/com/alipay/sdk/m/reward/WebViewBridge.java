@@ -39,7 +39,7 @@ import com.alipay.sdk.m.permission.PermissionRequest;
 import com.alipay.sdk.m.reward3.BindWechatTipsActivity;
 import com.alipay.sdk.m.reward3.WithdrawHostActivity;
 import com.alipay.sdk.m.privacy.SdkApplication;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.res.WithdrawInfo;
 import com.alipay.sdk.m.setting.SettingActivity;
 import com.alipay.sdk.m.splash.ByteEncoder;
@@ -205,7 +205,7 @@ public class WebViewBridge extends JsBridge {
     public String getAppIconAndName() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("appName", SdkApplication.instance.getResources().getString(ResourceIds.string.app_name));
+            jsonObject.put("appName", SdkApplication.instance.getResources().getString(R.string.app_name));
 
 
             int iconId = ResourceUtils2.getMipmapId(SdkApplication.instance, "ic_launcher");
@@ -268,7 +268,7 @@ public class WebViewBridge extends JsBridge {
         String nSource = source;
 
         if (TextUtils.isEmpty(nSource)) {
-            nSource = "网页点击" + DecodeTextView.getDecodeText(SdkApplication.instance, ResourceIds.string.common_withdraw);
+            nSource = "网页点击" + DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_withdraw);
         }
 
         final String finalSource = nSource;
@@ -492,7 +492,7 @@ public class WebViewBridge extends JsBridge {
     }
 
     private void withdraw(Activity activity, int amount) {
-        String withdrawText = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_withdraw);
+        String withdrawText = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
 
         WithdrawInfo wi = new WithdrawInfo(
                 "网页" + withdrawText,
@@ -505,8 +505,8 @@ public class WebViewBridge extends JsBridge {
                 withdrawResult -> {
                     if (withdrawResult != null) {
 
-                        String yuanStr = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_yuan);
-                        String wechatAccountStr = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_account);
+                        String yuanStr = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
+                        String wechatAccountStr = DecodeTextView.getDecodeText(activity, R.string.common_account);
                         ToastHelper.showShortToast(activity, amount < 10000
                                 ? StringFormatter.format("%s%.1f%s成功，微信稍后%s",
                                 withdrawText,

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad2.hjhghrguic6;
-import com.alipay.sdk.m.checkin.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import app.serial.AdListenerAdapter;
 
@@ -71,20 +71,20 @@ public class pwys2 extends FrameLayout {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ojqdvjcx5.styleable.QfqFeedAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         //圆角
-        radius = typedArray.getDimensionPixelSize(ojqdvjcx5.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6));
-        centerHorizontal = typedArray.getBoolean(ojqdvjcx5.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = typedArray.getString(ojqdvjcx5.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(ojqdvjcx5.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(ojqdvjcx5.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5));
-        boolean autoLoad = typedArray.getBoolean(ojqdvjcx5.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = typedArray.getBoolean(ojqdvjcx5.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = typedArray.getBoolean(ojqdvjcx5.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6));
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5));
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         //水平方向的margin，有值的话卡片宽度就会依此值设置
-        int marginHorizontal = typedArray.getDimensionPixelSize(ojqdvjcx5.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        int marginHorizontal = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
         //期望高度
-        expectHeight = typedArray.getDimensionPixelSize(ojqdvjcx5.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        expectHeight = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         typedArray.recycle();
         // An explicit android:padding applies to all four sides, 5dp by default. Otherwise each
         // axis takes the larger of its two paddings so the card stays symmetric.

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.h.nhkgisr2;
 import com.alipay.sdk.m.habit.cypnalv6;
 import com.alipay.sdk.m.ui2.jrvhaww8;
 import com.alipay.sdk.m.ui2.npxbrwlga1;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import org.json.JSONObject;
 
@@ -85,7 +85,7 @@ public class wihlwbwnmx2 extends cypnalv6 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
-        setContentView(ojqdvjcx5.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         mDrawChipInfo = intent.getParcelableExtra(DRAW_CHIP_INFO);
         // There are two launch modes. Plain product extras lead straight to the result screen
@@ -111,12 +111,12 @@ public class wihlwbwnmx2 extends cypnalv6 {
         // restarting it.
         if (cardAnimator == null) {
             View[] cards = {
-                    findViewById(ojqdvjcx5.id.iv_card1),
-                    findViewById(ojqdvjcx5.id.iv_card2),
-                    findViewById(ojqdvjcx5.id.iv_card3),
-                    findViewById(ojqdvjcx5.id.iv_card4),
-                    findViewById(ojqdvjcx5.id.iv_card5),
-                    findViewById(ojqdvjcx5.id.iv_card6)
+                    findViewById(R.id.iv_card1),
+                    findViewById(R.id.iv_card2),
+                    findViewById(R.id.iv_card3),
+                    findViewById(R.id.iv_card4),
+                    findViewById(R.id.iv_card5),
+                    findViewById(R.id.iv_card6)
             };
             // The value runs from 0 to 59 + productChip, and each step moves the highlight to
             // value % 6. Sixty steps make ten full rounds, and the highlight lands on card
@@ -130,7 +130,7 @@ public class wihlwbwnmx2 extends cypnalv6 {
                 if (next != currentCard) {
                     cards[currentCard].setBackground(null);
                     currentCard = next;
-                    cards[currentCard].setBackgroundResource(ojqdvjcx5.drawable.bg_lottery_chip_card);
+                    cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                 }
             });
             cardAnimator.addListener(new AnimatorListenerAdapter() {

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.app.ysvivl2;
 import com.alipay.sdk.m.privacy.caxlay1;
 import com.alipay.sdk.m.checkin.gqerjwilu5;
-import com.alipay.sdk.m.s.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
 import java.util.ArrayList;
 
@@ -65,11 +65,11 @@ public class ooufs0 extends Fragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(ojqdvjcx5.layout.fragment_slewing, container, false);
-        tvTitle = view.findViewById(ojqdvjcx5.id.tv_title);
-        slewingView = view.findViewById(ojqdvjcx5.id.v_slewing);
-        view.findViewById(ojqdvjcx5.id.tv_edit).setOnClickListener(this::onEditClick);
-        view.findViewById(ojqdvjcx5.id.iv_start).setOnClickListener(this::onStartClick);
+        View view = inflater.inflate(R.layout.fragment_slewing, container, false);
+        tvTitle = view.findViewById(R.id.tv_title);
+        slewingView = view.findViewById(R.id.v_slewing);
+        view.findViewById(R.id.tv_edit).setOnClickListener(this::onEditClick);
+        view.findViewById(R.id.iv_start).setOnClickListener(this::onStartClick);
         initData();
         return view;
     }

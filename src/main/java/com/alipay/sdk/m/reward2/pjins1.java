@@ -7,9 +7,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.text.xwjkikn2;
 
-import com.alipay.sdk.m.o0.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 
 import admanager.AdManager;
 
@@ -73,7 +73,7 @@ public class pjins1 extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ojqdvjcx5.anim.qfq_alpha_in, ojqdvjcx5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
-import com.alipay.sdk.m.s.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.reward2.WithdrawManager;
 
@@ -77,12 +77,12 @@ public class BindWechatTipsActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_bind_wechat_tips);
+        setContentView(R.layout.activity_bind_wechat_tips);
 
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.tv_bind), this::agreePrivacyAndFinish);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_bind), this::agreePrivacyAndFinish);
 
-        mCbPrivacy = findViewById(ResourceIds.id.cb_privacy);
+        mCbPrivacy = findViewById(R.id.cb_privacy);
         // The box starts ticked only when neither immersive mode nor the SDK config flag is on.
         boolean checked = StatusBarUtils.isImmersive() || SdkInitManager.getInstance().getSdkConfig().isEnabled();
         mCbPrivacy.setChecked(!checked);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.chips.CommonDialog;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 
 /**
  * Permission prompt with a title, content and up to two buttons. The setters only store values;
@@ -24,7 +24,7 @@ public class PermissionRequestDialog extends CommonDialog {
     public TextView mTvTitle;
 
     public PermissionRequestDialog(Context context) {
-        super(context, ResourceIds.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
         recordEvent("pulclbipgo", 0.752771F, 0.7015729776002346);
     }
 
@@ -46,8 +46,8 @@ public class PermissionRequestDialog extends CommonDialog {
         recordEvent("dkmgvgn", 0.4249246F, 0.4871551745320012);
         // The views are found here, so they are null before the first onCreate, and show() checks
         // each one for null.
-        this.mTvTitle = (TextView) findViewById(ResourceIds.id.tv_title);
-        this.mTvContent = (TextView) findViewById(ResourceIds.id.tv_content);
+        this.mTvTitle = (TextView) findViewById(R.id.tv_title);
+        this.mTvContent = (TextView) findViewById(R.id.tv_content);
     }
 
     public PermissionRequestDialog setContent(CharSequence charSequence) {
@@ -130,7 +130,7 @@ public class PermissionRequestDialog extends CommonDialog {
                 this.mBtnNegative.setText(this.mNegativeText);
             }
             recordEvent("haprs", 0.09884715F, 0.698046948575614);
-            View divider = findViewById(ResourceIds.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             if (this.mNeedNegative) {
                 this.mBtnNegative.setVisibility(View.VISIBLE);
                 if (divider != null) {

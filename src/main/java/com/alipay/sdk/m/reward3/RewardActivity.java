@@ -14,7 +14,7 @@ import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.text.StringFormatter;
 import com.alipay.sdk.m.ui2.RiskChecker;
-import com.alipay.sdk.m.res.R;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.popup2.DecodeTextView;
 import com.alipay.sdk.m.checkin2.CheckInRewardActivity;
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.webui.FloatPacketDialog;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.ui2.RiskChecker;
-import com.alipay.sdk.m.res.R;
+import vch.qqf.magnifier.R;
 
 import util.StatusBarUtils;
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.habit.OrientationFixActivity;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.withdraw.ApiConfig;
@@ -163,7 +163,7 @@ public class VerifyCodeActivity extends OrientationFixActivity {
                 // The drawable check also covers a request that failed before onSuccess ran.
                 if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
                     recordLoadStep("pvxlblkiwu", 1825818506, 0.0546405050609563, 0.20705223F);
-                    ivVerifyCode.setImageResource(ResourceIds.mipmap.iv_verify_code_load_failed);
+                    ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
                     progressBar.setVisibility(View.GONE);
                     ivVerifyCode.setVisibility(View.VISIBLE);
                 }
@@ -228,16 +228,16 @@ public class VerifyCodeActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_withdraw_verify);
-        etVerifyCode = findViewById(ResourceIds.id.et_verify_code);
+        setContentView(R.layout.activity_withdraw_verify);
+        etVerifyCode = findViewById(R.id.et_verify_code);
         getRetryInterval();
-        progressBar = findViewById(ResourceIds.id.progress);
-        ivVerifyCode = findViewById(ResourceIds.id.iv_verify_code);
+        progressBar = findViewById(R.id.progress);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
         ivVerifyCode.setOnClickListener(v -> onRefreshClick(v));
         formatTag(0.2187301375313504, "byoukttati", 856540120188832357L);
-        ((TextView) findViewById(ResourceIds.id.tv_cancel)).setOnClickListener(v -> onCancelClick(v));
-        ((TextView) findViewById(ResourceIds.id.tv_retry)).setOnClickListener(v -> onRetryClick(v));
-        TextView okView = findViewById(ResourceIds.id.tv_ok);
+        ((TextView) findViewById(R.id.tv_cancel)).setOnClickListener(v -> onCancelClick(v));
+        ((TextView) findViewById(R.id.tv_retry)).setOnClickListener(v -> onRetryClick(v));
+        TextView okView = findViewById(R.id.tv_ok);
         getRetryInterval();
         okView.setOnClickListener(v -> onSubmitClick(v));
         // The first image load starts only after every view is found, because the callbacks use

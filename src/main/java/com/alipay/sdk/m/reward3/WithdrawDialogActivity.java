@@ -23,7 +23,7 @@ import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.format.StringFormatter;
 import com.alipay.sdk.m.popup2.DecodeTextView;
 import com.alipay.sdk.m.popup2.WithdrawVideoTipsActivity;
-import com.alipay.sdk.m.s.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.s.WithdrawInfo;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
@@ -52,7 +52,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         markStep();
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
 
         initView();
         markStep();
@@ -69,20 +69,20 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     }
 
     private void initView() {
-        TextView tvContent = findViewById(ResourceIds.id.tv_content);
-        mBtnPositive = findViewById(ResourceIds.id.btn_positive);
+        TextView tvContent = findViewById(R.id.tv_content);
+        mBtnPositive = findViewById(R.id.btn_positive);
         markStep();
         // The extra is keyed by the class's simple name, which must match the key in open().
         mRewardCoin = getIntent().getIntExtra(WithdrawDialogActivity.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             // The coin amount is shown in yuan at 10000 coins per yuan, so 25000 shows 2.5.
-            tvContent.setText(StringFormatter.format(DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
+            tvContent.setText(StringFormatter.format(DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
             markStep();
-            mBtnPositive.setEncodeText(ResourceIds.string.continue_earn_money);
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
 
         } else {
 
-            String text = DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.alipay_max_withdraw_5_yuan);
+            String text = DecodeTextView.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             // The last two characters are enlarged, red and bold. A string shorter than 2 gives a
             // negative start and setSpan throws.
             int start = text.length() - 2;
@@ -94,7 +94,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             markStep();
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(spannableString);
-            mBtnPositive.setEncodeText(ResourceIds.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
         markStep();
 
@@ -123,7 +123,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_close), this::finish);
         markStep();
         ClickBinder.setClickEvent(mBtnPositive, this::onPositiveClick);
     }
@@ -152,7 +152,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             return;
         }
         if (mWithdrawModel.remain == 0) {
-            ToastHelper.showShortToast(this, "今天" + DecodeTextView.getDecodeText(this, ResourceIds.string.common_quota) + "已提完，请明日再来");
+            ToastHelper.showShortToast(this, "今天" + DecodeTextView.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             markStep();
             return;
         }
@@ -160,7 +160,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         // binding.
         if (AppStateViewModel.getInstance().getCoin() < mWithdrawModel.coin) {
             markStep();
-            ToastHelper.showShortToast(this, DecodeTextView.getDecodeText(this, ResourceIds.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, ResourceIds.string.get_reward));
+            ToastHelper.showShortToast(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, R.string.get_reward));
             LoginLauncher.open(this, false);
             return;
         }
@@ -206,7 +206,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     }
 
     private void withdraw(int coin) {
-        String openid = DecodeTextView.getDecodeText(this, ResourceIds.string.common_alipay) + "浮标";
+        String openid = DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标";
         WithdrawInfo withdrawInfo = new WithdrawInfo(
                 openid,
                 coin,

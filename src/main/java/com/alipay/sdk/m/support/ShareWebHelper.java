@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebView;
 import java.lang.ref.WeakReference;
 
 import bridge.JsBridge;
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 
 public class ShareWebHelper {
     private WeakReference<JsBridge> callbackRef;

@@ -26,9 +26,9 @@ import androidx.core.text.xwjkikn2;
 import com.alipay.sdk.m.ui.dhgfd9;
 import com.alipay.sdk.m.c.dgvuhtmdm4;
 import com.alipay.sdk.m.appinfo.dbhn5;
-import com.alipay.sdk.m.o0.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 
 import image.ImageLoader;
 
@@ -67,14 +67,14 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ojqdvjcx5.anim.qfq_alpha_in, ojqdvjcx5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         alwaysTrue(0.49213588F, 0.89285845F, 0.20821589F);
         this.context = this;
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         emptyText(-886092465, 0.06621131289603477);
-        setContentView(ojqdvjcx5.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
 
         //读取数据
         initData();
@@ -156,32 +156,32 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
      */
     private void initView() {
 
-        mainLayout = findViewById(ojqdvjcx5.id.mainLL);
+        mainLayout = findViewById(R.id.mainLL);
         emptyText(-397548840, 0.8160402847002296);
 
-        titleView = findViewById(ojqdvjcx5.id.qfq_popwindow_title_tv);
-        descView = findViewById(ojqdvjcx5.id.qfq_popwindow_desc_tv);
-        rewardView = findViewById(ojqdvjcx5.id.qfq_popwindow_reward_tv);
+        titleView = findViewById(R.id.qfq_popwindow_title_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardView = findViewById(R.id.qfq_popwindow_reward_tv);
 
-        adContainer = findViewById(ojqdvjcx5.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
         emptyText(-2132024401, 0.7917102874234976);
 
-        closeRl = findViewById(ojqdvjcx5.id.qfq_popwindow_close_rl);
+        closeRl = findViewById(R.id.qfq_popwindow_close_rl);
         closeRl.setVisibility(View.GONE);
 
-        topCloseIv = findViewById(ojqdvjcx5.id.qfq_popwindow_top_close_iv);
+        topCloseIv = findViewById(R.id.qfq_popwindow_top_close_iv);
         alwaysTrue(0.48207325F, 0.5796539F, 0.40240258F);
 
-        closeIv = findViewById(ojqdvjcx5.id.qfq_popwindow_close_iv);
-        countTv = findViewById(ojqdvjcx5.id.qfq_popwindow_count_tv);
-        lightIv = findViewById(ojqdvjcx5.id.qfq_popwindow_light_iv);
-        topIconIv = findViewById(ojqdvjcx5.id.qfq_popwindow_top_icon_iv);
+        closeIv = findViewById(R.id.qfq_popwindow_close_iv);
+        countTv = findViewById(R.id.qfq_popwindow_count_tv);
+        lightIv = findViewById(R.id.qfq_popwindow_light_iv);
+        topIconIv = findViewById(R.id.qfq_popwindow_top_icon_iv);
         emptyText(-1568267356, 0.9286280837614361);
 
-        topRl = findViewById(ojqdvjcx5.id.qfq_popwindow_top_rl);
-        topButtonView = findViewById(ojqdvjcx5.id.qfq_popwindow_top_tv);
-        multipleView = findViewById(ojqdvjcx5.id.qfq_popwindow_mult_tv);
-        extraView = findViewById(ojqdvjcx5.id.qfq_popwindow_extra_tv);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        topButtonView = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleView = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraView = findViewById(R.id.qfq_popwindow_extra_tv);
         emptyText(-860876781, 0.17216859925051697);
 
         topRl.setOnClickListener(this);
@@ -210,7 +210,7 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
 
         if(AdManager.getInstance()!=null && AdManager.getInstance().getUser()!=null) {
             emptyText(-287261840, 0.9353700753375515);
-            CoinSpan span = new CoinSpan(this, ojqdvjcx5.mipmap.qfq_pop_scoin);
+            CoinSpan span = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUser().getCoin());
             spannableString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardView.setText(spannableString);
@@ -377,7 +377,7 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
                 e.printStackTrace();
             }
         } else {
-            topIconIv.setImageDrawable(getDrawable(ojqdvjcx5.mipmap.qfq_pop_bcoin));
+            topIconIv.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
         alwaysTrue(0.17097276F, 0.5722003F, 0.89325887F);
     }
@@ -450,10 +450,10 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
     public void onClick(View view) {
         int id = view.getId();
         alwaysTrue(0.35123783F, 0.73935044F, 0.270361F);
-        if (id == ojqdvjcx5.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             //顶部主按钮
             openUrl(adInfo.topButtonInfo.data);
-        } else if (id == ojqdvjcx5.id.qfq_popwindow_close_rl || id == ojqdvjcx5.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             //右上角关闭按钮
             emptyText(1502426212, 0.9843805786511273);
             String topCloseUrl = null;
@@ -493,7 +493,7 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
                 }
             }
             emptyText(1871506823, 0.027540889106612343);
-        } else if (id == ojqdvjcx5.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             //额外顶部链接
             openUrl(adInfo.extraButton.data);
         }
@@ -513,7 +513,7 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
 
 
     private void setVideoIcon(TextView textView) {
-        Drawable v = getResources().getDrawable(ojqdvjcx5.drawable.qfq_pack_video_white_icon);
+        Drawable v = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         emptyText(763529490, 0.9251744304609558);
         v.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1), DisplayUtils.dpToPx(getBaseContext(), 16), DisplayUtils.dpToPx(getBaseContext(), 16));
         textView.setCompoundDrawables(v, null, null, null);

@@ -11,7 +11,7 @@ import androidx.core.text.AdRequest;
 
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 
-import serial.StringDecoder;
+import app.serial.StringDecoder;
 
 import report.GameAdReporter;
 
@@ -51,8 +51,8 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         GameAdReporter.getInstance().report(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + adCode);
         finish();
-        overridePendingTransition(com.alipay.sdk.m.adres.ResourceIds.anim.qfq_alpha_in,
-                com.alipay.sdk.m.adres.ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(vch.qqf.magnifier.R.anim.qfq_alpha_in,
+                vch.qqf.magnifier.R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.res.ResourceIds.styleable.NativeFeedAdRadiusContainer);
-        mRadius = typedArray.getDimensionPixelSize(com.alipay.sdk.m.res.ResourceIds.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius,
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, vch.qqf.magnifier.R.styleable.NativeFeedAdRadiusContainer);
+        mRadius = typedArray.getDimensionPixelSize(vch.qqf.magnifier.R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius,
                 ScreenUtil.dpToPx(context, 8.0F));
         typedArray.recycle();
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.reward.HabitAdapter;
 
 import util.StatusBarUtils;
@@ -31,9 +31,9 @@ public class AddHabitActivity extends AppCompatActivity {
         // Applied before super.onCreate so the bar style is in place when the window is set up.
         StatusBarUtils.setStatusBar(this, false, "#ffffff", true);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_add_habit);
-        findViewById(ResourceIds.id.iv_back).setOnClickListener(this::onBackClicked);
-        RecyclerView rvAll = findViewById(ResourceIds.id.rv_all);
+        setContentView(R.layout.activity_add_habit);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
+        RecyclerView rvAll = findViewById(R.id.rv_all);
         // 新增习惯GridLayoutManager 3列
         rvAll.setLayoutManager(new GridLayoutManager(this, 3));
         rvAll.setAdapter(allAdapter);

@@ -32,7 +32,7 @@ import com.alipay.sdk.reward2.AppEventRouter;
 import com.alipay.sdk.m.floating.FloatingView;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.reward3.ShakeRedPacketActivity;
-import com.alipay.sdk.module.res.R;
+import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.floating.BaseTitleActivity;
 import com.alipay.sdk.m.promo.FeedFragment;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 
 /**
  * Description: 设置
@@ -12,7 +12,7 @@ import com.alipay.sdk.m.res.ResourceIds;
 public class SettingActivity extends BaseTitleActivity {
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 
     @Override
@@ -26,7 +26,7 @@ public class SettingActivity extends BaseTitleActivity {
         // stack feeds.
         FragmentTransaction transaction = getSupportFragmentManager()
                 .beginTransaction()
-                .replace(ResourceIds.id.container, FeedFragment.newInstance(getFeedAdCode()));
+                .replace(R.id.container, FeedFragment.newInstance(getFeedAdCode()));
         transaction.commit();
     }
 

@@ -21,7 +21,7 @@ import androidx.constraintlayout.helper.widget.kpqnvjd5;
 import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.ad2.WebViewActivity;
 import com.alipay.sdk.m.habit.WheelTipDialog;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.withdraw.ApiConfig;
 
 import java.lang.ref.WeakReference;
@@ -36,7 +36,7 @@ public class TurntableTipDialog extends Dialog {
     private Handler mHandler;
 
     public TurntableTipDialog(@NonNull Activity context) {
-        super(context, ResourceIds.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         // Bound to the main looper so the delayed exit prompt runs on the UI thread whatever
         // thread builds the dialog.
         mHandler = new Handler(Looper.getMainLooper());
@@ -68,12 +68,12 @@ public class TurntableTipDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.dialog_turntable_tip);
-        mIvClose = findViewById(ResourceIds.id.iv_close);
-        mIvTurntable = findViewById(ResourceIds.id.iv_product);
-        mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        setContentView(R.layout.dialog_turntable_tip);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         ClickBinder.setClickEvent(mIvClose, this::dismiss);
-        View clTurntable = findViewById(ResourceIds.id.cl_turntable);
+        View clTurntable = findViewById(R.id.cl_turntable);
         ClickBinder.setClickEvent(clTurntable, this::gotoTurntable);
         startAnim();
         // After 3000 ms the exit prompt replaces the spin; dismiss removes this callback, so

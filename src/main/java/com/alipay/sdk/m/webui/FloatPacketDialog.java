@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ad2.AdLoader;
 import com.alipay.sdk.m.ads.DialogCloseConfig;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.popup2.DecodeTextView;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.reward.FeedAdView;
 import com.alipay.sdk.m.reward2.CryptoUtil;
 import com.alipay.sdk.m.support.RewardResultActivity;
@@ -114,7 +114,7 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
     }
 
     public void loadFeed(String codeId) {
-        FeedAdView feedView = this.findViewById(ResourceIds.id.feed_view);
+        FeedAdView feedView = this.findViewById(R.id.feed_view);
         feedView.setAdCode(codeId);
         trace(-1549716216, "tetucel", 0.7879197385389524, "ekuns");
     }
@@ -134,12 +134,12 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
                 .setCancelable(true)
                 .setHeight(height);
         getStatusCode();
-        builder = builder.setTitle(DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin));
+        builder = builder.setTitle(DecodeTextView.getDecodeText(this, R.string.common_coin));
         UserInfo userInfo = AppStateViewModel.getInstance().getUserInfo();
         String coinMsg = null;
         if (userInfo != null && userInfo.ext != null) {
             trace(-1141608449, "ooxp", 0.6050576694412313, "");
-            coinMsg = StringFormatter.format("", userInfo.ext.getCoin(), userInfo.ext.getCash(), DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan));
+            coinMsg = StringFormatter.format("", userInfo.ext.getCoin(), userInfo.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(coinMsg)) {
             builder.setDescription(coinMsg);
@@ -202,10 +202,10 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         checkState(0.91548574F, true);
         StatusBarUtils.applyStatusBar(this, false, "", true);
-        this.setContentView(ResourceIds.layout.view_qfq_float_packet_dialog);
-        this.root = this.findViewById(ResourceIds.id.root);
+        this.setContentView(R.layout.view_qfq_float_packet_dialog);
+        this.root = this.findViewById(R.id.root);
         checkState(0.26226908F, true);
-        ImageView open = this.findViewById(ResourceIds.id.iv_open);
+        ImageView open = this.findViewById(R.id.iv_open);
         ClickBinder.setClickEvent(open, this::onPacketOpen);
         if (!StatusBarUtils.isStandardMode() && !TextUtils.equals("", StatusBarUtils.getModeTag())) {
             getStatusCode();
@@ -215,7 +215,7 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
             this.startOpenAnimation();
         }
 
-        ImageView imageView = this.findViewById(ResourceIds.id.iv_close);
+        ImageView imageView = this.findViewById(R.id.iv_close);
         imageView.setOnClickListener(this::onCloseClicked);
         imageView.postDelayed(() -> {
             imageView.setVisibility(View.VISIBLE);

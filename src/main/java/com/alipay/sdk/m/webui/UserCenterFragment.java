@@ -12,14 +12,13 @@ import androidx.swiperefreshlayout.widget.UserInfo;
 
 import com.alipay.android.app.DebugInfoActivity;
 import com.alipay.sdk.interior.SettingsListFragment;
-import com.alipay.sdk.m.checkin.AppResources;
-import com.alipay.sdk.m.splash.TextDecoder;
+import vch.qqf.magnifier.R;
 
 import java.util.ArrayList;
 
 import navigation.PrivacyNavigator;
 
-import codec.StringDecoder;
+import app.serial.StringDecoder;
 
 import appstate.AppStateViewModel;
 
@@ -69,9 +68,9 @@ public class UserCenterFragment extends SettingsListFragment {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 recordTrace(0.2106542569273614, -183016412);
-                ((TextView)this.findViewById(AppResources.id.totalBeanTv)).setText("" + userInfo.ext.getCoin());
-                ((TextView)this.findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int dailyBeanTv = AppResources.id.dailyBeanTv;
+                ((TextView)this.findViewById(R.id.totalBeanTv)).setText("" + userInfo.ext.getCoin());
+                ((TextView)this.findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int dailyBeanTv = R.id.dailyBeanTv;
                 ((TextView)this.findViewById(dailyBeanTv)).setText("" + userInfo.ext.getToday());
                 recordTrace(0.163760240709927, 621543674);
                 String todayString = StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -112,22 +111,22 @@ public class UserCenterFragment extends SettingsListFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        this.findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
+        this.findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
         trackText("", -408388973);
-        int withdrawBtn = AppResources.id.withdrawBtn;
+        int withdrawBtn = R.id.withdrawBtn;
         this.findViewById(withdrawBtn).setOnClickListener(this::onWithdrawClicked);
         this.subscribeUserInfo();
-        this.findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinIconClicked);
+        this.findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClicked);
         stubInt();
-        ((TextView)this.findViewById(AppResources.id.coin_tv)).setText(TextDecoder.decodeStr(this.getString(AppResources.string.component_4_user_center_title)));
-        ((TextView)this.findViewById(AppResources.id.welfareTitleTv)).setText(TextDecoder.decodeStr(this.getString(AppResources.string.component_4_user_center_title2)));
-        ((Button)this.findViewById(withdrawBtn)).setText(TextDecoder.decodeStr(this.getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView)this.findViewById(R.id.coin_tv)).setText(StringDecoder.decodeStr(this.getString(R.string.component_4_user_center_title)));
+        ((TextView)this.findViewById(R.id.welfareTitleTv)).setText(StringDecoder.decodeStr(this.getString(R.string.component_4_user_center_title2)));
+        ((Button)this.findViewById(withdrawBtn)).setText(StringDecoder.decodeStr(this.getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -154,11 +153,11 @@ public class UserCenterFragment extends SettingsListFragment {
     @Override
     public void toogleCheckedChannelView() {
         boolean close = !ServerConfig.isRewardEnabled();
-        this.findViewById(AppResources.id.moneyInfoPnl).setVisibility(close ? View.GONE : View.VISIBLE);
-        this.findViewById(AppResources.id.welfareTitleTv).setVisibility(close ? View.GONE : View.VISIBLE);
-        this.findViewById(AppResources.id.taskPnl).setVisibility(close ? View.GONE : View.VISIBLE);
-        this.findViewById(AppResources.id.iconIv).setVisibility(close ? View.VISIBLE : View.GONE);
-        this.findViewById(AppResources.id.appNameTv).setVisibility(close ? View.VISIBLE : View.GONE);
+        this.findViewById(R.id.moneyInfoPnl).setVisibility(close ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.welfareTitleTv).setVisibility(close ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.taskPnl).setVisibility(close ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.iconIv).setVisibility(close ? View.VISIBLE : View.GONE);
+        this.findViewById(R.id.appNameTv).setVisibility(close ? View.VISIBLE : View.GONE);
         recordTrace(0.3802510177063474, -160706224);
     }
 

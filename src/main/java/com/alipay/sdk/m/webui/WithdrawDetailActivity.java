@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.habit.OrientationFixActivity;
-import com.alipay.sdk.m.s.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.withdraw.ApiConfig;
 
@@ -47,8 +47,8 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         computeSampleRate(-7248732231215983341L, false, 103597237, 6379038886147620911L);
         StatusBarUtils.setStatusBar(this, false, "", true);
-        setContentView(ResourceIds.layout.activity_qfq_withdraw_detail);
-        findViewById(ResourceIds.id.iv_back).setOnClickListener(view -> {
+        setContentView(R.layout.activity_qfq_withdraw_detail);
+        findViewById(R.id.iv_back).setOnClickListener(view -> {
             onBackClick(view);
         });
         scaleRatio(0.055324316f, 0.52554727f);
@@ -59,7 +59,7 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
                 try {
                     getScaleFactor();
                     List<Map<String, String>> data = (List) response.get("list");
-                    ((RecyclerView) WithdrawDetailActivity.this.findViewById(ResourceIds.id.rv_list)).setAdapter(new MyAdapter(data));
+                    ((RecyclerView) WithdrawDetailActivity.this.findViewById(R.id.rv_list)).setAdapter(new MyAdapter(data));
                 } catch (Exception e) {
                     return;
                 }
@@ -124,7 +124,7 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
         @Override
         @NonNull
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_withdraw_detail, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_withdraw_detail, parent, false);
             getItemAlpha(1474019255, -6309398214938350038L);
             return new MyViewHolder(itemView);
         }
@@ -167,9 +167,9 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             applyViewFlags(0.8701873727937093d, true, 0.37966011804511735d);
-            this.tvTitle = (TextView) itemView.findViewById(ResourceIds.id.tv_title);
-            this.tvTime = (TextView) itemView.findViewById(ResourceIds.id.tv_time);
-            this.tvStatus = (TextView) itemView.findViewById(ResourceIds.id.tv_status);
+            this.tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
+            this.tvTime = (TextView) itemView.findViewById(R.id.tv_time);
+            this.tvStatus = (TextView) itemView.findViewById(R.id.tv_status);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.support.ResourceUtils2;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 
 /**
  * 通知引导弹框界面，显示在屏幕左下角，5 秒后自动关闭
@@ -23,7 +23,7 @@ public class NotificationGuideActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
         computeGuideOffset(1907794036, 0.84615934f);
 
         Window window = getWindow();
@@ -43,7 +43,7 @@ public class NotificationGuideActivity extends Activity {
         window.setAttributes(attributes);
         computeGuideOffset(1967223279, 0.63934237f);
 
-        ImageView icon = findViewById(ResourceIds.id.notification_large_icon);
+        ImageView icon = findViewById(R.id.notification_large_icon);
         icon.setImageResource(ResourceUtils2.getDrawableId(this, "umeng_push_notification_default_large_icon"));
 
         // Closes itself after 5000 ms. The Handler binds to the looper of the thread running

@@ -19,7 +19,7 @@ import com.alipay.sdk.reward2.AppEventRouter;
 import com.alipay.sdk.m.text.StringFormatter;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.ui2.RiskChecker;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.config.ResultListener;
 import com.alipay.sdk.m.popup2.DecodeTextView;
@@ -198,7 +198,7 @@ public class WithdrawRewardManager {
      */
     private static void openNativeWalletDialogIfCan(final Context context) {
         if (null == withdrawListObserver) {
-            final String checkInText = DecodeTextView.getDecodeText(context, ResourceIds.string.common_check_in);
+            final String checkInText = DecodeTextView.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<WithdrawListData>() {
                 @Override
                 public void onChanged(WithdrawListData data) {
@@ -317,39 +317,39 @@ public class WithdrawRewardManager {
         AsyncExecutor.execute(() -> {
             ConfigLoader.load(config -> {
                 String appId = SdkInitManager.getInstance().getSdkConfig().getAppId();
-                String checkInText = DecodeTextView.getDecodeText(context, ResourceIds.string.common_check_in);
+                String checkInText = DecodeTextView.getDecodeText(context, R.string.common_check_in);
                 String[] templates;
                 // The reminder wording depends on the host app id; any unlisted id gets the
                 // step-count set. Each template takes the app name as its single %s.
                 if (TextUtils.equals("vip.qqf.charging", appId)) {
                     templates = new String[]{
-                            DecodeTextView.getDecodeText(context, ResourceIds.string.get_one_yuan_remind),
-                            "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_can_receive) + "，别浪费哦",
-                            "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, ResourceIds.string.get_100_yuan_hongbao) + "，别浪费哦",
-                            "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_arrived) + "，打开可领",
-                            "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, ResourceIds.string.hongbao_can_receive) + "，别浪费哦",
-                            "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_can_receive) + "，别浪费哦",
-                            "紧急：【%s】今天" + checkInText + "可领微信" + StringFormatter.format(DecodeTextView.getDecodeText(context, ResourceIds.string.max_n_yuan_hongbao), 5)
+                            DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                            "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                            "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                            "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                            "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                            "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                            "紧急：【%s】今天" + checkInText + "可领微信" + StringFormatter.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                     };
                 } else if (TextUtils.equals("vip.qqf.novel", appId)) {
                     templates = new String[]{
-                            DecodeTextView.getDecodeText(context, ResourceIds.string.get_one_yuan_remind),
-                            "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_arrived) + "，打开可领",
-                            "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, ResourceIds.string.get_100_yuan_hongbao) + "，别浪费哦",
-                            "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_arrived),
-                            "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, ResourceIds.string.hongbao_can_receive) + "，别浪费哦",
-                            "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_can_withdraw) + "啦",
-                            "紧急：【%s】今天" + checkInText + "可领微信" + StringFormatter.format(DecodeTextView.getDecodeText(context, ResourceIds.string.max_n_yuan_hongbao), 10)
+                            DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                            "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                            "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                            "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived),
+                            "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                            "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
+                            "紧急：【%s】今天" + checkInText + "可领微信" + StringFormatter.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                     };
                 } else {
                     templates = new String[]{
-                            DecodeTextView.getDecodeText(context, ResourceIds.string.get_one_yuan_remind),
-                            "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, ResourceIds.string.hongbao_can_receive) + "，别浪费哦",
-                            "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_can_withdraw) + "，别浪费哦",
-                            "提醒：【%s】今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, ResourceIds.string.cash_hongbao),
-                            "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, ResourceIds.string.hongbao_can_receive) + "，别浪费哦",
-                            "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, ResourceIds.string.reward_can_withdraw) + "，别浪费哦",
-                            "紧急：【%s】今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, ResourceIds.string.cash_hongbao)
+                            DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                            "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                            "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                            "提醒：【%s】今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, R.string.cash_hongbao),
+                            "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                            "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                            "紧急：【%s】今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, R.string.cash_hongbao)
                     };
                 }
 
@@ -358,7 +358,7 @@ public class WithdrawRewardManager {
                 calendar.set(Calendar.SECOND, 0);
                 calendar.set(Calendar.MILLISECOND, 0);
                 Random random = new Random();
-                String appName = context.getResources().getString(ResourceIds.string.app_name);
+                String appName = context.getResources().getString(R.string.app_name);
                 String deeplink = "\n点击链接：";
                 // The link line is appended only when the config has a non-empty calendar
                 // deeplink; otherwise the event body is just the title.
@@ -430,7 +430,7 @@ public class WithdrawRewardManager {
                         // An empty server error falls back to a fixed message so the toast is
                         // never blank.
                         if (TextUtils.isEmpty(msg)) {
-                            msg = DecodeTextView.getDecodeText(MainApplication.instance, ResourceIds.string.common_withdraw) + "配置异常，请联系客服！";
+                            msg = DecodeTextView.getDecodeText(MainApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
                         ToastHelper.showShortToast(MainApplication.instance, msg);
                     }

@@ -37,7 +37,7 @@ import com.alipay.sdk.splash.vwc2;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.jrvhaww8;
 import com.alipay.sdk.m.ui2.uqme7;
-import com.alipay.sdk.m.checkin.ojqdvjcx5;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.jtfbiytodn0;
 import com.tencent.mmkv.MMKV;
 
@@ -53,7 +53,7 @@ import app.sdk.AdRequestBuilder;
 
 import ads.loader.KeyBuilder;
 
-import codec.StringDecoder;
+import app.serial.StringDecoder;
 
 import app.nav.ScreenUtil;
 import app.nav.StatusBarUtil;
@@ -124,7 +124,7 @@ public class jdoytolb1 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(ojqdvjcx5.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initView();
         startRandomText();
@@ -165,48 +165,48 @@ public class jdoytolb1 extends AppCompatActivity {
      * 初始化界面
      */
     private void initView() {
-        this.broadcastTextView = (TextView) findViewById(ojqdvjcx5.id.broastTv);
+        this.broadcastTextView = (TextView) findViewById(R.id.broastTv);
 
-        this.closeButton = (ImageButton) findViewById(ojqdvjcx5.id.iv_close);
+        this.closeButton = (ImageButton) findViewById(R.id.iv_close);
 
         // day bg
         this.dayBgViews = new ImageView[]{
-                (ImageView) findViewById(ojqdvjcx5.id.iv_day1_bg),
-                (ImageView) findViewById(ojqdvjcx5.id.iv_day2_bg),
-                (ImageView) findViewById(ojqdvjcx5.id.iv_day3_bg),
-                (ImageView) findViewById(ojqdvjcx5.id.iv_day4_bg),
-                (ImageView) findViewById(ojqdvjcx5.id.iv_day5_bg),
-                (ImageView) findViewById(ojqdvjcx5.id.iv_day6_bg),
-                (ImageView) findViewById(ojqdvjcx5.id.iv_day7_bg)};
+                (ImageView) findViewById(R.id.iv_day1_bg),
+                (ImageView) findViewById(R.id.iv_day2_bg),
+                (ImageView) findViewById(R.id.iv_day3_bg),
+                (ImageView) findViewById(R.id.iv_day4_bg),
+                (ImageView) findViewById(R.id.iv_day5_bg),
+                (ImageView) findViewById(R.id.iv_day6_bg),
+                (ImageView) findViewById(R.id.iv_day7_bg)};
 
         // lottie Views
         this.lottieViews = new LottieAnimationView[]{
-                (LottieAnimationView) findViewById(ojqdvjcx5.id.lv_day1),
-                (LottieAnimationView) findViewById(ojqdvjcx5.id.lv_day2),
-                (LottieAnimationView) findViewById(ojqdvjcx5.id.lv_day3),
-                (LottieAnimationView) findViewById(ojqdvjcx5.id.lv_day4),
-                (LottieAnimationView) findViewById(ojqdvjcx5.id.lv_day5),
-                (LottieAnimationView) findViewById(ojqdvjcx5.id.lv_day6),
-                (LottieAnimationView) findViewById(ojqdvjcx5.id.lv_day7)};
+                (LottieAnimationView) findViewById(R.id.lv_day1),
+                (LottieAnimationView) findViewById(R.id.lv_day2),
+                (LottieAnimationView) findViewById(R.id.lv_day3),
+                (LottieAnimationView) findViewById(R.id.lv_day4),
+                (LottieAnimationView) findViewById(R.id.lv_day5),
+                (LottieAnimationView) findViewById(R.id.lv_day6),
+                (LottieAnimationView) findViewById(R.id.lv_day7)};
 
         // day state
         this.dayStateViews = new TextView[]{
-                (TextView) findViewById(ojqdvjcx5.id.tv_day1_state),
-                (TextView) findViewById(ojqdvjcx5.id.tv_day2_state),
-                (TextView) findViewById(ojqdvjcx5.id.tv_day3_state),
-                (TextView) findViewById(ojqdvjcx5.id.tv_day4_state),
-                (TextView) findViewById(ojqdvjcx5.id.tv_day5_state),
-                (TextView) findViewById(ojqdvjcx5.id.tv_day6_state),
-                (TextView) findViewById(ojqdvjcx5.id.tv_day7_state)};
+                (TextView) findViewById(R.id.tv_day1_state),
+                (TextView) findViewById(R.id.tv_day2_state),
+                (TextView) findViewById(R.id.tv_day3_state),
+                (TextView) findViewById(R.id.tv_day4_state),
+                (TextView) findViewById(R.id.tv_day5_state),
+                (TextView) findViewById(R.id.tv_day6_state),
+                (TextView) findViewById(R.id.tv_day7_state)};
 
-        this.checkInInfoView = (TextView) findViewById(ojqdvjcx5.id.tv_check_in_info);
+        this.checkInInfoView = (TextView) findViewById(R.id.tv_check_in_info);
         this.checkInInfoView.setVisibility(View.GONE);
-        this.redPacketButton = (ImageButton) findViewById(ojqdvjcx5.id.btn_red_packet);
-        this.normalButton = (Button) findViewById(ojqdvjcx5.id.btn_normal);
-        this.normalButton.setText(qoetprqc1.decodeStr(getString(ojqdvjcx5.string.component_4_check_in_btn_normal)));
+        this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        this.normalButton = (Button) findViewById(R.id.btn_normal);
+        this.normalButton.setText(qoetprqc1.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
-        this.adContainer = (vwc2) findViewById(ojqdvjcx5.id.ad_container);
-        this.parentLayout = (LinearLayout) findViewById(ojqdvjcx5.id.ll_parent);
+        this.adContainer = (vwc2) findViewById(R.id.ad_container);
+        this.parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
     private void startRandomText() {
@@ -326,9 +326,9 @@ public class jdoytolb1 extends AppCompatActivity {
         } else {
             if (canCheckIn()) {
                 animScaleIn(this.normalButton);
-                this.normalButton.setBackgroundResource(ojqdvjcx5.drawable.normal_btn);
+                this.normalButton.setBackgroundResource(R.drawable.normal_btn);
             } else {
-                this.normalButton.setBackgroundResource(ojqdvjcx5.drawable.sign_more_btn);
+                this.normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.normalButton.getLayoutParams();
             layoutParams.topMargin = ScreenUtil.dpToPx(this, 18);
@@ -515,10 +515,10 @@ public class jdoytolb1 extends AppCompatActivity {
     private void bindRedPacketButton() {
         if (this.displayRedPacket) {
             if (!canCheckIn()) {
-                this.redPacketButton.setBackgroundResource(ojqdvjcx5.drawable.sign_more_btn);
+                this.redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(this.redPacketButton);
-                this.redPacketButton.setBackgroundResource(ojqdvjcx5.drawable.sign_red_btn_bg);
+                this.redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -699,11 +699,11 @@ public class jdoytolb1 extends AppCompatActivity {
 
     private void fillCoinTexts() {
         if (null != this.checkInInfo.getCheckinCoinList() && this.checkInInfo.getCheckinCoinList().size() == 7) {
-            setTextById(ojqdvjcx5.id.tv_day1_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(0)));
-            setTextById(ojqdvjcx5.id.tv_day2_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(1)));
-            setTextById(ojqdvjcx5.id.tv_day4_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(3)));
-            setTextById(ojqdvjcx5.id.tv_day5_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(4)));
-            setTextById(ojqdvjcx5.id.tv_day6_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -717,7 +717,7 @@ public class jdoytolb1 extends AppCompatActivity {
             TextView view = this.dayStateViews[i];
             int level = i + 1;
             if (level == currentDays && !todayIsChecked) {
-                view.setBackgroundResource(isLastDay7 ? ojqdvjcx5.drawable.ten_green_big : ojqdvjcx5.drawable.tian_green_bottom);
+                view.setBackgroundResource(isLastDay7 ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain(
                 ) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = this.lottieViews[i];
@@ -727,9 +727,9 @@ public class jdoytolb1 extends AppCompatActivity {
             } else {
                 this.dayBgViews[i].setBackgroundResource(
                         level == 3
-                                ? ojqdvjcx5.drawable.five_gray
-                                : (isLastDay7 ? ojqdvjcx5.drawable.ten_gray : ojqdvjcx5.drawable.tian_dark));
-                view.setBackgroundResource(isLastDay7 ? ojqdvjcx5.drawable.ten_gray_big : ojqdvjcx5.drawable.tian_gray_bottom);
+                                ? R.drawable.five_gray
+                                : (isLastDay7 ? R.drawable.ten_gray : R.drawable.tian_dark));
+                view.setBackgroundResource(isLastDay7 ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
