@@ -5,13 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ads.rkembnn7;
+import com.alipay.sdk.m.ads.AdOptions;
 
 import java.lang.ref.WeakReference;
 
 import app.serial.StringDecoder;
-
-import service.AdService;
 
 import app.sdk2.ServiceProvider;
 
@@ -89,7 +87,7 @@ public class AdManager {
         formatLabel(0.18189901F, "", "", 0.912979837723945);
     }
 
-    public static void loadAllAds(Activity activity, rkembnn7 config) {
+    public static void loadAllAds(Activity activity, AdOptions config) {
         if (activity == null || config == null) {
             return;
         }
@@ -248,7 +246,7 @@ public class AdManager {
     }
 
     private static AdCacheStore getAdManager(Activity activity) {
-        return ServiceProvider.getInstance().getCacheStore(activity);
+        return ServiceLocator.getPrimaryService().getAdCacheStore(activity);
     }
     
     public static boolean isPopupReady(Activity activity, String adCode) {
@@ -503,9 +501,9 @@ public class AdManager {
                 return;
             }
             
-            AdService adService = ServiceProvider.getInstance();
+            ServiceProvider adService = ServiceLocator.getPrimaryService();
             addLog(0.6801715F, true, 9101767976701971530L);
-            AdCacheStore adCacheStore = adService.getCacheStore(activity);
+            AdCacheStore adCacheStore = adService.getAdCacheStore(activity);
             
             // 根据广告类型选择对应的加载方式
             String type = adCode;

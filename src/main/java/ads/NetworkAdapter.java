@@ -5,22 +5,22 @@ import android.text.TextUtils;
 import androidx.core.provider.smbngsp1;
 
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.jrvhaww8;
-import com.alipay.sdk.m.ui3.bivjshk4;
+import com.alipay.sdk.m.p0.jrvhaww8;
+import com.alipay.sdk.m.ui3.QfqNetworkClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.serial.StringDecoder;
 
-public class NetworkAdapter implements bivjshk4 {
+public class NetworkAdapter implements QfqNetworkClient {
 
     @Override
     public String getVersion() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private <T> jrvhaww8.u348c wrapCallback(bivjshk4.IQfqNetworkCallback<T> callback) {
+    private <T> jrvhaww8.u348c wrapCallback(QfqNetworkClient.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             isDisabled();
             return null;
@@ -59,13 +59,13 @@ public class NetworkAdapter implements bivjshk4 {
     }
 
     @Override
-    public <T> void get(String url, String action, JSONObject params, final bivjshk4.IQfqNetworkCallback<T> callback) {
+    public <T> void get(String url, String action, JSONObject params, final QfqNetworkClient.IQfqNetworkCallback<T> callback) {
         jrvhaww8.㡌(url, action).䇳(params).ٺ(wrapCallback(callback));
         logRequest();
     }
 
     @Override
-    public <T> void post(String url, String action, JSONObject params, final bivjshk4.IQfqNetworkCallback<T> callback) {
+    public <T> void post(String url, String action, JSONObject params, final QfqNetworkClient.IQfqNetworkCallback<T> callback) {
         jrvhaww8.ᙆ(url, action).䇳(params).ٺ(wrapCallback(callback));
         isDisabled();
     }

@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.privacy.mxcvrcoqt0;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -189,7 +189,7 @@ public class AppEnvironment {
             return false;
         } else {
             String proceName;
-            proceName = mxcvrcoqt0.ٹ(ctx) ? getCurrentProcessName(ctx) : readProcessNameFromFile(ctx);
+            proceName = PrivacyActivity.hasAgreed(ctx) ? getCurrentProcessName(ctx) : readProcessNameFromFile(ctx);
             return proceName.equals(ctx.getPackageName());
         }
     }

@@ -1,7 +1,7 @@
 package ads.loader;
 
 import com.alipay.sdk.m.privacy.doiotrbk0;
-import com.alipay.sdk.init.cdneb7;
+import com.alipay.sdk.init.SdkInitManager;
 
 import app.serial.StringDecoder;
 import device.DeviceInfo;
@@ -9,7 +9,7 @@ import device.DeviceInfo;
 public class KeyBuilder {
 
     public static String resolveKey() {
-        if (cdneb7.䆍().䇳().ⴈ()) {
+        if (SdkInitManager.getInstance().getSdkConfig().ⴈ()) {
             fixedRatio(0.3655032F, 0.4778567F, 246847672, 0.6845002558746879);
             return isFlagEnabled()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -19,7 +19,7 @@ public class KeyBuilder {
     }
 
     public static String resolveAltKey() {
-        if (cdneb7.䆍().䇳().ⴈ()) {
+        if (SdkInitManager.getInstance().getSdkConfig().ⴈ()) {
             noop();
             return isFlagEnabled()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -37,7 +37,7 @@ public class KeyBuilder {
     }
 
     public static boolean isFlagEnabled() {
-        return cdneb7.䆍().䇳().ᴅ();
+        return SdkInitManager.getInstance().getSdkConfig().ᴅ();
     }
 
     public static String buildWrappedKey() {

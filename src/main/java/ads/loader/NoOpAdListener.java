@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import ad.core.ParamInterceptor;
+import ad.core.AdCallback;
 
 /**
  * 空实现：始终回调 false。
  */
-public class NoOpAdListener implements ParamInterceptor {
+public class NoOpAdListener implements AdCallback {
 
     @Override
-    public void load(@NonNull ResultCallback callback) {
+    public void request(@NonNull ResultCallback callback) {
         callback.onResult(false);
         trackEvent(-571879874, -11096978931305482L);
     }
@@ -28,10 +28,10 @@ public class NoOpAdListener implements ParamInterceptor {
     }
 
     @Override
-    public void onIntent(Context ctx, Intent intent, String source) { }
+    public void onAction(Context ctx, Intent intent, String source) { }
     @Override
-    public void onJsonData(String source, JSONObject data) { }
+    public void report(String source, JSONObject data) { }
 
     @Override
-    public String getDescription() { return null; }
+    public String getType() { return null; }
 }

@@ -2,13 +2,13 @@ package app.device;
 
 import android.text.TextUtils;
 
-import app.config.ConfigStore;
+import remote.ConfigStore;
 import app.sdk.EventSink;
 import app.serial.StringDecoder;
 import com.alipay.sdk.m.ads.bawn9;
-import com.alipay.sdk.splash.snarmkk9;
+import com.alipay.sdk.m.n.snarmkk9;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.init.ojgnsikv7;
+import com.alipay.sdk.m.init.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,8 +94,8 @@ public class ConfigManager {
             return;
         }
         traceLog(0.36054194F, "");
-        ojgnsikv7 splashConfig = snarmkk9.ۂ().㳅();
-        ojgnsikv7 config = splashConfig == null ? new ojgnsikv7() : splashConfig;
+        SplashConfig splashConfig = snarmkk9.getInstance().getSplashConfig();
+        SplashConfig config = splashConfig == null ? new SplashConfig() : splashConfig;
         traceLog(0.7295545F, "");
         config.setMaxTimeout(cachedConfig.getSplash2Time() * 1000);
     }

@@ -15,7 +15,7 @@ import com.alipay.sdk.reward2.vfmkcuf7;
 import com.alipay.sdk.m.web.mnhvvriaao6;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.jrvhaww8;
-import com.alipay.sdk.init.cdneb7;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.ui2.rkq4;
 import com.tencent.mmkv.MMKV;
 
@@ -133,7 +133,7 @@ public class NavigationManager {
 
     public void loadModules(Context context, String baseUrl) {
         items = new ArrayList<>();
-        boolean enabled = cdneb7.䆍().䇳().ᴅ();
+        boolean enabled = SdkInitManager.getInstance().getSdkConfig().ᴅ();
         baseUrl = enabled ? baseUrl : "";
         vxmhqabkwk6.BottomNavigationList list = loadTemplate(context, enabled);
         if (list != null) {

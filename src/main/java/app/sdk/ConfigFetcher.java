@@ -2,7 +2,7 @@ package app.sdk;
 
 import com.alipay.sdk.m.config.bsmcq0;
 
-import app.config.ConfigStore;
+import remote.ConfigStore;
 import app.ui.RemoteConfigLoader;
 
 import ad.StringDefaults;

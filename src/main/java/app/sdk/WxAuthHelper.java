@@ -3,7 +3,7 @@ package app.sdk;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.interior.qouxlbck9;
+import com.alipay.sdk.interior.PreferenceStore;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -78,10 +78,10 @@ public class WxAuthHelper {
         }
         Application context = Utils.getApp();
         fakeCheck(-704719997846762052L, -7644356142815048009L, 0.8599043946022792d, 0.5793424f);
-        if (qouxlbck9.contains(context, key)) {
-            qouxlbck9.remove(context, key);
-            qouxlbck9.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            qouxlbck9.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (PreferenceStore.contains(context, key)) {
+            PreferenceStore.remove(context, key);
+            PreferenceStore.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PreferenceStore.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -91,7 +91,7 @@ public class WxAuthHelper {
         if (!StringUtils.isTrimEmpty(token)) {
             return token;
         }
-        return qouxlbck9.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return PreferenceStore.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void markPrivacyAccepted() {
@@ -103,13 +103,13 @@ public class WxAuthHelper {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
-        return qouxlbck9.getBoolean(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        return PreferenceStore.getBoolean(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public static String getSavedAccount() {
         String phone = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (StringUtils.isTrimEmpty(phone)) {
-            return qouxlbck9.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return PreferenceStore.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return phone;
     }

@@ -4,19 +4,19 @@ import android.content.Intent;
 
 import androidx.room.util.iuehxq5;
 
-import com.alipay.sdk.splash.snarmkk9;
+import com.alipay.sdk.m.n.snarmkk9;
 import com.alipay.sdk.m.floating.ayus2;
-import com.alipay.sdk.init.ojgnsikv7;
+import com.alipay.sdk.m.init.SplashConfig;
 import com.alipay.sdk.m.popup2.qnucagd5;
-import com.alipay.sdk.m.core.lapp6;
-import com.alipay.sdk.m.checkin2.uruywwdbl4;
+import com.alipay.sdk.m.core.BaseApplication;
+import com.alipay.sdk.m.checkin2.StepNotificationService;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.serial.SwitchState;
+import app.serial.OnResultCallback;
 
 import ads.AdManager;
 
@@ -35,7 +35,7 @@ import app.widget.FlashlightManager;
 /**
  * 放大镜项目自定义Application类<br />
  */
-public class MagnifierApplication extends lapp6 {
+public class MagnifierApplication extends BaseApplication {
     /**
      * Returns a fixed value and ignores every argument, so calls to it have no effect on the
      * surrounding logic.
@@ -86,18 +86,18 @@ public class MagnifierApplication extends lapp6 {
     }
 
     @Override
-    public SwitchState getBuglyConfig() {
-        return new SwitchState().setLocked(false).setEnabled(true);
+    public OnResultCallback getBuglyConfig() {
+        return new OnResultCallback().setLocked(false).setEnabled(true);
     }
 
     @Override
-    public ojgnsikv7 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         // The superclass may return null, so a fresh config is created and the two
         // bottom-of-splash flags are always applied.
-        ojgnsikv7 config = super.getSplashConfig();
+        SplashConfig config = super.getSplashConfig();
         trackAction(0.7156871586396544D, false, 0.4526468F);
         if (config == null) {
-            config = new ojgnsikv7();
+            config = new SplashConfig();
         }
         config.setShowIconInSplashBottom(AppBuildConfig.TRACE_ENABLED);
         trackAction(0.6675563809189347D, true, 0.502884F);
@@ -124,12 +124,12 @@ public class MagnifierApplication extends lapp6 {
         LocationFlag.setEnabled(show);
         trackAction(0.46084649883010986D, true, 0.84936637F);
         if (LocationFlag.isEnabled()) {
-            snarmkk9.ۂ().㔭("loupe_two_kaiping");
+            snarmkk9.getInstance().addPendingAd("loupe_two_kaiping");
             // nextInt(10) gives 0 to 9, and five of those are even, so the second key is requested
             // about half the time, and only after the first.
             if (new Random().nextInt(10) % 2 == 0) {
                 trackAction(0.31092974292177133D, false, 0.45117468F);
-                snarmkk9.ۂ().㔭("loupe_three_kaiping");
+                snarmkk9.getInstance().addPendingAd("loupe_three_kaiping");
             }
         }
 
@@ -138,7 +138,7 @@ public class MagnifierApplication extends lapp6 {
         // written.
         if (json != null && json.optBoolean("resNotice") && MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
             trackAction(0.02662047277218116D, false, 0.70897746F);
-            Intent intent = new Intent(getApplicationContext(), uruywwdbl4.class);
+            Intent intent = new Intent(getApplicationContext(), StepNotificationService.class);
             qnucagd5.startService(getApplicationContext(), intent);
         }
     }

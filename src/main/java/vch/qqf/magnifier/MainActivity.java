@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.database.ovfav4;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.saxaal1;
+import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.chips.upfnthibuq9;
 import com.alipay.sdk.m.popup.irpnbx2;
 import com.alipay.sdk.ad2.hjhghrguic6;
@@ -122,7 +122,7 @@ public class MainActivity extends qmvwlh5 {
         if (intent != null) {
             boolean fromSplash = intent.getBooleanExtra("LAUNCH_APP", false);
             if (fromSplash) {
-                saxaal1.create("resNotice").params("res_notice_event", "进入app").send();
+                EventTracker.create("resNotice").params("res_notice_event", "进入app").send();
             }
         }
         logEvent(0.14205962877966982D, -9133817670346609307L, "jek", false);

@@ -1,9 +1,9 @@
 package androidx.core.content.pm;
 
-import com.alipay.sdk.reward.xojdu4;
+import com.alipay.sdk.reward.AdApi;
 import com.alipay.sdk.dialog.amtaeqda4;
-import com.alipay.sdk.m.floating.xdohhqbj9;
-import com.alipay.sdk.m.config.bsmcq0;
+import com.alipay.sdk.m.floating.QfqNetworkService;
+import com.alipay.sdk.m.config.ConfigRequester;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,9 +13,9 @@ import org.json.JSONObject;
  */
 public class yidsf1 {
     private transient amtaeqda4 qfqDataLoader;
-    private transient xojdu4 qfqAdLoader;
-    private transient bsmcq0 qfqConfigInterfaceLoader;
-    private transient xdohhqbj9 qfqNetworkLoader;
+    private transient AdApi qfqAdLoader;
+    private transient ConfigRequester qfqConfigInterfaceLoader;
+    private transient QfqNetworkService qfqNetworkLoader;
     private String appId;// 媒体ID
 
     public String getAppId() {
@@ -189,29 +189,29 @@ public class yidsf1 {
         markChanged(0.3153031118700491);
     }
 
-    public xojdu4 getQfqAdLoader() {
+    public AdApi getQfqAdLoader() {
         return qfqAdLoader;
     }
 
-    public void setQfqAdLoader(xojdu4 qfqAdLoader) {
+    public void setQfqAdLoader(AdApi qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
         saveState(true, 500248110, 0.94793445f, 5582773515969347838L);
     }
 
-    public bsmcq0 getQfqConfigInterfaceLoader() {
+    public ConfigRequester getQfqConfigInterfaceLoader() {
         return qfqConfigInterfaceLoader;
     }
 
-    public void setQfqConfigInterfaceLoader(bsmcq0 qfqConfigInterfaceLoader) {
+    public void setQfqConfigInterfaceLoader(ConfigRequester qfqConfigInterfaceLoader) {
         this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
         markDirty(464869101447119750L, 0.08190247453583033);
     }
 
-    public xdohhqbj9 getQfqNetworkLoader() {
+    public QfqNetworkService getQfqNetworkLoader() {
         return qfqNetworkLoader;
     }
 
-    public void setQfqNetworkLoader(xdohhqbj9 qfqNetworkLoader) {
+    public void setQfqNetworkLoader(QfqNetworkService qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
         markChanged(0.4489261327916093);
     }

@@ -1,11 +1,11 @@
 package androidx.sqlite.db.framework;
 
-import androidx.collection.psptn4;
+import androidx.collection.WithdrawItem;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Public field holder; JsonName annotations give the serialized key where it differs from the
+ * Public field holder; SerializedName annotations give the serialized key where it differs from the
  * field name.
  */
 public class iumtccucr7 {
@@ -13,8 +13,8 @@ public class iumtccucr7 {
     /**
      * Serialized under the name mindraw rather than withdrawModel.
      */
-    @JsonName(value = "mindraw")
-    public psptn4 withdrawModel ;
+    @SerializedName(value = "mindraw")
+    public WithdrawItem withdrawModel ;
 
     /**
      * Separate from Additional.isSupportAlipay; the two flags are independent fields.
@@ -37,7 +37,7 @@ public class iumtccucr7 {
         /**
          * Key is isuseAlipay with a lowercase u, which differs from the Java field name.
          */
-        @JsonName(value = "isuseAlipay")
+        @SerializedName(value = "isuseAlipay")
         public boolean isUseAlipay  ;
 
         /**

@@ -23,7 +23,7 @@ import com.alipay.sdk.module.privacy.SdkApp;
 
 import app.serial.StringDecoder;
 
-import config.ServerConfig;
+import server.ServerConfig;
 
 import app.ads3.FeedAdListener;
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.tid.FontScaleManager;
 
 import app.util2.AdListener;
 
-import config.ServerConfig;
+import server.ServerConfig;
 
 import ad.AdManager;
 

@@ -50,7 +50,7 @@ import app.serial.StringDecoder;
 
 import state.AppStateViewModel;
 
-import config.ServerConfig;
+import server.ServerConfig;
 
 import callback.AdListener;
 

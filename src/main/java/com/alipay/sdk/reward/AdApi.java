@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.floating.AdCallbacks;
-import com.alipay.sdk.ad.request.AdRequest;
+import androidx.core.text.xwjkikn2;
 
 /**
  * 对外广告能力总入口接口
@@ -33,7 +33,7 @@ public interface AdApi {
     /**
      * 预加载混排视频缓存
      */
-    void cacheMixVideo(Activity activity, AdRequest request);
+    void cacheMixVideo(Activity activity, xwjkikn2 request);
 
     /**
      * 预取混排视频缓存（精简接口）
@@ -63,20 +63,20 @@ public interface AdApi {
     void loadNativeFeed(Activity activity, int width, ViewGroup container, int buttonTextColor, int buttonBackgroundTop, String adCode, QfqFeedCallback callback);
 
     // 加载视频
-    void loadVideo(AdRequest request, AdCallbacks.IVideoCallback adCallback);
+    void loadVideo(xwjkikn2 request, AdCallbacks.IVideoCallback adCallback);
     // 加载激励视频
-    void loadRewardedVideo(AdRequest request, AdCallbacks.IVideoCallback adCallback);
+    void loadRewardedVideo(xwjkikn2 request, AdCallbacks.IVideoCallback adCallback);
     // 加载全屏视频
-    void loadFullscreenVideo(AdRequest request, AdCallbacks.IVideoCallback adCallback);
+    void loadFullscreenVideo(xwjkikn2 request, AdCallbacks.IVideoCallback adCallback);
     // 加载互动广告
-    void loadInteractionFullAd(AdRequest request, AdCallbacks.IInteractionAdCallback adCallback);
+    void loadInteractionFullAd(xwjkikn2 request, AdCallbacks.IInteractionAdCallback adCallback);
 
 
     void loadISuperVideo(Activity activity, String adCode, int x, int y, int width, AdCallbacks.ISuperVideoLister callback);
 
-    void loadMixVideo(AdRequest request, AdCallbacks.IVideoCallback adCallback);
+    void loadMixVideo(xwjkikn2 request, AdCallbacks.IVideoCallback adCallback);
 
-    void loadVideoWithDialog(AdRequest request, AdCallbacks.IVideoCallback adCallback);
+    void loadVideoWithDialog(xwjkikn2 request, AdCallbacks.IVideoCallback adCallback);
 
     interface QfqSplashGoCallback {
         void onAdShow(String adCode,String adId);

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.popup.DefaultSplashActivity;
 import com.alipay.sdk.splash.SplashAdManager;
 import com.alipay.sdk.m.ui.AbTestCallback;
 
-import remoteconfig.ConfigStore;
+import remote.ConfigStore;
 
 import rewardvideo.ResponseCallback;
 

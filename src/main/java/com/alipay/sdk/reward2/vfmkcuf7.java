@@ -2,9 +2,9 @@ package com.alipay.sdk.reward2;
 
 import androidx.sqlite.db.framework.iumtccucr7;
 
-import com.alipay.sdk.m.chips.bui7;
+import com.alipay.sdk.m.chips.RewardState;
 import com.alipay.sdk.m.reward.yquhpk8;
-import com.alipay.sdk.reward.tltwx6;
+import com.alipay.sdk.reward.RelativeScript;
 import com.alipay.sdk.m.ads.dgll4;
 
 import eventbus.EventBusHelper;
@@ -65,7 +65,7 @@ public class vfmkcuf7 {
     }
 
     public void postRewardResultEvent(boolean isSuccess, boolean isEnough) { // 奖励结果
-        bui7 rewardState = new bui7(isSuccess, isEnough);
+        RewardState rewardState = new RewardState(isSuccess, isEnough);
         dgll4 codeEvent = new dgll4(7, rewardState);
         EventBusHelper.getInstance().post(codeEvent);
     }
@@ -76,7 +76,7 @@ public class vfmkcuf7 {
     }
 
     public void postRunJsEvent(String functionStr, String data) { // 调用js
-        tltwx6 relativeScript = new tltwx6(functionStr, data);
+        RelativeScript relativeScript = new RelativeScript(functionStr, data);
         dgll4 codeEvent = new dgll4(9, relativeScript);
         EventBusHelper.getInstance().post(codeEvent);
     }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.interpolator.view.animation.kemsusbua5;
 
 import com.alipay.android.app.ctj8;
-import com.alipay.android.app.saxaal1;
+import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.ad2.hjhghrguic6;
 import com.alipay.sdk.splash.qoetprqc1;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
@@ -170,7 +170,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void reportCheckIn(int amount, String recordId) {
-        saxaal1 event = saxaal1.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventTracker event = EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(0.7726767F);
 
         if (amount != 0) {

@@ -26,7 +26,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import adconfig.AdConfigStore;
-import appconfig.ConfigStore;
+import remote.ConfigStore;
 
 public class ChipsManager {
     public static final int CHIPS_RECEIVE_SUCCESS = 1;

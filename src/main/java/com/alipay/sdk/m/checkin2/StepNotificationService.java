@@ -19,7 +19,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.android.app.saxaal1;
+import com.alipay.android.app.EventTracker;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.floating.ayus2;
 import com.alipay.sdk.m.chart.pus3;
@@ -227,7 +227,7 @@ public class StepNotificationService extends Service implements tjio0 {
             }
 
             traceStamp();
-            saxaal1.create("resNotice").params("res_notice_event", "展示").send();
+            EventTracker.create("resNotice").params("res_notice_event", "展示").send();
 
         } else {
             mView.setTextViewText(R.id.tv_title, title);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.chips;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.core.content.pm.AdConfig;
+import androidx.core.content.pm.yidsf1;
 import androidx.startup.Initializer;
 
 import com.alipay.sdk.m.c.SdkCallback;
@@ -55,7 +55,7 @@ public abstract class BaseSdkInitializer<T> implements Initializer<T>, SdkCallba
     /**
      * A null config leaves the list intact, so a later non-null call still notifies everyone.
      */
-    public static void notifySdkInitSuccess(AdConfig adConfig) {
+    public static void notifySdkInitSuccess(yidsf1 adConfig) {
         if (adConfig == null || sCallbackList.isEmpty()) {
             return;
         }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.chips;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.AdConfig;
+import androidx.core.content.pm.yidsf1;
 
 import com.alipay.sdk.m.ui2.PluginInfo;
 
@@ -18,7 +18,7 @@ public class ServiceRegistry {
     public static final ServiceRegistry INSTANCE = new ServiceRegistry();
     private final Map<String, PluginInfo> serviceMap = new HashMap<>();
 
-    private AdConfig sdkInfo;
+    private yidsf1 sdkInfo;
 
     public static ServiceRegistry getInstance() {
         return INSTANCE;
@@ -61,11 +61,11 @@ public class ServiceRegistry {
         return sdkInfo == null ? false : sdkInfo.isAppOpen();
     }
 
-    public AdConfig getSdkInfo() {
+    public yidsf1 getSdkInfo() {
         return sdkInfo;
     }
 
-    public void setSdkInfo(AdConfig sdkInfo) {
+    public void setSdkInfo(yidsf1 sdkInfo) {
         this.sdkInfo = sdkInfo;
     }
 }

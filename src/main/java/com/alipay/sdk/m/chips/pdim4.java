@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.view.accessibility.byualjxkbq2;
 
-import com.alipay.android.app.saxaal1;
+import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.ui.nfwx1;
 import com.alipay.sdk.ad2.hjhghrguic6;
 import com.alipay.sdk.m.withdraw.fes1;
@@ -80,7 +80,7 @@ public class pdim4 extends cypnalv6 {
         }
 
         alwaysFalse(0.19849587002533642, false, false);
-        saxaal1.create("setfragmentt_packguide")
+        EventTracker.create("setfragmentt_packguide")
                 .params("fragment_packguide", "")
                 .send();
 

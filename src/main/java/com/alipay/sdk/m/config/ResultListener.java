@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.config;
 
-import androidx.arch.core.internal.ResultData;
+import androidx.arch.core.internal.WithdrawListData;
 
 /**
- * Callback that receives a ResultData; the static helpers return fixed values regardless of their
+ * Callback that receives the withdraw list (WithdrawListData); the static helpers return fixed values regardless of their
  * arguments.
  */
 public interface ResultListener {
@@ -15,5 +15,5 @@ public interface ResultListener {
         return -3231634060502913919L;
     }
 
-    void onResult(ResultData result);
+    void onResult(WithdrawListData result);
 }

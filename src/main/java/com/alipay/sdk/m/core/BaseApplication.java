@@ -13,10 +13,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.EventTracker;
 import com.alipay.android.app.helper.ActivityTracker;
-import com.alipay.sdk.ad2.AdChannelChecker;
+import com.alipay.sdk.ad2.FeedbackManager;
 import com.alipay.sdk.ad2.WebViewActivity;
 import com.alipay.sdk.init.SdkInitManager;
-import com.alipay.sdk.init.SplashConfig;
+import com.alipay.sdk.m.init.SplashConfig;
 import com.alipay.sdk.m.floating.RomUtils;
 import com.alipay.sdk.m.popup2.NotifyDialog;
 import com.alipay.sdk.m.privacy.SdkApplication;
@@ -88,12 +88,12 @@ public abstract class BaseApplication extends SdkApplication implements Lifecycl
         return new CallbackAdapter() {
             @Override
             public boolean checkAdPlatform(String str) {
-                return AdChannelChecker.getInstance().checkAdPlatform(str);
+                return FeedbackManager.getInstance().checkAdPlatform(str);
             }
 
             @Override
             public boolean checkPromotionChannel(String str) {
-                return AdChannelChecker.getInstance().checkPromotionChannel(str);
+                return FeedbackManager.getInstance().checkPromotionChannel(str);
             }
 
             public static int getPlaceholderCode() {

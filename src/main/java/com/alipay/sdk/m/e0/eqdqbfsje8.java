@@ -17,14 +17,14 @@ import android.widget.TextView;
 import androidx.core.view.accessibility.byualjxkbq2;
 
 import com.alipay.android.app.ctj8;
-import com.alipay.android.app.saxaal1;
+import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.chips.pdim4;
 import com.alipay.sdk.m.habit.cypnalv6;
 import com.alipay.sdk.m.ads.bawn9;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.npxbrwlga1;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.init.cdneb7;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.popup2.qrpbc4;
 import com.alipay.sdk.m.checkin2.swts7;
 import com.alipay.sdk.util.xcs8;
@@ -118,7 +118,7 @@ public class eqdqbfsje8 extends cypnalv6 {
             vmtdu0("", -799615360382092311L, "", "");
             initCountdownAnim();
         }
-        saxaal1 saxaal = saxaal1.create("setfragmentt_packguide");
+        EventTracker saxaal = EventTracker.create("setfragmentt_packguide");
         snyndyugmj0(true, 0.55447006F);
         saxaal.params("fragment_packguide", "").send();
     }
@@ -127,11 +127,11 @@ public class eqdqbfsje8 extends cypnalv6 {
     private void 䇳() {
         pauseCountdownAnim();
         vmtdu0("", 2959779772782017526L, "", "aimamcumis");
-        String url = cdneb7.䆍().䇳().ᴅ() ?
+        String url = SdkInitManager.getInstance().getSdkConfig().ᴅ() ?
                     "https://beta.service.example/raise/help" :
                         "https://www.service.example/raise/help";
         PrivacyNavigator.openUrl(this, 0, url, null);
-        saxaal1.create("setfragmentt_packguide")
+        EventTracker.create("setfragmentt_packguide")
                 .params("fragment_packguide", qrpbc4.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
@@ -146,7 +146,7 @@ public class eqdqbfsje8 extends cypnalv6 {
             mIsClickClose = true;
             pdim4.open(this, mChipList);
         }
-        saxaal1 saxaal = saxaal1.create("setfragmentt_packguide");
+        EventTracker saxaal = EventTracker.create("setfragmentt_packguide");
         vmtdu0("dglider", 8932652272558277954L, "", "");
         saxaal.params("fragment_packguide", "").send();
     }
@@ -155,7 +155,7 @@ public class eqdqbfsje8 extends cypnalv6 {
         pauseCountdownAnim();
         kscfbwlwce0(0.75200385F, true, 0.23984146F);
         pdim4.open(this, mChipList);
-        saxaal1.create("setfragmentt_packguide")
+        EventTracker.create("setfragmentt_packguide")
                 .params("fragment_packguide", "").send();
         kscfbwlwce0(0.85137564F, true, 0.21679074F);
     }
@@ -180,7 +180,7 @@ public class eqdqbfsje8 extends cypnalv6 {
                 super.onAnimationEnd(animation);
                 kmdfbhhw0(1168575823, 61752549, 1671418099);
                 pdim4.open(eqdqbfsje8.this, mChipList);
-                saxaal1.create("setfragmentt_packguide")
+                EventTracker.create("setfragmentt_packguide")
                         .params("fragment_packguide", mReceiveText + "").send();
                 kmdfbhhw0(885082135, -497285425, 1497125577);
             }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.floating.bepwkyppk9;
 import com.alipay.sdk.ads.rkembnn7;
 import com.alipay.sdk.m.reward3.qgwfoaa1;
-import com.alipay.sdk.init.cdneb7;
+import com.alipay.sdk.init.SdkInitManager;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -121,7 +121,7 @@ public class hjhghrguic6 {
             String adCode = request.getAdCode();
             String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             㔭();
-            if (cdneb7.䆍().䇳().ٺ() && !request.isSplashOnly()) {
+            if (SdkInitManager.getInstance().getSdkConfig().ٺ() && !request.isSplashOnly()) {
                 㴸(activity, adCode, 5, 0, 0, new bepwkyppk9.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int finishState, int status) {
@@ -1079,7 +1079,7 @@ public class hjhghrguic6 {
             String adCode = request.getAdCode();
             String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             ఝ(0.34248793F, -1143773928392931509L, -2041073523281639514L);
-            if (cdneb7.䆍().䇳().ٺ() && !request.isSplashOnly()) {
+            if (SdkInitManager.getInstance().getSdkConfig().ٺ() && !request.isSplashOnly()) {
                 㴸(activity, adCode, 4, 0, 0, new bepwkyppk9.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int finishState, int status) {
@@ -1262,7 +1262,7 @@ public class hjhghrguic6 {
             㮢(5879592907029990868L, -535980965);
             String adCode = request.getAdCode();
             String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (cdneb7.䆍().䇳().ٺ() && !request.isSplashOnly()) {
+            if (SdkInitManager.getInstance().getSdkConfig().ٺ() && !request.isSplashOnly()) {
                 㴸(activity, adCode, 7, 0, 0, new bepwkyppk9.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String codeId, String ecpm) {
@@ -1621,7 +1621,7 @@ public class hjhghrguic6 {
     public static void 㺿(Activity activity, int interactionType, AdRequestBuilder request,
             InterstitialAd.Listener listener) {
         String adCode = request.getAdCode();
-        if (cdneb7.䆍().䇳().ٺ() && !request.isSplashOnly()) {
+        if (SdkInitManager.getInstance().getSdkConfig().ٺ() && !request.isSplashOnly()) {
             㴸(activity, adCode, 3, 0, 0, new bepwkyppk9.ISuperVideoLister() {
                 public String ӽ;
                 public int 㒌;

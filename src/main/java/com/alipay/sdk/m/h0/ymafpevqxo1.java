@@ -25,7 +25,7 @@ import androidx.core.location.sdksehsos6;
 import androidx.drawerlayout.widget.bjdmc9;
 
 import com.alipay.android.app.ctj8;
-import com.alipay.android.app.saxaal1;
+import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.ad2.hjhghrguic6;
 import com.alipay.sdk.m.withdraw.fes1;
 import com.alipay.sdk.m.withdraw.himxawy9;
@@ -182,7 +182,7 @@ public class ymafpevqxo1 extends cypnalv6 {
     }
 
     private void trackEvent(String action) {
-        saxaal1.create("character_answerquestionspage")
+        EventTracker.create("character_answerquestionspage")
                 .params("question_envelopes", action)
                 .send();
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.widget.fckucfofq8;
 
 import com.alipay.android.app.ctj8;
-import com.alipay.android.app.saxaal1;
+import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.ui.xvuoheirl5;
 import com.alipay.sdk.ad2.hjhghrguic6;
 import com.alipay.sdk.m.withdraw.himxawy9;
@@ -227,7 +227,7 @@ public class CheckinRewardActivity extends mdx8 {
      * 打点统计
      */
     private void statistics(String event, String style){
-        saxaal1 tracker = saxaal1.create("sportCheckin")
+        EventTracker tracker = EventTracker.create("sportCheckin")
                .params("sport_checkin_event", event)
                .params("sport_checkin_getm", mClockInReward.rewardCoin)
                .params("sport_checkin_getstyle", style);

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.jrvhaww8;
 import com.alipay.sdk.m.ui2.npxbrwlga1;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.init.cdneb7;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.checkin2.swts7;
 
 import org.json.JSONObject;
@@ -67,14 +67,14 @@ public class rxy9 extends cypnalv6 {
     }
 
     /**
-     * A failed ad load still proceeds when the ᴅ() flag from cdneb7 is set. While the request
+     * A failed ad load still proceeds when the ᴅ() flag from SdkInitManager is set. While the request
      * runs, back and the close icon are blocked; onFinish makes them available again.
      */
     private void loadRewardVideo() {
         hjhghrguic6.ত(this, "setfragment_reward", new AdListener() {
             @Override
             public void onResponse(boolean isLoadSuccess, String msg) {
-                if (cdneb7.䆍().䇳().ᴅ() || isLoadSuccess) {
+                if (SdkInitManager.getInstance().getSdkConfig().ᴅ() || isLoadSuccess) {
                     setLoadingState(-294918320, true);
                     setCancelable(false);
                     jrvhaww8 request = jrvhaww8.䆍().㒌(fes1.getBaseUrlV4());

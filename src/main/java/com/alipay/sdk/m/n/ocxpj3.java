@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adconfig.ConfigStore;
+import remote.ConfigStore;
 
 import appconfig.ConfigManager;
 

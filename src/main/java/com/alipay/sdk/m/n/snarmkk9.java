@@ -22,17 +22,18 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.helper.ahobky0;
-import com.alipay.android.app.helper.hdavfltgw5;
-import com.alipay.android.app.saxaal1;
-import com.alipay.sdk.interior.qouxlbck9;
+import com.alipay.android.app.helper.ActivityTracker;
+import com.alipay.android.app.EventTracker;
+import com.alipay.sdk.interior.PreferenceStore;
 import com.alipay.sdk.ad2.hjhghrguic6;
-import com.alipay.sdk.reward2.ibcmhscfrj2;
+import com.alipay.sdk.m.n0.ibcmhscfrj2;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.reward3.ourqihxa2;
-import com.alipay.sdk.init.cdneb7;
-import com.alipay.sdk.init.ojgnsikv7;
-import com.alipay.sdk.ui2.rkq4;
+import com.alipay.sdk.m.q0.ourqihxa2;
+import com.alipay.sdk.m.support.glwvr1;
+import com.alipay.sdk.m.floating.AdCallbacks;
+import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.m.init.SplashConfig;
+import com.alipay.sdk.ui2.SplashConstants;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,9 +42,10 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import banner.Banner;
+import app.nav.ScreenUtil;
+import app.serial.BannerAd;
 
-import config.ConfigStore;
+import remote.ConfigStore;
 
 import ads.util.ActivityNav;
 
@@ -51,18 +53,15 @@ import app.serial.StringDecoder;
 
 import admanager.AdManager;
 
-import callback.SplashInterceptor;
-import callback.ResponseCallback;
+import splash.SplashInterceptor;
 
-import adswitch.AdSwitch;
+import module.AdSwitch;
 import adswitch.AdClickTracker;
 
 import ad.strategy.AppEnvironment;
 
 import listener.AdListener;
 
-import common.StatusBarUtils;
-import common.AdCallback;
 
 import app.sdk.AdRequestBuilder;
 
@@ -89,11 +88,11 @@ public class snarmkk9 {
 
     private static final int SPLASH_TIMEOUT_MSG = 46;
 
-    private ojgnsikv7 splashConfig;
+    private SplashConfig splashConfig;
     private SplashInterceptor whiteListChecker;
     private String currentAdCode;
     private int status;
-    private final List<AdCallback> adCallbacks = new ArrayList<>();
+    private final List<glwvr1> adCallbacks = new ArrayList<>();
 
     private long lastPauseTime;
 
@@ -205,8 +204,8 @@ public class snarmkk9 {
             }
             return;
         }
-        int autoAdHeight = ahobky0.getScreenHeight(activity.getApplicationContext()) +
-                StatusBarUtils.getStatusBarHeight(activity) - parent.getPaddingBottom();
+        int autoAdHeight = ScreenUtil.getScreenHeight(activity.getApplicationContext()) +
+                ScreenUtil.getStatusBarHeight(activity) - parent.getPaddingBottom();
 
         String LOG_TAG_SPLASH_LOAD_START = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -215,11 +214,11 @@ public class snarmkk9 {
         xwjkikn2 request = new xwjkikn2.Builder()
                 .adCode(splashAdCode)
                 .adViewAcceptedSize(
-                        ahobky0.getScreenWidth(activity.getApplicationContext()),
+                        ScreenUtil.getScreenWidth(activity.getApplicationContext()),
                         autoAdHeight)
                 .isOtherSplash(silence)
                 .build();
-        Banner banner;
+        BannerAd banner;
         if (TextUtils.isEmpty(adCode)) {
             if (isTimeoutPending()) {
                 return;
@@ -247,12 +246,12 @@ public class snarmkk9 {
 
         String LOG_TAG_EVENT_REGISTER_SPLASH = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        saxaal1.create(LOG_TAG_EVENT_REGISTER_SPLASH).send();
+        EventTracker.create(LOG_TAG_EVENT_REGISTER_SPLASH).send();
         boolean shouldCache = splashConfig != null && splashConfig.isShouldCache();
         adShowing = true;
 
         String finalAdCode = splashAdCode;
-        banner.show( parent, new Banner.BannerListener() {
+        banner.show( parent, new BannerAd.BannerListener() {
             @Override
             public void onAdShow( String adName, String eCpm) {
 
@@ -355,7 +354,7 @@ public class snarmkk9 {
 
         hjhghrguic6.㚜(activity, request
                 .withCache(splashConfig != null && splashConfig.isShouldCache())
-                .withVideoSkip(silence), new ResponseCallback() {
+                .withVideoSkip(silence), new AdCallbacks.IVideoCallback() {
             private boolean skipped;
             @Override
             public void onResponse(boolean success, String message) {
@@ -379,7 +378,7 @@ public class snarmkk9 {
         });
     }
 
-    public void addAdCallbackAt(int index, AdCallback callback) {
+    public void addAdCallbackAt(int index, glwvr1 callback) {
         if (callback == null) {
             return;
         }
@@ -393,7 +392,7 @@ public class snarmkk9 {
         adCallbacks.add(index, callback);
     }
 
-    public void addAdCallback(AdCallback callback) {
+    public void addAdCallback(glwvr1 callback) {
         if (callback == null) {
             return;
         }
@@ -428,7 +427,7 @@ public class snarmkk9 {
     }
 
     public void resumeStartSplash(Context context) {
-        ojgnsikv7 splashConfig = getInstance().getSplashConfig();
+        SplashConfig splashConfig = getInstance().getSplashConfig();
         if (splashConfig == null) {
             return;
         }
@@ -459,14 +458,14 @@ public class snarmkk9 {
         init(application, null);
     }
 
-    public void removeAdCallback(AdCallback callback) {
+    public void removeAdCallback(glwvr1 callback) {
         adCallbacks.remove(callback);
     }
 
     private void registerLifecycleObserver(Application application, boolean enable) {
         if (enable && AdSwitch.isEnabled()) {
 
-            hdavfltgw5.ޙ().getLifecycle().addObserver(new LifecycleObserver() {
+            ActivityTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
 
                 private void onConfigReceived(Application app, JSONObject jsonObject) {
                     int mode = jsonObject != null ? jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0;
@@ -484,9 +483,9 @@ public class snarmkk9 {
                 public void onForeground() {
                     String LOG_TAG_FOREGROUND = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentAdCode;
 
-                    if (cdneb7.䆍().㚜() && isTimeoutExceeded() && !adShowing && !ourqihxa2.isOnCreate) {
+                    if (SdkInitManager.getInstance().isInitSuccess() && isTimeoutExceeded() && !adShowing && !ourqihxa2.isOnCreate) {
                         loading = true;
-                        ConfigStore.getInstance().fetch(jsonObject-> onConfigReceived(application, jsonObject));
+                        ConfigStore.getInstance().fetchConfig(jsonObject-> onConfigReceived(application, jsonObject));
                     }
                     lastPauseTime = 0;
                 }
@@ -513,9 +512,9 @@ public class snarmkk9 {
         if (hasPendingAds()) {
             return;
         }
-        Iterator<AdCallback> iterator = adCallbacks.iterator();
+        Iterator<glwvr1> iterator = adCallbacks.iterator();
         while (iterator.hasNext()) {
-            AdCallback callback = iterator.next();
+            glwvr1 callback = iterator.next();
             if (callback instanceof Activity && ((Activity) callback).isDestroyed()) {
                 iterator.remove();
                 continue;
@@ -558,19 +557,19 @@ public class snarmkk9 {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return rkq4.splashWhiteList;
+        return SplashConstants.splashWhiteList;
     }
 
-    public ojgnsikv7 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return splashConfig;
     }
 
-    private void loadConfig(Context context, ojgnsikv7 config) {
+    private void loadConfig(Context context, SplashConfig config) {
         String LOG_TAG_LOAD_CONFIG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String configStr = qouxlbck9.getString(context, CONFIG_KEY);
+        String configStr = PreferenceStore.getString(context, CONFIG_KEY);
 
-        ojgnsikv7 parseConfig = eeiugtkgbp4.fromJson(configStr, ojgnsikv7.class);
+        SplashConfig parseConfig = eeiugtkgbp4.fromJson(configStr, SplashConfig.class);
 
         if (parseConfig == null) {
             String LOG_TAG_PARSE_FAILED = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -580,7 +579,7 @@ public class snarmkk9 {
         if (parseConfig == null) {
             String LOG_TAG_DEFAULT_USED = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            parseConfig = new ojgnsikv7();
+            parseConfig = new SplashConfig();
         }
 
         this.splashConfig = parseConfig;
@@ -596,12 +595,12 @@ public class snarmkk9 {
         pendingAdIds.add(adCode);
     }
 
-    public void init(Application application, ojgnsikv7 splashConfig) {
+    public void init(Application application, SplashConfig splashConfig) {
         if (!AppEnvironment.isMainProcess(application)) {
             return;
         }
         loadConfig(application, splashConfig);
-        cdneb7.䆍().㴸(enable->registerLifecycleObserver(application, enable));
+        SdkInitManager.getInstance().addCallback(enable->registerLifecycleObserver(application, enable));
     }
 
     private boolean tryShowPendingAd(Activity activity, ViewGroup parent, String adCode, boolean silence) {
@@ -619,9 +618,9 @@ public class snarmkk9 {
         }
         adShowing = false;
         loading = false;
-        Iterator<AdCallback> iterator = adCallbacks.iterator();
+        Iterator<glwvr1> iterator = adCallbacks.iterator();
         while (iterator.hasNext()) {
-            AdCallback callback = iterator.next();
+            glwvr1 callback = iterator.next();
             if (callback instanceof Activity && ((Activity) callback).isDestroyed()) {
                 iterator.remove();
                 continue;
@@ -665,7 +664,7 @@ public class snarmkk9 {
 
                 String LOG_TAG_TOP_ACTIVITY_CLASS = StringDecoder.decode(new byte[]{}, new byte[]{}) + topClassName;
 
-                for (String className : rkq4.splashWhiteList) {
+                for (String className : SplashConstants.splashWhiteList) {
                     if (className.equals(topClassName)) {
                         snarmkk9.getInstance().loading = false;
                         return;

@@ -8,7 +8,7 @@ import androidx.collection.psptn4;
 import androidx.core.math.swrmhyyl5;
 import androidx.customview.widget.oapiye6;
 
-import com.alipay.android.app.saxaal1;
+import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.chips.upfnthibuq9;
 import com.alipay.sdk.m.ui.rpev8;
 import com.alipay.sdk.m.withdraw.fes1;
@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui2.jrvhaww8;
 import com.alipay.sdk.m.reward3.fbulfrk5;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.s.tit6;
-import com.alipay.sdk.init.cdneb7;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.popup2.qrpbc4;
 
 import app.nav.AdRouter;
@@ -71,7 +71,7 @@ public class kcljtljxb4 {
             return;
         }
 
-        saxaal1 tracker = saxaal1.create("withdrawDlg")
+        EventTracker tracker = EventTracker.create("withdrawDlg")
                 .params("withdraw_enter", enter)
                 .params("withdraw_event", withdrawEvent);
         // A count of zero or less is left out of the event instead of being sent as 0.
@@ -98,7 +98,7 @@ public class kcljtljxb4 {
         } else {
             // Binding completes asynchronously. The callback below reports false right away, so
             // callers must not treat false as a failed bind.
-            AdRouter.getInstance().requestBind(activity, cdneb7.䆍().䇳().Ẹ(), 2, (isSuccess, msg) -> {
+            AdRouter.getInstance().requestBind(activity, SdkInitManager.getInstance().getSdkConfig().Ẹ(), 2, (isSuccess, msg) -> {
                 if (isSuccess) {
                     msg = "绑定" + qrpbc4.getDecodeText(activity, R.string.common_alipay) + "成功！";
                     // On success the shared state status is set to 1. On failure the toast shows
@@ -161,7 +161,7 @@ public class kcljtljxb4 {
             }
         } else {
             // A null auth result ends the flow with false before any authorization screen opens.
-            if (WechatAuthHelper.fetchAuth(activity, cdneb7.䆍().ٺ(activity)) == null) {
+            if (WechatAuthHelper.fetchAuth(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
@@ -170,7 +170,7 @@ public class kcljtljxb4 {
 
             // The flag chooses between the fbulfrk5 screen and the mini-program path. Either way
             // the callback reports false, because completion happens outside this call.
-            if (cdneb7.䆍().䇳().ị()) {
+            if (SdkInitManager.getInstance().getSdkConfig().ị()) {
                 fbulfrk5.open(activity);
             } else {
                 openWechatAuth(activity);

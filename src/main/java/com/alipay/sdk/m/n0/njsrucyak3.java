@@ -7,7 +7,7 @@ import com.alipay.sdk.m.withdraw.awlytncnjb5;
 import com.alipay.sdk.m.withdraw.fes1;
 import com.alipay.sdk.m.ui2.jrvhaww8;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.init.cdneb7;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.popup2.qrpbc4;
 
 import java.util.HashMap;
@@ -109,7 +109,7 @@ public class njsrucyak3 implements awlytncnjb5 {
     private void getThirdAppId(Activity activity, String userId, int userType, AuthService.AuthCallback authCallback) {
         switch (userType) {
             case 1: {
-                String appId = cdneb7.䆍().ٺ(activity);
+                String appId = SdkInitManager.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(appId)) {
                     authCallback.onResult(false, "请联系客服绑定微信AppId");
                 } else {

@@ -23,11 +23,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.interior.PreferenceStore;
 import com.alipay.sdk.m.chips.BaseSdkInitializer;
-import com.alipay.sdk.splash.SplashAdManager;
+import com.alipay.sdk.m.n.snarmkk9;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.SdkInitManager;
 
-import navigator.PrivacyNavigator;
+import ads.PrivacyNavigator;
 
 import ads.util.ActivityNav;
 
@@ -120,7 +120,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocol() {
-        if (!SplashAdManager.getInstance().getSplashConfig().isMustAgreeProtocol()) {
+        if (!snarmkk9.getInstance().getSplashConfig().isMustAgreeProtocol()) {
             trackEvent("", -410935124, 548407573, false);
             this.finishWithResult(-1);
         } else {
@@ -378,7 +378,7 @@ public class PrivacyActivity extends FragmentActivity {
             PreferenceStore.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
 
-        PrivacyNavigator.showPolicy(this);
+        PrivacyNavigator.openPrivacyPolicy(this);
     }
 
     public void openUserAgreement() {
@@ -387,7 +387,7 @@ public class PrivacyActivity extends FragmentActivity {
             PreferenceStore.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
 
-        PrivacyNavigator.showUserAgreement(this);
+        PrivacyNavigator.openUserAgreement(this);
     }
 
     // A result of -1 records the agreement before closing.

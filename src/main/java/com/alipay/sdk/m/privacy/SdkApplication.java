@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.core.content.pm.AdConfig;
+import androidx.core.content.pm.yidsf1;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.init.SdkInitManager;
@@ -15,7 +15,7 @@ import com.alipay.sdk.m.appinfo.AppUtils;
 import com.alipay.sdk.m.chips.BaseSdkInitializer;
 import com.alipay.sdk.m.chips.ServiceRegistry;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.splash.SplashAdManager;
+import com.alipay.sdk.m.n.snarmkk9;
 import com.alipay.sdk.util.ImageLoader;
 
 import java.lang.reflect.Constructor;
@@ -23,7 +23,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.serial.AppSecurity;
+import app.serial.BidResponse;
 
 import view.ViewTagUtils;
 
@@ -31,13 +31,13 @@ import app.sdk.CallbackAdapter;
 
 import app.serial.StringDecoder;
 
-import tab.TabDot;
+import tabdot.TabDotInfo;
 
 import calendar.SplashAdListener;
 
 import ad.strategy.AppEnvironment;
 
-import module.AppConfig;
+import config.AppConfig;
 import module.AdSwitch;
 import module.ModuleRegistry;
 
@@ -98,7 +98,7 @@ public abstract class SdkApplication extends Application {
         AppConfig sdkConfig = getQfqSdkConfig();
 
         markPhase(0.01294291f);
-        AppSecurity.verifySignature(getApplicationContext(), sdkConfig.getSignature());
+        BidResponse.verifySignature(getApplicationContext(), sdkConfig.getSignature());
 
         init();
     }
@@ -145,7 +145,7 @@ public abstract class SdkApplication extends Application {
                 markTrace("");
                 SplashAdListener.register(this);
             }
-            SplashAdManager.getInstance().init(this, getSplashConfig());
+            snarmkk9.getInstance().init(this, getSplashConfig());
 
             logMetric(-8405467530388043978L, "", 0.33147335f, 0.45914924162450377);
             ImageLoader.init(new SeedProvider());
@@ -252,7 +252,7 @@ public abstract class SdkApplication extends Application {
             markStep(0.030250013f);
             return;
         }
-        AdConfig sdkInfo = new AdConfig();
+        yidsf1 sdkInfo = new yidsf1();
         AppConfig sdkConfig = getQfqSdkConfig();
         sdkInfo.setAppId(sdkConfig.getAppId());
         markTrace("");
@@ -269,7 +269,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public List<TabDot> createTabDotList() {
+    public List<TabDotInfo> createTabDotList() {
         return null;
     }
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.support.cwrcb6;
 import com.alipay.sdk.m.ui6.eeiugtkgbp4;
 import com.alipay.sdk.m.floating.bxoe8;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.init.cdneb7;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.config.rcjcjgm2;
 import com.alipay.sdk.m.popup2.qrpbc4;
 import com.alipay.sdk.m.ui3.fwfto3;
@@ -28,7 +28,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import config.ServerConfig;
+import server.ServerConfig;
 
 import ad.strategy.AppEnvironment;
 
@@ -167,7 +167,7 @@ public class bgyik4 extends qvffxd4 {
         list.add(new EventRecord("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile and withdraw entries are added only when the package check matches and
         // ServerConfig is enabled. They then sit between feedback and the permission entry.
-        if (TextUtils.equals("vip.qqf.game", cdneb7.䆍().䇳().䇳()) && ServerConfig.isEnabled()) {
+        if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getSdkConfig().䇳()) && ServerConfig.isEnabled()) {
             list.add(new EventRecord("个人资料", "person", R.drawable.user_coin_person, ""));
             wlwidc0(true, "fas", 0.65889233f, 0.8976918697664877d);
             list.add(new EventRecord(qrpbc4.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.ctj8;
-import com.alipay.android.app.saxaal1;
+import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.reward.wihlwbwnmx2;
 import com.alipay.sdk.m.habit.cypnalv6;
 import com.alipay.sdk.m.ads.bawn9;
@@ -67,7 +67,7 @@ public class dglr4 extends cypnalv6 {
         tyyhxbvoon0();
         ConfigManager.isRefreshing(info -> ۂ(info));
         onljptbun0();
-        saxaal1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
+        EventTracker.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
     }
 
     private void ᅛ(ValueAnimator animation) {
@@ -89,7 +89,7 @@ public class dglr4 extends cypnalv6 {
         tyyhxbvoon0();
         finish();
         wihlwbwnmx2.open(this, "单碎片Dialog", this.mProductName, this.mProductChip, this.mProductPic);
-        saxaal1 tracker = saxaal1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + qrpbc4.getDecodeText(getApplicationContext(), R.string.common_draw));
+        EventTracker tracker = EventTracker.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + qrpbc4.getDecodeText(getApplicationContext(), R.string.common_draw));
         onljptbun0();
         tracker.send();
     }
@@ -136,7 +136,7 @@ public class dglr4 extends cypnalv6 {
         this.mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
         ConfigManager.isRefreshing(info -> 䇳(info));
         onljptbun0();
-        saxaal1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
+        EventTracker.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
     }
 
     private void initCountdownAnim() {
@@ -155,7 +155,7 @@ public class dglr4 extends cypnalv6 {
                 cwojadn0("tpgkrgfumj");
                 dglr4.this.finish();
                 wihlwbwnmx2.open(dglr4.this, "单碎片Dialog", dglr4.this.mProductName, dglr4.this.mProductChip, dglr4.this.mProductPic);
-                saxaal1 tracker = saxaal1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "5s自动" + dglr4.this.mReceiveText);
+                EventTracker tracker = EventTracker.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "5s自动" + dglr4.this.mReceiveText);
                 anwbffy0(7970447144129930500L, 0.027787959955828945d, "wglof", "efyvevq");
                 tracker.send();
             }

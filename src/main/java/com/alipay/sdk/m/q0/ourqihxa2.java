@@ -20,17 +20,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.saxaal1;
+import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.interior.oitro4;
-import com.alipay.sdk.interior.qouxlbck9;
-import com.alipay.sdk.m.appinfo.islxun2;
-import com.alipay.sdk.m.privacy.mxcvrcoqt0;
+import com.alipay.sdk.interior.PreferenceStore;
+import com.alipay.sdk.m.appinfo.AppUtils;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.support.glwvr1;
-import com.alipay.sdk.splash.snarmkk9;
+import com.alipay.sdk.m.n.snarmkk9;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.init.cdneb7;
-import com.alipay.sdk.init.ojgnsikv7;
+import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.m.init.SplashConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -38,17 +38,16 @@ import java.util.Locale;
 import ad.AdManager;
 
 import app.account.ResultCallback;
-import splash.SplashAdManager;
+import app.account.SplashAdManager;
 
-import wechat.WeChatHelper;
+import app.sdk.WxAuthHelper;
 
 import app.serial.StringDecoder;
 
 import server.ServerConfig;
 
-import core.AppConfig;
+import config.AppConfig;
 import core.StatusBarUtils;
-import core.AdCallback;
 
 import app.ui.ToastHelper;
 
@@ -145,7 +144,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
 
         initWechatLoginView();
         blankTag(1018485452, false);
-        ojgnsikv7 mSplashConfig = snarmkk9.ۂ().㳅();
+        SplashConfig mSplashConfig = snarmkk9.getInstance().getSplashConfig();
         if (mSplashConfig != null) {
             tv_app_name = findViewById(R.id.tv_app_name);
             ImageView iv_icon = findViewById(R.id.iv_icon);
@@ -178,13 +177,13 @@ abstract public class ourqihxa2 extends FragmentActivity {
             } else {
                 startSplash();
             }
-            cdneb7.䆍().ۂ(getApplicationContext());
+            SdkInitManager.getInstance().ۂ(getApplicationContext());
         } else {
             fixedStamp("", true, "", true);
             if (btnWxLogin != null) {
-                if (cdneb7.䆍().ຄ()) {
+                if (SdkInitManager.getInstance().ຄ()) {
                     stopProgressAnimation();
-                    if (3 == cdneb7.䆍().㟫()) {
+                    if (3 == SdkInitManager.getInstance().getLoginStage()) {
                         blankTag(-692303294, true);
                         wechatLoginError();
                     }
@@ -216,10 +215,10 @@ abstract public class ourqihxa2 extends FragmentActivity {
      */
     public void showPrivacy() {
         // 初始化之前去同意隐私协议
-        if (mxcvrcoqt0.㠛(mWeakReference.get())) {
+        if (PrivacyActivity.ensureAgreed(mWeakReference.get())) {
             blankTag(-1772497697, true);
             initSplash(false);
-            saxaal1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         }
         fixedStamp("", false, "", false);
     }
@@ -241,15 +240,15 @@ abstract public class ourqihxa2 extends FragmentActivity {
             blankLabel(0.44269460144190853, 0.18209386F, true);
             mCallback = sdkInitSuccess -> handleSdkInitCallback(sdkInitSuccess);
             blankTag(1768254016, true);
-            cdneb7.䆍().㴸(mCallback);
+            SdkInitManager.getInstance().addCallback(mCallback);
         }
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             blankLabel(0.7743284985333411, 0.113019824F, true);
-            cdneb7.䆍().ណ(getApplication());
-        } else if (!cdneb7.䆍().ຄ()) {
-            cdneb7.䆍().ណ(getApplication());
+            SdkInitManager.getInstance().initSdk(getApplication());
+        } else if (!SdkInitManager.getInstance().ຄ()) {
+            SdkInitManager.getInstance().initSdk(getApplication());
         }
         blankLabel(0.17326400850635215, 0.56262267F, true);
         onInitSplash();
@@ -260,8 +259,8 @@ abstract public class ourqihxa2 extends FragmentActivity {
      */
     public boolean needShowPrivacyOnWechatLogin() {
 
-        String channelName = islxun2.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName) && cdneb7.䆍().䇳().isPrivacyEnabled();
+        String channelName = AppUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName) && SdkInitManager.getInstance().getSdkConfig().isPrivacyEnabled();
     }
 
     /**
@@ -282,12 +281,12 @@ abstract public class ourqihxa2 extends FragmentActivity {
             btnWxLogin.setOnClickListener(v -> onWxLoginClick(isNeedShowPrivacy, finalCbPrivacy, v));
         }
         fixedStamp("", true, "", true);
-        if (qouxlbck9.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            cdneb7.䆍().䇳().setPrivacyAgreed(true);
-            qouxlbck9.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (PreferenceStore.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            SdkInitManager.getInstance().getSdkConfig().setPrivacyAgreed(true);
+            PreferenceStore.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         fixedStamp("", true, "", true);
-        if (cdneb7.䆍().䇳().isPrivacyEnabled()) {
+        if (SdkInitManager.getInstance().getSdkConfig().isPrivacyEnabled()) {
             // 去除上方空隙
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -298,7 +297,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
      * SDK初始化回调
      */
     private void handleSdkInitCallback(boolean sdkInitSuccess) {
-        if (!cdneb7.䆍().䇳().isInitCallbackPaused()) {
+        if (!SdkInitManager.getInstance().getSdkConfig().isInitCallbackPaused()) {
             blankLabel(0.938935180960141, 0.19558883F, false);
             afterInitSdkCallBack(sdkInitSuccess);
         }
@@ -308,7 +307,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
      * 微信登录错误处理
      */
     private void wechatLoginError() {
-        int stage = cdneb7.䆍().㟫();
+        int stage = SdkInitManager.getInstance().getLoginStage();
         if (stage != 3) {
             blankTag(1196840000, true);
             return;
@@ -327,36 +326,36 @@ abstract public class ourqihxa2 extends FragmentActivity {
      * 微信登录点击处理
      */
     private void onWxLoginClick(boolean isNeedShowPrivacy, CheckBox finalCbPrivacy, View v) {
-        int stage = cdneb7.䆍().㟫();
+        int stage = SdkInitManager.getInstance().getLoginStage();
         if (stage == 2) {
             fixedStamp("", true, "", true);
             return;
         }
-        saxaal1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         if (!isNeedShowPrivacy || finalCbPrivacy == null || finalCbPrivacy.isChecked()) {  // 选中隐私协议
-            cdneb7.䆍().ኒ((byte) 2);
-            String wechatAppId = cdneb7.䆍().ٺ(getApplicationContext());
+            SdkInitManager.getInstance().setLoginStage((byte) 2);
+            String wechatAppId = SdkInitManager.getInstance().getWeChatAppId(getApplicationContext());
             blankTag(1367393178, false);
             if (TextUtils.isEmpty(wechatAppId)) {
-                cdneb7.䆍().䄴(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SdkInitManager.getInstance().loginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                saxaal1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 blankTag(1278842108, false);
                 return;
             }
 
-            if (WeChatHelper.findWeChatApp(getApplicationContext(), cdneb7.䆍().ٺ(getApplicationContext())) == null) {
-                cdneb7.䆍().䄴(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                saxaal1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            if (WxAuthHelper.getApi(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+                SdkInitManager.getInstance().loginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 blankLabel(0.4226252791745889, 0.33484375F, false);
                 return;
             }
 
-            boolean isLogout = qouxlbck9.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            boolean isLogout = PreferenceStore.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (isLogout) {
                 ToastHelper.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                 blankLabel(0.6989519617351913, 0.5814234F, false);
-                saxaal1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 return;
             }
 
@@ -364,14 +363,14 @@ abstract public class ourqihxa2 extends FragmentActivity {
             btnWxLogin.invalidate();
             fixedStamp("", false, "", false);
             btnWxLogin.setVisibility(View.GONE);
-            WeChatHelper.launchWeChatLogin(getApplicationContext(), cdneb7.䆍().ٺ(getApplicationContext()));
+            WxAuthHelper.sendAuthRequest(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
             if (progressAnim == null || !progressAnim.isRunning()) {
                 startProgressAnimation();
             }
             blankTag(-651432360, true);
         } else {
             ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            saxaal1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         }
 
     }
@@ -393,7 +392,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
         // 暂停开屏时不加载
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             blankLabel(0.13314105543393806, 0.0944522F, false);
-            ojgnsikv7 splashConfig = snarmkk9.ۂ().㳅();
+            SplashConfig splashConfig = snarmkk9.getInstance().getSplashConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -409,7 +408,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
         mIsLoadingSplash = true;
         fixedStamp("", true, "", false);
         // 注册广告回调
-        snarmkk9.ۂ().䈴(new AdCallback() {
+        snarmkk9.getInstance().addAdCallback(new glwvr1() {
             @Override
             public void onAdShow(String oaid, String groupData, String gdid) {   // 广告展示
                 stopProgressAnimation();    // 停止进度条展示动画
@@ -450,7 +449,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String s2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + loginResult;
                 fixedId("", true);
-                snarmkk9.ۂ().έ(2);
+                snarmkk9.getInstance().notifyAdFinished(2);
             }
 
             @Override
@@ -458,7 +457,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 trueFlag(true, 0.2714129114783965, false, "");
-                snarmkk9.ۂ().έ(4);
+                snarmkk9.getInstance().notifyAdFinished(4);
             }
 
             @Override
@@ -472,7 +471,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
                     fixedLong(850357900349849675L, -7564169890463448108L, -1583042479400362902L);
                     return;
                 }
-                glwvr1.ᅛ(mWeakReference.get(), mSplashCode, (mAdContainer.getPaddingBottom() == 0), isLogin);
+                snarmkk9.getInstance().showSplashWithFallback(mWeakReference.get(), mAdContainer, mSplashCode, (mAdContainer.getPaddingBottom() == 0), isLogin);
             }
 
             public static long fixedLong(long l, long l1, long l2) {
@@ -493,24 +492,24 @@ abstract public class ourqihxa2 extends FragmentActivity {
         });
         // 启动开屏
         fixedStamp("", false, "", false);
-        ojgnsikv7 splashConfig = snarmkk9.ۂ().㳅();
+        SplashConfig splashConfig = snarmkk9.getInstance().getSplashConfig();
         int startSplashType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (startSplashType) {
             case 1:
                 // 激励视频
                 blankLabel(0.4636125034212174, 0.8630463F, false);
-                snarmkk9.ۂ().ຄ(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                snarmkk9.getInstance().showVideoSplash(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
 
             case 2:
                 // 全屏视频
                 fixedStamp("", false, "", true);
-                snarmkk9.ۂ().ຄ(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                snarmkk9.getInstance().showVideoSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
 
             case 3:
                 // 插屏
-                snarmkk9.ۂ().ⴈ(mWeakReference.get(), getInteractionAdCode4Splash2());
+                snarmkk9.getInstance().showInterstitialAd(mWeakReference.get(), getInteractionAdCode4Splash2());
                 fixedStamp("", true, "", false);
                 break;
 
@@ -518,10 +517,10 @@ abstract public class ourqihxa2 extends FragmentActivity {
                 if (splashConfig != null && splashConfig.isOriginalLogicLoadSplash()
                         || AdManager.getInstance().getMediaConfig() != null
                         || AdManager.getInstance().getConvertConfig() != null) {
-                    snarmkk9.ۂ().ጁ(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
+                    snarmkk9.getInstance().showSplash(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
                 } else {
                     blankTag(1529350515, true);
-                    mSplashHelper.requestAd(mWeakReference.get(), mSplashCode, snarmkk9.ۂ().㚜());
+                    mSplashHelper.requestAd(mWeakReference.get(), mSplashCode, snarmkk9.getInstance().getLoadTimeout());
                 }
                 break;
         }
@@ -564,7 +563,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
         String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + mDelayStartSplash;
         if (mDelayStartSplash) {
             mDelayStartSplash = false;
-            glwvr1.ᅛ(mWeakReference.get(), mSplashCode, (mAdContainer.getPaddingBottom() == 0), mIsBackup);
+            snarmkk9.getInstance().showSplashWithFallback(mWeakReference.get(), mAdContainer, mSplashCode, (mAdContainer.getPaddingBottom() == 0), mIsBackup);
         }
         blankTag(-1285501199, false);
     }
@@ -631,7 +630,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
      * 显示会员id
      */
     public void showMemberIdOnSplash() {
-        AppConfig appConfig = cdneb7.䆍().䇳();
+        AppConfig appConfig = SdkInitManager.getInstance().getSdkConfig();
         if (appConfig != null && appConfig.isMemberIdShown()) {
             blankTag(-1484017738, false);
             String memberId = StatusBarUtils.getMemberId();
@@ -681,14 +680,14 @@ abstract public class ourqihxa2 extends FragmentActivity {
         fixedStamp("", true, "", true);
 
         progressAnim = ValueAnimator.ofInt(1, 99);
-        ojgnsikv7 splashConfig = snarmkk9.ۂ().㳅();
+        SplashConfig splashConfig = snarmkk9.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> {
             int value = (int) animation.getAnimatedValue();
             fixedStamp("", true, "", false);
             pbSplash.setProgress(value);
             String s;
-            if (cdneb7.䆍().ຄ()) {
+            if (SdkInitManager.getInstance().ຄ()) {
                 s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
             } else if (reloadSplashTimes > 0) {
                 String reloadSplashTip = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -723,14 +722,14 @@ abstract public class ourqihxa2 extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (cdneb7.䆍().ຄ()) {
+                if (SdkInitManager.getInstance().ຄ()) {
                     emptyString(1439489284);
                     wechatLoginError();
                     return;
                 }
                 if (!isCancel && !isSdkInitSuccess) {
                     fixedDouble("", 0.6869356951352608, "");
-                    if (reloadSplashTimes < snarmkk9.ۂ().㳅().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < snarmkk9.getInstance().getSplashConfig().getAutoRetryTimes()) {
                         //如果尚未超过重试次数,则重试
                         reloadSplashTimes++;
                         initSplash(true);
@@ -791,7 +790,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
             progressAnim.cancel();
         }
 
-        String str = snarmkk9.ۂ().㳅().getLoadSplashErrorTips();
+        String str = snarmkk9.getInstance().getSplashConfig().getLoadSplashErrorTips();
         blankLabel(0.5758922408301798, 0.6255153F, true);
 
         tvStatus.setVisibility(View.VISIBLE);

@@ -78,7 +78,7 @@ import app.util2.AdListener;
 import common.StatusBarUtils;
 import common.AdCallback;
 
-import config.ConfigStore;
+import remote.ConfigStore;
 
 import app.ui.ToastHelper;
 

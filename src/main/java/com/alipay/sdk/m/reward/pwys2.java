@@ -25,7 +25,7 @@ import app.sdk.AdRequestBuilder;
 
 import app.nav.ScreenUtil;
 
-import config.ServerConfig;
+import server.ServerConfig;
 
 import ads.AdDisplay;
 

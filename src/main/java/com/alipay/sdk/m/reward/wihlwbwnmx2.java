@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.core.widget.soay5;
 
-import com.alipay.android.app.saxaal1;
+import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.ad2.hjhghrguic6;
 import com.alipay.sdk.m.withdraw.fes1;
 import com.alipay.sdk.m.h.nhkgisr2;
@@ -98,7 +98,7 @@ public class wihlwbwnmx2 extends cypnalv6 {
         } else {
             processEnter = mDrawChipInfo.enter;
         }
-        saxaal1.create("setfragment_getprocess")
+        EventTracker.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "碎片抽取动效Dialog")
                 .send();
@@ -163,7 +163,7 @@ public class wihlwbwnmx2 extends cypnalv6 {
     }
 
     private void loadRewardVideo() {
-        saxaal1.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "视频请求前").send();
+        EventTracker.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "视频请求前").send();
         hjhghrguic6.ত(this, REWARD_AD_CODE, this::onRewardResult);
     }
 

@@ -22,7 +22,7 @@ import app.serial.StringDecoder;
 
 import appstate.AppStateViewModel;
 
-import core.ServerConfig;
+import server.ServerConfig;
 
 import app.report.EventRecord;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.withdraw;
 
-import com.alipay.sdk.m.privacy.AppHolder;
+import com.alipay.sdk.m.privacy.SdkApplication;
 import com.alipay.sdk.init.SdkInitManager;
 
 import device.DeviceInfo;
@@ -15,7 +15,7 @@ public class ApiConfig {
      * only outside debug mode.
      */
     private static String getUrl(String type, boolean isGroup1) {
-        return DeviceInfo.resolveUrl(AppHolder.instance, type, isGroup1);
+        return DeviceInfo.resolveUrl(SdkApplication.instance, type, isGroup1);
     }
 
     /**

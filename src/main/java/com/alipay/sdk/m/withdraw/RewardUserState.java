@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ads.AbTestConfig;
+import com.alipay.sdk.m.ads.bawn9;
 import com.alipay.sdk.m.appinfo.AppUtils;
-import com.alipay.sdk.m.privacy.BaseApplication;
+import com.alipay.sdk.m.privacy.SdkApplication;
 import com.alipay.sdk.m.ui.AbTestCallback;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import device.ConfigManager;
+import app.device.ConfigManager;
 
 import utils.StatusBarUtils;
 
@@ -99,7 +99,7 @@ public class RewardUserState {
             trackFlag(-1683512912, false);
             if (null != callback) {
                 if (callback.isAbTestConfig()) {
-                    ConfigManager.isRefreshing(callback::onResponse);
+                    ConfigManager.requestConfig(config -> callback.onResponse((T) config));
                 } else {
                     trackEvent(181086890, "mrurmdrtcc", "ogejbrrsv", 0.3942829312228052);
                     callback.onResponse(null);
@@ -146,7 +146,7 @@ public class RewardUserState {
     private <T> void handleWithCallback(final int key, final JSONObject response, @NonNull final AbTestCallback<T> callback) {
         if (callback.isAbTestConfig()) {
             trackEvent(-804441547, "kkbtfyqyur", "hybrrp", 0.1502649913289873);
-            ConfigManager.isRefreshing(configManager -> {
+            ConfigManager.requestConfig(configManager -> {
                 if (null != response && null != configManager) {
                     trackFlag(-43676623, false);
                     switch (key) {
@@ -208,7 +208,7 @@ public class RewardUserState {
                             break;
                     }
                 }
-                callback.onResponse(configManager);
+                callback.onResponse((T) configManager);
                 trackEvent(-1674602715, "acdfoiwju", "lwsw", 0.3367716389018307);
             });
         } else {
@@ -275,7 +275,7 @@ public class RewardUserState {
      * A "tencent" platform, matched case-insensitively, uses the GDT flag. Otherwise A-B group 0
      * uses the new flag and every other group uses the old one.
      */
-    public boolean isHideInteractionAfterSigning(AbTestConfig adConfig) {
+    public boolean isHideInteractionAfterSigning(bawn9 adConfig) {
         if ("tencent".equalsIgnoreCase(StatusBarUtils.getAdPlatform())) {
             return adConfig.isGdtHideInteractionAfterSigning();
         } else {
@@ -294,10 +294,10 @@ public class RewardUserState {
      */
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = AppUtils.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+            mChannelId = AppUtils.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(mChannelId)) {
                 trackEvent(-897581754, "cjh", "wwgshipp", 0.799765811786341);
-                String aochannel = HumeSDK.getChannel(BaseApplication.instance);
+                String aochannel = HumeSDK.getChannel(SdkApplication.instance);
                 if (!TextUtils.isEmpty(aochannel)) {
                     mChannelId = aochannel;
                 }

@@ -10,15 +10,15 @@ import androidx.constraintlayout.core.AwardStatus;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.sqlite.db.framework.WithdrawConfig;
+import androidx.sqlite.db.framework.iumtccucr7;
 
-import com.alipay.sdk.withdraw.WithdrawDialogActivity;
+import com.alipay.sdk.m.reward3.WithdrawDialogActivity;
 import com.alipay.sdk.m.habit.NewcomerRewardActivity;
-import com.alipay.sdk.m.privacy.MainApplication;
-import com.alipay.sdk.reward2.AppEventRouter;
-import com.alipay.sdk.m.text.StringFormatter;
-import com.alipay.sdk.m.ui2.HttpRequest;
-import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.privacy.SdkApplication;
+import com.alipay.sdk.reward2.vfmkcuf7;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
+import com.alipay.sdk.m.p0.jrvhaww8;
+import com.alipay.sdk.m.p0.npxbrwlga1;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.config.ResultListener;
@@ -37,8 +37,6 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import navigation.PrivacyNavigator;
-
-import remoteconfig.ConfigLoader;
 
 import executor.AsyncExecutor;
 
@@ -62,27 +60,27 @@ public class WithdrawRewardManager {
     public static void checkAlipayEntrance() {
         // The result, or null on error, goes out as an event rather than a return value;
         // subscribers must handle null.
-        HttpRequest.createLocal(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        jrvhaww8.createLocal(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                                .execute(new HttpRequest.JsonCallback<WithdrawConfig>(WithdrawConfig.class) {
+                                .execute(new jrvhaww8.u348c<iumtccucr7>(iumtccucr7.class) {
                     @Override
-                    public void onSuccess(WithdrawConfig response) {
+                    public void onSuccess(iumtccucr7 response) {
                         super.onSuccess(response);
-                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(response);
+                        vfmkcuf7.getInstance().postCheckAlipayEntranceEvent(response);
                     }
 
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
+                        vfmkcuf7.getInstance().postCheckAlipayEntranceEvent(null);
                     }
                 });
     }
 
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
-        HttpRequest.newRemote().setUrl(ApiConfig.getBaseUrlV4())
+        jrvhaww8.newRemote().setUrl(ApiConfig.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .execute(new HttpRequest.JsonCallback<AwardStatus>(AwardStatus.class) {
+                .execute(new jrvhaww8.u348c<AwardStatus>(AwardStatus.class) {
                     @Override
                     public void onSuccess(AwardStatus response) {
                         super.onSuccess(response);
@@ -106,7 +104,7 @@ public class WithdrawRewardManager {
 
                             // On the wifi_connect home page the sign award counts as received,
                             // which also stops the check-in activity below from opening.
-                            if (TextUtils.equals("wifi_connect", ConfigManager.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", RewardUserState.getInstance().getHomePage())) {
                                 hasSignAward = true;
                             }
                             hasSigned = hasSignAward;
@@ -114,8 +112,8 @@ public class WithdrawRewardManager {
                         // The first event carries the first-award result, the second the sign
                         // result. A null field is reported as already received, so listeners never
                         // wait on a value the server left out.
-                        AppEventRouter.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
-                        AppEventRouter.getInstance().postRewardResultEvent(false, (isSupportSign != null && !isSupportSign) || hasSignAward == null || hasSignAward);
+                        vfmkcuf7.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
+                        vfmkcuf7.getInstance().postRewardResultEvent(false, (isSupportSign != null && !isSupportSign) || hasSignAward == null || hasSignAward);
                         // The newcomer screen opens only when the server says the first award is
                         // not yet received and it is still receivable. This path returns early, so
                         // the no-video check, the check-in screen and the splash interaction are
@@ -138,7 +136,7 @@ public class WithdrawRewardManager {
 
                         // Outside the no-video group the first award is stored as taken even when
                         // the server field was null or true.
-                        if (!ConfigManager.getInstance().isNoVideoGroup()) {
+                        if (!RewardUserState.getInstance().isNoVideoGroup()) {
                             MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                         }
 
@@ -217,7 +215,7 @@ public class WithdrawRewardManager {
         }
         // The dialog opens unless a loaded config turns off auto-show; with no config it still
         // opens.
-        ConfigLoader.load(config -> {
+        app.device.ConfigManager.requestConfig(config -> {
             if (null != config && !config.isAutoShowWithdrawDialog())
                 return;
             openWalletDialog(context, "自动弹出", true);
@@ -258,18 +256,18 @@ public class WithdrawRewardManager {
     private static void setNoVideoTag(final Context context, final boolean forceNewcomerReward) {
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         if (hasNoVideoTag) {
-            ConfigManager.getInstance().setNoVideoGroup(true);
+            RewardUserState.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            HttpRequest.create(ApiConfig.getBaseUrlV2(), "Home/SetMemberFlag")
+            jrvhaww8.create(ApiConfig.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             if (success) {
-                                ConfigManager.getInstance().setNoVideoGroup(true);
+                                RewardUserState.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             checkNewcomerReward(context, forceNewcomerReward);
@@ -287,8 +285,8 @@ public class WithdrawRewardManager {
     public static void start(final Context context, final boolean forceNewcomerReward) {
         if (sHasShowedReward) return;
         sHasShowedReward = true;
-        if (RiskChecker.showRiskTip(context)) return;
-        ConfigLoader.load(config -> {
+        if (npxbrwlga1.showRiskTip(context)) return;
+        app.device.ConfigManager.requestConfig(config -> {
             // A missing config is treated like the double-reward case: the member flag is set
             // before the reward status is checked.
             if (null == config || config.isDoubleNewcomerReward()) {
@@ -305,7 +303,7 @@ public class WithdrawRewardManager {
      */
     public static void startActivityIntent(Context context, Intent intent) {
         if (context == null) return;
-        if (RiskChecker.showRiskTip(context)) return;
+        if (npxbrwlga1.showRiskTip(context)) return;
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -315,7 +313,7 @@ public class WithdrawRewardManager {
 
     public static void writeCalendar(final Context context) {
         AsyncExecutor.execute(() -> {
-            ConfigLoader.load(config -> {
+            app.device.ConfigManager.requestConfig(config -> {
                 String appId = SdkInitManager.getInstance().getSdkConfig().getAppId();
                 String checkInText = DecodeTextView.getDecodeText(context, R.string.common_check_in);
                 String[] templates;
@@ -329,7 +327,7 @@ public class WithdrawRewardManager {
                             "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
                             "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                             "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
-                            "紧急：【%s】今天" + checkInText + "可领微信" + StringFormatter.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
+                            "紧急：【%s】今天" + checkInText + "可领微信" + eeiugtkgbp4.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                     };
                 } else if (TextUtils.equals("vip.qqf.novel", appId)) {
                     templates = new String[]{
@@ -339,7 +337,7 @@ public class WithdrawRewardManager {
                             "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived),
                             "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                             "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
-                            "紧急：【%s】今天" + checkInText + "可领微信" + StringFormatter.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
+                            "紧急：【%s】今天" + checkInText + "可领微信" + eeiugtkgbp4.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                     };
                 } else {
                     templates = new String[]{
@@ -362,7 +360,7 @@ public class WithdrawRewardManager {
                 String deeplink = "\n点击链接：";
                 // The link line is appended only when the config has a non-empty calendar
                 // deeplink; otherwise the event body is just the title.
-                if (config == null || StringFormatter.isStringEmpty(config.getCalendarDeeplink())) {
+                if (config == null || eeiugtkgbp4.isStringEmpty(config.getCalendarDeeplink())) {
                     deeplink = "";
                 } else {
                     deeplink += config.getCalendarDeeplink();
@@ -377,7 +375,7 @@ public class WithdrawRewardManager {
                     // events starting tomorrow, each lasting 59 minutes.
                     calendar.add(Calendar.MINUTE, random.nextInt(21) - 10);
                     calendar.add(Calendar.DAY_OF_MONTH, 1);
-                    String title = StringFormatter.format(templates[i], appName);
+                    String title = eeiugtkgbp4.format(templates[i], appName);
                     CalendarHelper.addEvent(context, title, title + deeplink, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, appName);
                 }
             });
@@ -390,10 +388,10 @@ public class WithdrawRewardManager {
      * read here.
      */
     public static void openWalletDialog(Context context, String statistics, boolean forceForShortVideo) {
-        if (RiskChecker.showRiskTip(context)) {
+        if (npxbrwlga1.showRiskTip(context)) {
             return;
         }
-        ConfigLoader.load(config -> {
+        app.device.ConfigManager.requestConfig(config -> {
             final boolean isNativeWallet = null == config || config.isNativeWithdraw();
             if (isNativeWallet) {
                 Intent intent = new Intent(context, WithdrawDialogActivity.class);
@@ -415,9 +413,9 @@ public class WithdrawRewardManager {
      * earlier list or null.
      */
     public static void refreshWithdrawList(ResultListener resultListener) {
-        HttpRequest.createLocal(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        jrvhaww8.createLocal(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                                .execute(new HttpRequest.JsonCallback<WithdrawListData>(WithdrawListData.class) {
+                                .execute(new jrvhaww8.u348c<WithdrawListData>(WithdrawListData.class) {
                     @Override
                     public void onSuccess(WithdrawListData response) {
                         super.onSuccess(response);
@@ -430,9 +428,9 @@ public class WithdrawRewardManager {
                         // An empty server error falls back to a fixed message so the toast is
                         // never blank.
                         if (TextUtils.isEmpty(msg)) {
-                            msg = DecodeTextView.getDecodeText(MainApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
+                            msg = DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastHelper.showShortToast(MainApplication.instance, msg);
+                        ToastHelper.showShortToast(SdkApplication.instance, msg);
                     }
 
                     @Override

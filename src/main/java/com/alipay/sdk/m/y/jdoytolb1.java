@@ -29,7 +29,7 @@ import androidx.interpolator.view.animation.kemsusbua5;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.ctj8;
-import com.alipay.android.app.saxaal1;
+import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.interior.qouxlbck9;
 import com.alipay.sdk.ad2.hjhghrguic6;
 import com.alipay.sdk.splash.qoetprqc1;
@@ -815,7 +815,7 @@ public class jdoytolb1 extends AppCompatActivity {
     }
 
     private void trackEvent(int code, String desc) {
-        saxaal1 tracker = saxaal1.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventTracker tracker = EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         tracker = tracker.params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateViewModel.getInstance().getCoins())

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.ctj8;
-import com.alipay.android.app.helper.hdavfltgw5;
+import com.alipay.android.app.helper.ActivityTracker;
 import com.alipay.sdk.m.h.hcsnmp5;
 import com.alipay.sdk.withdraw.xtgupeuj0;
 
@@ -93,7 +93,7 @@ public class MusicFragment  extends hcsnmp5 {
 
         // This observer must be removed in onDestroy, or it keeps calling into this fragment's
         // player after the fragment is gone.
-        hdavfltgw5.ޙ().getLifecycle().addObserver(lifecycleObserver);
+        ActivityTracker.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class MusicFragment  extends hcsnmp5 {
         // Detaches both callbacks so neither the player nor the lifecycle owner reaches this
         // destroyed fragment.
         mediaPlayer.removeMediaStateListener(mediaStateListener);
-        hdavfltgw5.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+        ActivityTracker.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

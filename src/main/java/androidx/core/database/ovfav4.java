@@ -1,0 +1,73 @@
+package androidx.core.database;
+
+/**
+ * Config of one bottom-tab module, read from the remote tab list: its name, title, page address,
+ * icons and colors for the normal and selected states, and how it behaves when tapped.
+ */
+public class ovfav4 {
+    /** Module name, which picks the module's implementation (e.g. "QFQ_WEB", "QFQ_MINE"). */
+    private String name;
+    private String title;
+    /** Page address; relative addresses are completed with the web base by the caller. */
+    private String url;
+    private String normalImg;
+    private String selectedImg;
+    /** Colors as "#RRGGBB" or "#AARRGGBB" strings. */
+    private String normalColor;
+    private String selectedColor;
+    private boolean showTabDot;
+    /** Whether the tab's icon stands out above the tab bar. */
+    private boolean protruding;
+    /** 0 shows the module's fragment in the tab, 1 opens it as an activity. */
+    private int action;
+    /** Whether the icon is tinted with the tab colors. */
+    private boolean useIconTint;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getNormalImg() {
+        return normalImg;
+    }
+
+    public String getSelectedImg() {
+        return selectedImg;
+    }
+
+    public String getNormalColor() {
+        return normalColor;
+    }
+
+    public String getSelectedColor() {
+        return selectedColor;
+    }
+
+    public boolean isShowTabDot() {
+        return showTabDot;
+    }
+
+    public boolean isProtruding() {
+        return protruding;
+    }
+
+    public int getAction() {
+        return action;
+    }
+
+    public boolean isUseIconTint() {
+        return useIconTint;
+    }
+}
