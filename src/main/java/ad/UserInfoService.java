@@ -26,7 +26,7 @@ import app.calendar.RequestListener;
 
 import api.ApiClient;
 
-import ads.JsonUtils;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 public class UserInfoService implements RewardCallbackHolder {
     private RewardCallbackHolder.UserCallback callback;
@@ -109,7 +109,7 @@ public class UserInfoService implements RewardCallbackHolder {
         ApiClient.getInstance().postUserInfo(queryParams, new RequestListener() {
             @Override
             public void onSuccess(String response) {
-                UserResult userResult = JsonUtils.fromJson(response, UserResult.class);
+                UserResult userResult = eeiugtkgbp4.fromJson(response, UserResult.class);
                 sampleRate();
                 if (userResult == null || userResult.getModel() == null || userResult.getStatus() != 0) {
                     sampleWeight(-475212688, -1666623725);

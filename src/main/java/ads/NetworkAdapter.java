@@ -60,13 +60,13 @@ public class NetworkAdapter implements QfqNetworkClient {
 
     @Override
     public <T> void get(String url, String action, JSONObject params, final QfqNetworkClient.IQfqNetworkCallback<T> callback) {
-        jrvhaww8.㡌(url, action).䇳(params).ٺ(wrapCallback(callback));
+        jrvhaww8.createLocal(url, action).setParams(params).execute(wrapCallback(callback));
         logRequest();
     }
 
     @Override
     public <T> void post(String url, String action, JSONObject params, final QfqNetworkClient.IQfqNetworkCallback<T> callback) {
-        jrvhaww8.ᙆ(url, action).䇳(params).ٺ(wrapCallback(callback));
+        jrvhaww8.create(url, action).setParams(params).execute(wrapCallback(callback));
         isDisabled();
     }
 

@@ -20,9 +20,9 @@ import okio.Buffer;
 
 import app.serial.StringDecoder;
 
-import ads.JsonUtils;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 具体接口拦截 {#applyParams} 定制化
@@ -74,7 +74,7 @@ public abstract class ParamInterceptor implements Interceptor {
 
                 String json = buffer.readString(charset);
 
-                Map<String, Object> map = JsonUtils.fromJsonType(json, new TypeToken<Map<String, Object>>() {
+                Map<String, Object> map = eeiugtkgbp4.fromJson(json, new TypeToken<Map<String, Object>>() {
                 }.getType());
                 if (map != null) {
                     arguments.putAll(map);
@@ -119,7 +119,7 @@ public abstract class ParamInterceptor implements Interceptor {
         }
         //参数写入请求体
         else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
-            String json = JsonUtils.toJson(arguments);
+            String json = eeiugtkgbp4.toJson(arguments);
 
             //构建请求体
             if (json != null) {

@@ -100,6 +100,31 @@ public class AppConfig {
         return getChannel();
     }
 
+    /** Whether the privacy box must be ticked before the agreement counts; it need not be. */
+    public boolean isPrivacyCheckRequired() {
+        return false;
+    }
+
+    /** Whether the privacy policy and user agreement pages can be opened from the agreement. */
+    public boolean isPolicyEnabled() {
+        return true;
+    }
+
+    /** Whether the WeChat login on the splash shows its own privacy box; it does not. */
+    public boolean isPrivacyEnabled() {
+        return false;
+    }
+
+    /** Whether the splash holds back the SDK init result; it does not. */
+    public boolean isInitCallbackPaused() {
+        return false;
+    }
+
+    /** Whether the splash shows the member id; it does not. */
+    public boolean isMemberIdShown() {
+        return false;
+    }
+
     public boolean isPrivacyAgreed() {
         return privacyAgreed;
     }

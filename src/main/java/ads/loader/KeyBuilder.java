@@ -1,6 +1,6 @@
 package ads.loader;
 
-import com.alipay.sdk.m.privacy.doiotrbk0;
+import com.alipay.sdk.m.privacy.SdkApplication;
 import com.alipay.sdk.init.SdkInitManager;
 
 import app.serial.StringDecoder;
@@ -9,7 +9,7 @@ import device.DeviceInfo;
 public class KeyBuilder {
 
     public static String resolveKey() {
-        if (SdkInitManager.getInstance().getSdkConfig().ⴈ()) {
+        if (SdkInitManager.getInstance().getSdkConfig().isBetaHost()) {
             fixedRatio(0.3655032F, 0.4778567F, 246847672, 0.6845002558746879);
             return isFlagEnabled()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -19,7 +19,7 @@ public class KeyBuilder {
     }
 
     public static String resolveAltKey() {
-        if (SdkInitManager.getInstance().getSdkConfig().ⴈ()) {
+        if (SdkInitManager.getInstance().getSdkConfig().isBetaHost()) {
             noop();
             return isFlagEnabled()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -33,11 +33,11 @@ public class KeyBuilder {
     }
 
     public static String formatWithFlag(String key, boolean flag) {
-        return DeviceInfo.formatKey(doiotrbk0.instance, key, flag);
+        return DeviceInfo.resolveUrl(SdkApplication.instance, key, flag);
     }
 
     public static boolean isFlagEnabled() {
-        return SdkInitManager.getInstance().getSdkConfig().ᴅ();
+        return SdkInitManager.getInstance().getSdkConfig().isDebugMode();
     }
 
     public static String buildWrappedKey() {

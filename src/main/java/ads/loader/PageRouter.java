@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import banner.AdManager;
 import config.AppConfigHolder;
 import device.DeviceInfo;
-import ads.JsonUtils;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import app.sdk2.PackageInfoUtils;
 import report.GameAdReporter;
 import app.serial.StringDecoder;
@@ -466,7 +466,7 @@ public class PageRouter {
                 payloadJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
                 payloadJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAppName(activity));
                 payloadJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        JsonUtils.isBlank(AppConfigHolder.getInstance().getToken2()) ? "" : AppConfigHolder.getInstance().getToken2());
+                        eeiugtkgbp4.isStringEmpty(AppConfigHolder.getInstance().getToken2()) ? "" : AppConfigHolder.getInstance().getToken2());
                 returnConstant(0.66109806F, "");
                 if (callType == 0) {
                     DeviceUtils.copyToClipboard(activity, payloadJson.toString());

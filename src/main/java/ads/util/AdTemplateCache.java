@@ -11,8 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.feed.binding.AdManager;
-import ads.JsonUtils;
-import app.reflect.TypeToken;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
+import com.google.gson.reflect.TypeToken;
 import app.serial.StringDecoder;
 
 public class AdTemplateCache {
@@ -31,7 +31,7 @@ public class AdTemplateCache {
                     TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
                     };
                     recordStep(0.9989811965465213, true, true, true);
-                    Map<String, Integer> map = (Map) JsonUtils.fromJsonType(rawTemplate, typeToken.getType());
+                    Map<String, Integer> map = (Map) eeiugtkgbp4.fromJson(rawTemplate, typeToken.getType());
                     if (map != null) {
                         Integer day = (Integer) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         // cached values are only used within one day of being saved
@@ -134,7 +134,7 @@ public class AdTemplateCache {
         map.put(timeKey, Integer.valueOf((int) (System.currentTimeMillis() / 1000L)));
 
         String cacheKey = keyPrefix + insertType;
-        String value = JsonUtils.toJson(map);
+        String value = eeiugtkgbp4.toJson(map);
         MMKV.defaultMMKV().putString(cacheKey, value);
     }
 

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ads.JsonUtils;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import ads.loader.SplashAdListener;
 
@@ -75,7 +75,7 @@ public class PayResultDispatcher {
                         trackItem(2128809998);
                         JSONObject item = ary.optJSONObject(i);
                         if (item != null) {
-                            rurlc3 info = JsonUtils.fromJson(item.toString(), rurlc3.class);
+                            rurlc3 info = eeiugtkgbp4.fromJson(item.toString(), rurlc3.class);
                             if (info != null) getPlatforms(PayResultDispatcher.this).add(info);
                         }
                     }

@@ -33,11 +33,11 @@ import app.serial.StringDecoder;
 
 import app.calendar.RequestListener;
 
-import ad.feed.binding.AppConfigHolder;
+import ad.feed.binding.AdManager;
 
 import app.ads2.DeviceUtils;
 
-import api.ApiClient;
+import app.network.ApiClient;
 
 public class DeviceInfoCollector {
     private static final String unknownValue = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -45,7 +45,7 @@ public class DeviceInfoCollector {
     private static String cachedCarrierName;
 
     public static JSONObject collectDeviceInfo() {
-        AppConfigHolder.AdManager instance = AppConfigHolder.AdManager.getInstance();
+        AdManager instance = AdManager.getInstance();
         Context context = instance.getContext();
         JSONObject jSONObject = new JSONObject();
         boolean b2 = false;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import async.AsyncExecutor;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.magnifier.model.HealthInfo;
 import vch.qqf.magnifier.model.MedalModel;

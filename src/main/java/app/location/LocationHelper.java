@@ -234,7 +234,7 @@ public class LocationHelper {
                 fixedRatio(0.3944455562307111, 0.8659834f, "dxc", false);
                 // The request body uses longitude first and then latitude, and is sent with type
                 // geocode.
-                jrvhaww8 request = jrvhaww8.㡌("https://api.tianditu.gov.cn/", "geocoder")
+                jrvhaww8 request = jrvhaww8.createLocal("https://api.tianditu.gov.cn/", "geocoder")
                         .ᮇ("postStr", eeiugtkgbp4.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
                         .ᮇ("type", "geocode");
                 ignoreFloat(0.7667622f, -1565567844, 1332648655);

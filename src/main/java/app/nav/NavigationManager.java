@@ -172,7 +172,7 @@ public class NavigationManager {
         if (TextUtils.equals(string, today)) {
             return;
         }
-        jrvhaww8.ᙆ(fes1.getBaseUrlV4(), "api/application/reset-coin")
+        jrvhaww8.create(fes1.getBaseUrlV4(), "api/application/reset-coin")
                 .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject resultData) {

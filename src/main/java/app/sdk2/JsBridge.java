@@ -27,7 +27,7 @@ public class JsBridge {
     }
 
     public static boolean invokeJsMethod(Object bridge, Map<String, Object> map, Callback2 callback) {
-        String infoLog = app.serial.StringDecoder.decode(new byte[] {}, new byte[] {}) + ads.JsonUtils.toJson(map);
+        String infoLog = app.serial.StringDecoder.decode(new byte[] {}, new byte[] {}) + com.alipay.sdk.m.o0.eeiugtkgbp4.toJson(map);
         fillerVoid();
         if (bridge == null) {
             String emptyBridge = app.serial.StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -6,7 +6,7 @@ import androidx.core.location.cppspvnft4;
 
 import androidx.core.text.xwjkikn2;
 
-import com.alipay.sdk.m.reward3.qgwfoaa1;
+import com.alipay.sdk.media.video.VideoStarter;
 
 import app.serial.BannerAd;
 
@@ -16,7 +16,7 @@ import app.ads.feed.AdController;
 
 import app.loader.AdLoader;
 
-import app.interstitial.InterstitialAd;
+import interstitial.InterstitialAd;
 
 import app.account.NativeAdInteraction;
 
@@ -24,7 +24,7 @@ import app.ads2.VideoAdListener;
 
 import app.calendar.AdCacheStore;
 
-import app.listener.AdListener;
+import ad.listener.AdListener;
 
 import ads.AdDisplay;
 
@@ -65,7 +65,7 @@ public interface ServiceProvider {
 
     AdCacheStore getAdCacheStore(Activity activity);
 
-    qgwfoaa1 createVideo(qgwfoaa1.VideoConfig videoConfig);
+    VideoStarter createVideo(VideoStarter.VideoConfig videoConfig);
 
     AdController createAdControllerById(Activity activity, String arg0, String arg1);
 

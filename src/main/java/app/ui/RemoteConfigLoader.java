@@ -32,7 +32,7 @@ public class RemoteConfigLoader extends ExpiringJsonCache {
             jsonResponseListener.onResponse(loadJson);
             return;
         }
-        jrvhaww8 request = jrvhaww8.㡌(KeyBuilder.buildWrappedKey(),
+        jrvhaww8 request = jrvhaww8.createLocal(KeyBuilder.buildWrappedKey(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceValue(-1345393148952931104L, 1657642481, 0.03197813F);

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.AppConfig;
 
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
-import com.alipay.sdk.m.format.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.config.ShortcutHelper;
 
 import java.util.Map;
@@ -23,15 +23,13 @@ import org.json.JSONObject;
 
 import app.device2.DeviceInfoCollector;
 
-import widgetkit.WidgetHandler;
+import ad.core.AdCallback;
 
-import settings.ConfigManager;
+import config.ConfigManager;
 
 import app.calendar.WidgetManager;
 
-import status.StatusBarUtils;
-
-import ads.JsonUtils;
+import device.StatusBarUtils;
 
 import vch.qqf.magnifier.widget.model.WidgetModel;
 
@@ -66,15 +64,15 @@ public class FlashlightManager {
      */
     private WidgetModel loadWidgetModel() {
         if (widgetModel == null) {
-            AppConfig config = ConfigManager.getInstance().getConfig();
+            AppConfig config = ConfigManager.getInstance().getAppConfig();
             if (config != null) {
                 Map<String, Object> masterControl = config.getMasterControl();
                 if (masterControl != null) {
-                    String json = JsonUtils.toJson(masterControl);
+                    String json = eeiugtkgbp4.toJson(masterControl);
                     try {
                         JSONObject object = new JSONObject(json);
                         json = object.optString("appWidget");
-                        widgetModel = StringFormatter.fromJson(json, WidgetModel.class);
+                        widgetModel = eeiugtkgbp4.fromJson(json, WidgetModel.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -89,7 +87,7 @@ public class FlashlightManager {
      * 状态值是否为"10000"
      */
     public boolean isSupported() {
-        return StatusBarUtils.getStatus().equals("10000");
+        return StatusBarUtils.getChannelCode().equals("10000");
     }
 
     /**
@@ -174,14 +172,14 @@ public class FlashlightManager {
         registered = true;
 
         WidgetManager widgetManager = WidgetManager.getInstance();
-        widgetManager.init(context, new WidgetHandler() {
+        widgetManager.init(context, new AdCallback() {
             @Override
-            public String getName() {
+            public String getType() {
                 return "";
             }
 
             @Override
-            public void onInit(@NonNull ResultCallback callback) {
+            public void request(@NonNull ResultCallback callback) {
                 WidgetModel model = loadWidgetModel();
                 callback.onResult(model == null || model.isSupport);
             }
@@ -197,7 +195,7 @@ public class FlashlightManager {
             }
 
             @Override
-            public void onEvent(String event, JSONObject extra) {
+            public void report(String event, JSONObject extra) {
                 if (isSupported()) {
                     return;
                 }
@@ -209,7 +207,7 @@ public class FlashlightManager {
     /**
      * 从外部注册小部件Provider
      */
-    public void registerProvider(Class<? extends AppWidgetProvider> providerClass, WidgetHandler.ResultCallback resultCallback) {
+    public void registerProvider(Class<? extends AppWidgetProvider> providerClass, AdCallback.ResultCallback resultCallback) {
         WidgetManager.getInstance().ensureWidgetAdded(providerClass, resultCallback);
     }
 }

@@ -21,7 +21,7 @@ import app.task.Callback2;
 
 import app.ads3.TextCallback;
 
-import ads.JsonUtils;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import ad.MapHandler;
 
@@ -201,7 +201,7 @@ public class JsBridge {
         TypeHolder<Map<String, Object>> typeRef = new TypeHolder<Map<String, Object>>() {
         };
         weight(0.3333630843611066, 0.34373679133457435, 0.18648964606654017, 2023646046);
-        Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(
+        Map<String, Object> data = (Map<String, Object>) eeiugtkgbp4.fromJson(
             message,
             typeRef.getType()
         );
@@ -267,7 +267,7 @@ public class JsBridge {
             };
 
             // 将解码后的字符串数据转换为 Map 类型，并调用对应的处理器
-            Map<String, Object> mapOfData = (Map<String, Object>) JsonUtils.fromJsonType(
+            Map<String, Object> mapOfData = (Map<String, Object>) eeiugtkgbp4.fromJson(
                 decodedString,
                 typeRefOfData.getType()
             );

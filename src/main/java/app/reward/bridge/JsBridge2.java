@@ -18,13 +18,13 @@ import app.serial.StringDecoder;
 
 import app.ads3.TextCallback;
 
-import ads.JsonUtils;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import ad.MapHandler;
 
 import callback.Callback2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge2 {
     /**
@@ -117,7 +117,7 @@ public class JsBridge2 {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String, Object> map = (Map<String, Object>) JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {
+        Map<String, Object> map = (Map<String, Object>) eeiugtkgbp4.fromJson(message, new TypeToken<Map<String, Object>>() {
         }.getType());
         String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
@@ -156,7 +156,7 @@ public class JsBridge2 {
          */
         String base64Str = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         byte[] data = Base64.decode(base64Str, Base64.DEFAULT);
-        Map<String, String> dataMap = (Map<String, String>) JsonUtils.fromJsonType(new String(data), new TypeToken<Map<String, Object>>() {
+        Map<String, String> dataMap = (Map<String, String>) eeiugtkgbp4.fromJson(new String(data), new TypeToken<Map<String, Object>>() {
         }.getType());
         handler.handle(dataMap, function);
     }

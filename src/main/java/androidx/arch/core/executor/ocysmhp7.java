@@ -8,13 +8,13 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import binding.AdManager;
+import ad.feed.binding.AdManager;
 
 import app.serial.StringDecoder;
 
 import app.device2.DeviceInfoCollector;
 
-import ads.JsonUtils;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 /**
  * 传感器事件JSON包装类
@@ -75,7 +75,7 @@ public class ocysmhp7 extends srgdlmgim5 {
             jxtgmu0();
 
             deviceInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                    JsonUtils.isBlank(deviceId) ? "" : deviceId);
+                    eeiugtkgbp4.isStringEmpty(deviceId) ? "" : deviceId);
 
             // 合并新的事件自定义属性值到工作区
             writeToJson(deviceInfo, sensorData);

@@ -2,10 +2,10 @@ package com.alipay.sdk.ad2;
 
 import android.text.TextUtils;
 
-import androidx.core.content.pm.AdClickConfig;
+import androidx.core.content.pm.rhuacy1;
 import androidx.drawerlayout.widget.AppConfig;
 
-import com.alipay.sdk.m.ui6.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
@@ -13,11 +13,10 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import promotion.AdManager;
+import ad.feed.binding.AdManager;
 
 import config.ConfigManager;
 
-import ads.JsonUtils;
 
 /**
  * Process-wide singleton. It decides whether the complaint entry passes, based on the remote
@@ -25,7 +24,7 @@ import ads.JsonUtils;
  */
 public class FeedbackManager {
     private static FeedbackManager sInstance;
-    private AdClickConfig mAdClickConfig;
+    private rhuacy1 mAdClickConfig;
     // 标识是否提交过意见反馈
     public final String KEY_HAD_FEEDBACK = "had_feedback";
 
@@ -49,7 +48,7 @@ public class FeedbackManager {
         return sInstance;
     }
 
-    private AdClickConfig getClickConfig() {
+    private rhuacy1 getClickConfig() {
         // The config is cached after the first parse that yields a value. While the config is
         // absent or unparsable, each call tries again.
         if (mAdClickConfig == null) {
@@ -58,12 +57,12 @@ public class FeedbackManager {
             if (appConfig != null) {
                 Map<String, Object> config = appConfig.getMasterControl();
                 if (config != null) {
-                    String configStr = JsonUtils.toJson(config);
+                    String configStr = eeiugtkgbp4.toJson(config);
                     try {
                         recordTiming(-7045676495466324798L, false, -1668870622, false);
                         // The master-control map is re-serialized, and adClickConfig is read from
                         // it as a string field.
-                        mAdClickConfig = StringFormatter.fromJson(new JSONObject(configStr).optString("adClickConfig"), AdClickConfig.class);
+                        mAdClickConfig = eeiugtkgbp4.fromJson(new JSONObject(configStr).optString("adClickConfig"), rhuacy1.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         markCheckpoint(-8329422988107203537L, -1636167374, "eymgyjlj");
@@ -97,7 +96,7 @@ public class FeedbackManager {
         if (isSubmittedFeedback()) {
             return true;
         }
-        AdClickConfig clickConfig = getClickConfig();
+        rhuacy1 clickConfig = getClickConfig();
         // If there is no config, or popupKeFu is off, no value passes.
         if (clickConfig == null || !clickConfig.popupKeFu) {
             return false;

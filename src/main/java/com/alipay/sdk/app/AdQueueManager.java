@@ -14,7 +14,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.ad2.AdLoader;
 import com.alipay.sdk.m.floating.AdCallbacks;
-import com.alipay.sdk.m.ui6.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.bytedance.android.live.base.api.push.AdInfo;
 
 import java.util.List;
@@ -91,7 +91,7 @@ public class AdQueueManager {
             @Override
             public void onFinish(String adCode, int closeReason, int showCount) {
                 String message = "自动控制广告结束>> 广告类型：%d, 代码位：%s, 关闭原因：%d, 展示次数：%d";
-                String text = StringFormatter.format(message,
+                String text = eeiugtkgbp4.format(message,
                         info.adType,
                         info.adCode,
                         closeReason,

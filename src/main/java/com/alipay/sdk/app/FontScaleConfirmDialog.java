@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui.AbTestCallback;
 import com.alipay.sdk.ui.OptionItem;
 import com.alipay.sdk.ad2.AdLauncher;
 import com.alipay.sdk.m.withdraw.ConfigManager;
-import com.alipay.sdk.m.ui6.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.tid.FontScaleManager;
@@ -80,7 +80,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
 
                 // Adding 1 rounds the seconds up. With 9,400 ms left it shows 10, not 9, so the
                 // ticks read from 10 down toward 1.
-                mTvCountdown.setText(StringFormatter.format("%ds秒后确认生效", (millisUntilFinished / 1000) + 1));
+                mTvCountdown.setText(eeiugtkgbp4.format("%ds秒后确认生效", (millisUntilFinished / 1000) + 1));
             }
 
             @Override
@@ -114,7 +114,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
         logMark(-1129399108);
         // 绘制缩放比
         TextView tv_content = findViewById(R.id.tv_content);
-        String text = StringFormatter.format("调整为%s？", mFontScale.desc);
+        String text = eeiugtkgbp4.format("调整为%s？", mFontScale.desc);
         SpannableString spannableString = new SpannableString(text);
         int start = text.indexOf(mFontScale.desc);
         logMark(600218630);

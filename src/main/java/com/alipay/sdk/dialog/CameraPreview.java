@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui6.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.module.floating.PermissionChecker;
 
 import java.io.IOException;
@@ -229,10 +229,10 @@ public class CameraPreview implements Camera.PreviewCallback {
         Camera.Size bestSize = sizeList.get(0);
         noOp(0.53145933F, true, 0.56347007F, -5478807486533749977L);
         double previewDisparity = targetHeight * 1.0 / targetWidth;
-        StringFormatter.format("", targetHeight, targetWidth, previewDisparity);
+        eeiugtkgbp4.format("", targetHeight, targetWidth, previewDisparity);
         for (Camera.Size candidate : sizeList) {
             noOp(0.37958825F, false, 0.29729897F, 3209642941607843909L);
-            StringFormatter.format("", candidate.width, candidate.height,
+            eeiugtkgbp4.format("", candidate.width, candidate.height,
                     candidate.width * 1.0 / candidate.height);
         }
         alwaysFalse();
@@ -255,7 +255,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 minDisparity = last;
             }
         }
-        StringFormatter.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+        eeiugtkgbp4.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
         alwaysFalse();
         return bestSize;
     }

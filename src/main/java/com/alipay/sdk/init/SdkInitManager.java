@@ -8,6 +8,7 @@ import android.os.Looper;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.chips.BaseSdkInitializer;
 import com.alipay.sdk.m.chips.ServiceRegistry;
 
@@ -111,6 +112,16 @@ public class SdkInitManager {
             fallbackHandler.onCompleted();
         }
         finish(false);
+    }
+
+    /** Whether the SDK logs in through WeChat: so it does when a WeChat app id is set. */
+    public boolean isWeChatLoginRequired() {
+        return application != null && getWeChatAppId(application) != null;
+    }
+
+    /** Reports the app's launch once the SDK is up. */
+    public void reportLaunch(Context context) {
+        EventTracker.create("sdk_launch").params("package", context.getPackageName()).send();
     }
 
     /** The WeChat app id from the SDK config's custom options; null when none is set. */

@@ -30,7 +30,7 @@ import uikit.DimenUtils;
 import stats.StatisticsGate;
 import tabconfig.TabConfigManager;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.json.JsonUtils;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.support.ResourceUtils2;
 import com.alipay.sdk.ui2.ModuleView;
 import com.alipay.sdk.util.ImageLoader;
@@ -318,7 +318,7 @@ public class BottomTabLayout extends LinearLayout {
                 // 以 id 为键保存，id 为空时使用 name
                 String key = TextUtils.isEmpty(tabDotInfo.id) ? tabDotInfo.name : tabDotInfo.id;
                 PrefUtils.putString(getContext(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(tabDotInfo));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + key, eeiugtkgbp4.toJson(tabDotInfo));
             }
             checkpoint();
             return;

@@ -56,7 +56,7 @@ import callback.AdListener;
 
 import util.StatusBarUtils;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class qvffxd4 extends nhujyimfvb1 {
     public static final String DIALOG_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -287,7 +287,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        jrvhaww8.㡌(KeyBuilder.resolveDefaultKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).䇳(jSONObject).ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+        jrvhaww8.createLocal(KeyBuilder.resolveDefaultKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).䇳(jSONObject).ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
             private void ᱡ(qkmfnjhl4 task, int action, View view) {
                 if (task.actionSetting == null) {
                     㡌(-3803021496311796236L, "", "");
@@ -457,7 +457,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        jrvhaww8 request = jrvhaww8.㡌(KeyBuilder.resolveDefaultKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jrvhaww8 request = jrvhaww8.createLocal(KeyBuilder.resolveDefaultKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         axwpdjioc0();
         request.䇳(jSONObject).ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
             public static long ᱡ(double d) {
@@ -538,7 +538,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
     public abstract void toogleCheckedChannelView();
 
     public void fetchRecord() {
-        jrvhaww8 request = jrvhaww8.㡌(KeyBuilder.resolveRecordKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jrvhaww8 request = jrvhaww8.createLocal(KeyBuilder.resolveRecordKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
         qph0(145917585, -1765828291, "");
         request.ᮇ(paramName, StatusBarUtils.getUserToken()).ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {

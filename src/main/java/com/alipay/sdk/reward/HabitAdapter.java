@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.habit.HabitViewHolder;
-import com.alipay.sdk.m.json.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.support.DateUtils2;
 import com.alipay.sdk.m.support.ItemModel;
@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Recycler adapter for habits; type selects which subset of the shared DATA list is shown and how
@@ -70,7 +70,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.Ha
         // ignored. With nothing saved, the first two habits start selected.
         MMKV mmkv = MMKV.defaultMMKV();
         String str = mmkv.decodeString("m_habit");
-        List<ItemModel> list = (List<ItemModel>) StringFormatter.fromJson(str, new TypeToken<List<ItemModel>>() {
+        List<ItemModel> list = (List<ItemModel>) eeiugtkgbp4.fromJson(str, new TypeToken<List<ItemModel>>() {
         }.getType());
         if (list == null) {
             DATA.get(0).setSelected(true);
@@ -105,7 +105,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.Ha
         MMKV mmkv = MMKV.defaultMMKV();
 
         String habit = mmkv.decodeString("m_habit:" + date);
-        List<String> list = (List<String>) StringFormatter.fromJson(habit, new TypeToken<List<String>>() {
+        List<String> list = (List<String>) eeiugtkgbp4.fromJson(habit, new TypeToken<List<String>>() {
         }.getType());
         if (list != null) {
             return list.contains(name);
@@ -114,7 +114,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.Ha
     }
 
     private void saveData() {
-        MMKV.defaultMMKV().encode("m_habit", StringFormatter.toJson(DATA));
+        MMKV.defaultMMKV().encode("m_habit", eeiugtkgbp4.toJson(DATA));
     }
 
     /**
@@ -208,7 +208,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.Ha
         MMKV mmkv = MMKV.defaultMMKV();
 
         String habit = mmkv.decodeString("m_habit:" + date);
-        List<String> list = (List<String>) StringFormatter.fromJson(habit, new TypeToken<List<String>>() {
+        List<String> list = (List<String>) eeiugtkgbp4.fromJson(habit, new TypeToken<List<String>>() {
         }.getType());
         if (list != null) {
             for (String name : list) {
@@ -293,7 +293,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.Ha
 
             MMKV mmkv = MMKV.defaultMMKV();
             String habit = mmkv.decodeString("m_habit:" + today);
-            List<String> list = (List<String>) StringFormatter.fromJson(habit, new TypeToken<List<String>>() {
+            List<String> list = (List<String>) eeiugtkgbp4.fromJson(habit, new TypeToken<List<String>>() {
             }.getType());
             if (list != null) {
                 finishedData.addAll(list);
@@ -305,7 +305,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.Ha
         finishedData.add(model.getName());
 
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode("m_habit:" + today, StringFormatter.toJson(finishedData));
+        mmkv.encode("m_habit:" + today, eeiugtkgbp4.toJson(finishedData));
 
         // Reloads using the given date, not today, so for a past date the view shows that day's
         // record.

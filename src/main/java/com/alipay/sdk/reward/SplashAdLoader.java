@@ -6,16 +6,14 @@ import com.alipay.sdk.m.ad2.AdLoader;
 import com.alipay.sdk.m.withdraw.ConfigManager;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.popup.DefaultSplashActivity;
-import com.alipay.sdk.splash.SplashAdManager;
+import com.alipay.sdk.m.n.snarmkk9;
+import com.alipay.sdk.m.floating.AdCallbacks;
+import com.alipay.sdk.m.support.glwvr1;
 import com.alipay.sdk.m.ui.AbTestCallback;
 
 import remote.ConfigStore;
 
-import rewardvideo.ResponseCallback;
-
 import adlistener.AdListener;
-
-import adcallback.AdCallback;
 
 /**
  * Chooses a full-screen, interstitial or normal splash ad based on the status held by
@@ -28,14 +26,14 @@ public class SplashAdLoader extends DefaultSplashActivity {
         // when no ad loads.
         registerCallback();
 
-        boolean b = SplashAdManager.getInstance().shouldSkipAd("substitute_fullscreen");
+        boolean b = snarmkk9.getInstance().shouldSkipAd("substitute_fullscreen");
         if (b) return;
 
         // 检查是否已超时
-        boolean isTimeout = SplashAdManager.getInstance().isTimeoutPending();
+        boolean isTimeout = snarmkk9.getInstance().isTimeoutPending();
         if (isTimeout) return;
 
-        AdLoader.loadRewardVideo(mWeakReference.get(), "substitute_fullscreen", new ResponseCallback() {
+        AdLoader.loadRewardVideo(mWeakReference.get(), "substitute_fullscreen", new AdCallbacks.IVideoCallback() {
 
             private boolean videoSkip;
 
@@ -48,7 +46,7 @@ public class SplashAdLoader extends DefaultSplashActivity {
                 } else { // 异常结束
                     status = 2;
                 }
-                SplashAdManager.getInstance().notifyAdFinished(status);
+                snarmkk9.getInstance().notifyAdFinished(status);
                 // Also called through the registered callback when notifyAdFinished reaches it, so
                 // afterAdFinish may run twice.
                 afterAdFinish(status);
@@ -56,7 +54,7 @@ public class SplashAdLoader extends DefaultSplashActivity {
 
             @Override
             public void onVideoShow(String adCode) {
-                SplashAdManager.getInstance().notifyAdShow("substitute_fullscreen", null, adCode);
+                snarmkk9.getInstance().notifyAdShow("substitute_fullscreen", null, adCode);
             }
 
             @Override
@@ -69,11 +67,11 @@ public class SplashAdLoader extends DefaultSplashActivity {
     private void loadInteraction() {
         registerCallback();
 
-        boolean b = SplashAdManager.getInstance().shouldSkipAd("substitute_interaction");
+        boolean b = snarmkk9.getInstance().shouldSkipAd("substitute_interaction");
         if (b) return;
 
         // 检查是否已超时
-        boolean isTimeout = SplashAdManager.getInstance().isTimeoutPending();
+        boolean isTimeout = snarmkk9.getInstance().isTimeoutPending();
         if (isTimeout) return;
 
         // The interstitial reports only 1 on dismiss or 2 on error; it never reports 0 for
@@ -81,17 +79,17 @@ public class SplashAdLoader extends DefaultSplashActivity {
         AdLoader.showInterstitial(mWeakReference.get(), 0, "substitute_interaction", false, new AdListener.Callback2() {
             @Override
             public void onAdShow() {
-                SplashAdManager.getInstance().notifyAdShow("substitute_interaction", null, null);
+                snarmkk9.getInstance().notifyAdShow("substitute_interaction", null, null);
             }
 
             @Override
             public void onDismiss() {
-                SplashAdManager.getInstance().notifyAdFinished(1);
+                snarmkk9.getInstance().notifyAdFinished(1);
             }
 
             @Override
             public void onError(int code, String msg) {
-                SplashAdManager.getInstance().notifyAdFinished(2);
+                snarmkk9.getInstance().notifyAdFinished(2);
             }
 
             @Override
@@ -102,7 +100,7 @@ public class SplashAdLoader extends DefaultSplashActivity {
 
     private void registerCallback() {
         // A new callback is added on every load call, and this code never removes it.
-        SplashAdManager.getInstance().addAdCallback(new AdCallback() {
+        snarmkk9.getInstance().addAdCallback(new glwvr1() {
             @Override
             public void onAdFinished(int status) {
                 afterAdFinish(status);
@@ -111,7 +109,7 @@ public class SplashAdLoader extends DefaultSplashActivity {
             @Override
             public void onAdShow(String adCode, String linkUrl, String slot) {
                 // Stops the progress animation once any ad appears.
-                SplashAdManager.getInstance().setAdShowing(true);
+                snarmkk9.getInstance().setAdShowing(true);
                 stopProgressAnimation();
                 showMemberIdOnSplash();
             }
@@ -137,27 +135,27 @@ public class SplashAdLoader extends DefaultSplashActivity {
                 public void onResponse(Integer type) {
                     // A null result falls back to 5, the full-screen status.
                     if (type == null) { // 全屏插页
-                        SplashAdManager.getInstance().setStatus(5);
+                        snarmkk9.getInstance().setStatus(5);
                     } else {
-                        SplashAdManager.getInstance().setStatus(type);
+                        snarmkk9.getInstance().setStatus(type);
                     }
                 }
             });
         } else {
-            ConfigStore.getInstance().fetchAsync(jsonObject -> {
+            ConfigStore.getInstance().fetchConfig(jsonObject -> {
                 // Defaults to 5 when the config or the key is missing.
                 int adType = jsonObject != null ? jsonObject.optInt("splash2AdType", 5) : 5;
-                SplashAdManager.getInstance().setStatus(adType);
+                snarmkk9.getInstance().setStatus(adType);
             });
         }
     }
 
     @Override
     public void startSplash() {
-        if (!SplashAdManager.OTHER_AD_CODE.equals(mSplashCode)) {
+        if (!snarmkk9.OTHER_AD_CODE.equals(mSplashCode)) {
             // Padding is cleared only for the status-driven path, not for OTHER_AD_CODE.
             mAdContainer.setPadding(0, 0, 0, 0);
-            int status = SplashAdManager.getInstance().getStatus();
+            int status = snarmkk9.getInstance().getStatus();
             switch (status) {
                 case 5: // 全屏
                     loadFull();

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.util.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import ui.StatusBarUtils;
 
@@ -44,7 +44,7 @@ public class RestartCountdownActivity extends OrientationFixActivity {
             public void onTick(long millisUntilFinished) {
                 // Adds one so the first tick reads 5 rather than 4, e.g. 4999 ms left gives 4 + 1
                 // = 5.
-                textView.setText(StringFormatter.format("%ds后自动重启", Long.valueOf((millisUntilFinished / 1000) + 1)));
+                textView.setText(eeiugtkgbp4.format("%ds后自动重启", Long.valueOf((millisUntilFinished / 1000) + 1)));
             }
         };
         mTimer.start();

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import com.alipay.sdk.m.floating.PermissionUtils;
 import com.alipay.sdk.m.support.DateUtils;
-import com.alipay.sdk.m.util.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Process-wide singleton that turns the cumulative sensor total into today's step count and
@@ -109,7 +109,7 @@ public class StepCounter implements SensorEventListener {
 
     private Map<String, Long> getLatestStepMap() {
         String decodeString = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        return (Map) StringFormatter.fromJson(decodeString, new TypeToken<Map<String, Long>>() {
+        return (Map) eeiugtkgbp4.fromJson(decodeString, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 
@@ -124,7 +124,7 @@ public class StepCounter implements SensorEventListener {
         hashMap.put(KEY_RECORD_TIME, Long.valueOf(System.currentTimeMillis()));
         hashMap.put(KEY_STEP_COUNT, Long.valueOf(step));
         hashMap.put(KEY_STEP_TOTAL_COUNT, Long.valueOf(totalStep));
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, StringFormatter.toJson(hashMap));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, eeiugtkgbp4.toJson(hashMap));
     }
 
     public void addListener(OnStepCountChangeListener onStepCountChangeListener) {

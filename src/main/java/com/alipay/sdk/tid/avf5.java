@@ -32,7 +32,7 @@ public class avf5 extends upfnthibuq9 {
     }
 
     private void getContent() {
-        jrvhaww8 httpRequest = jrvhaww8.㡌(fes1.getBaseUrlV4(), "api/application/config");
+        jrvhaww8 httpRequest = jrvhaww8.createLocal(fes1.getBaseUrlV4(), "api/application/config");
         jrvhaww8.u348c<JSONObject> callback = new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

@@ -57,7 +57,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String month = StringDecoder.decode(new byte[]{}, new byte[]{}) + adData;
 
-        jrvhaww8 request = jrvhaww8.ᙆ(KeyBuilder.buildWrappedKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        jrvhaww8 request = jrvhaww8.create(KeyBuilder.buildWrappedKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         markStep(0.73539674F);
 

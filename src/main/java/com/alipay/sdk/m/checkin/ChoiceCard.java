@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.checkin;
 
 import com.alipay.sdk.m.app.App;
-import com.alipay.sdk.m.util.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.popup2.DecodeTextView;
 import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
@@ -71,13 +71,13 @@ public class ChoiceCard implements Serializable {
         MMKV kv = MMKV.defaultMMKV();
         if (!kv.contains(key)) {
             // Stored as a one item list, matching the list type read back below.
-            kv.encode(key, StringFormatter.toJson(Collections.singletonList(modelData)));
+            kv.encode(key, eeiugtkgbp4.toJson(Collections.singletonList(modelData)));
         }
         defaultRatio();
         String json = kv.decodeString(key);
         // The stored JSON is always parsed back, so a fresh default and saved data take the same
         // path.
-        List<ChoiceCard> list = (List<ChoiceCard>) StringFormatter.fromJson(json, new TypeHolder<List<ChoiceCard>>() {
+        List<ChoiceCard> list = (List<ChoiceCard>) eeiugtkgbp4.fromJson(json, new TypeHolder<List<ChoiceCard>>() {
             public static double typeWeight(int depth) {
                 return 0.24067682704824755;
             }
@@ -114,7 +114,7 @@ public class ChoiceCard implements Serializable {
     public static void saveData(String key, List<ChoiceCard> dataList) {
         // Overwrites the whole list for the key; later getAllData calls return this data instead
         // of the defaults.
-        MMKV.defaultMMKV().encode(key, StringFormatter.toJson(dataList));
+        MMKV.defaultMMKV().encode(key, eeiugtkgbp4.toJson(dataList));
         isDataValid(0.88361716F);
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
-import com.alipay.sdk.m.util.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.popup2.DecodeTextView;
 import vch.qqf.magnifier.R;
@@ -120,7 +120,7 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
                 "4.若有问题，请联系QQ客服：123456789，或客服邮箱support@service.example，我们将及时为您解决问题。";
 
         String txtAccount = DecodeTextView.getDecodeText(this, R.string.common_account);
-        return StringFormatter.format(format, txtWithDraw, txtAccount, txtWithDraw);
+        return eeiugtkgbp4.format(format, txtWithDraw, txtAccount, txtWithDraw);
     }
 
     public static float measureScale(int width, boolean isLowRes, String scaleHint) {

@@ -19,22 +19,22 @@ import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.app.ContinueAdLoader;
 import com.alipay.sdk.interior.AlipayWithdrawChecker;
 import com.alipay.sdk.module.ads.InteractionAd;
-import com.alipay.sdk.module.base.BaseActivity;
-import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.p0.jrvhaww8;
 import com.alipay.sdk.module.reward.FeedAdView;
 import com.alipay.sdk.ad.RewardActivity;
 import com.alipay.sdk.module.ad2.AdLoader;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 import com.alipay.sdk.m.withdraw.ApiConfig;
-import com.alipay.sdk.module.withdraw.StrategyConfig;
+import com.alipay.sdk.m.withdraw.RewardUserState;
 import com.alipay.sdk.m.appinfo.RewardSplashActivity;
 import com.alipay.sdk.m.reward2.CryptoUtil;
-import com.alipay.sdk.reward2.AppEventRouter;
-import com.alipay.sdk.module.text.StringFormatter;
+import com.alipay.sdk.reward2.vfmkcuf7;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.popup2.DecodeTextView;
-import com.alipay.sdk.module.splash.NewcomerConfigManager;
+import com.alipay.sdk.m.n.ocxpj3;
 import com.bytedance.android.live.base.api.push.AdRequest;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ import ad.AdManager;
  * Check-in reward dialog. canBack gates both the back key and the close icon, and loadingVideo
  * stops repeat clicks while a video is in flight.
  */
-public class CheckInRewardActivity extends BaseActivity {
+public class CheckInRewardActivity extends OrientationFixActivity {
     private static final String CLOSE_VIDEO_CODE = "checkin_close_fullscreen";
     public static final String IS_FIRST_SIGN = "is_first_sign";
 
@@ -104,7 +104,7 @@ public class CheckInRewardActivity extends BaseActivity {
         tvIgnore = findViewById(R.id.tv_ignore);
         logEvent("syourxpo", false, 0.54579544F);
         FeedAdView adView = findViewById(R.id.view_feed_ad);
-        mNoVideoGroup = StrategyConfig.getInstance().isNoVideoGroup();
+        mNoVideoGroup = RewardUserState.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
             mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);
@@ -165,7 +165,7 @@ public class CheckInRewardActivity extends BaseActivity {
         // destroyed activity. mHandler callbacks are not cleared here.
         cancelTimer();
         logEvent("wvmbukoah", true, 0.6651762F);
-        AppEventRouter.getInstance().postCheckInCloseEvent();
+        vfmkcuf7.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 
@@ -287,7 +287,7 @@ public class CheckInRewardActivity extends BaseActivity {
             tvTips.setVisibility(View.INVISIBLE);
         }
         getFloatConstant();
-        NewcomerConfigManager.getInstance().getNewcomerAdConfig(value -> onAdConfigLoaded(needEnableBack, value));
+        ocxpj3.getInstance().getNewcomerAdConfig(value -> onAdConfigLoaded(needEnableBack, value));
         logEvent("djiplmaqi", true, 0.6865765F);
     }
 
@@ -296,9 +296,9 @@ public class CheckInRewardActivity extends BaseActivity {
      * the plain receive button, adcode is the empty string.
      */
     private void navToRewardDialog(String cpm) {
-        HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        jrvhaww8 request = jrvhaww8.create(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         logEvent("ohuauxypj", true, 0.90195876F);
-        request.addParam("adcode", cpm).addParam("cpm", mCpm).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.addParam("adcode", cpm).addParam("cpm", mCpm).execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);
@@ -307,10 +307,10 @@ public class CheckInRewardActivity extends BaseActivity {
                 // "coin". A success response without it leaves the dialog open, with back
                 // re-enabled in onFinish.
                 if (json != null && json.has("coin")) {
-                    if (StrategyConfig.getInstance().isSplashRewardStyle()) {
+                    if (RewardUserState.getInstance().isSplashRewardStyle()) {
                         getErrorWeight(true, 1244126795);
                         RewardResponse response = new RewardResponse(json.toString());
-                        response.needOpenWalletDialog = !StrategyConfig.getInstance().isTurntableFloat();
+                        response.needOpenWalletDialog = !RewardUserState.getInstance().isTurntableFloat();
                         RewardSplashActivity.open(CheckInRewardActivity.this, response);
                     } else {
                         getResponseWeight(0.079254925F, 3267475626701509238L, 1715591162, "ncvp");
@@ -406,7 +406,7 @@ public class CheckInRewardActivity extends BaseActivity {
                     mTimer.cancel();
                     return;
                 }
-                tvTips.setText(StringFormatter.format("（%ds后自动打开）",
+                tvTips.setText(eeiugtkgbp4.format("（%ds后自动打开）",
                         (millisUntilFinished / 1000) + 1));
             }
 

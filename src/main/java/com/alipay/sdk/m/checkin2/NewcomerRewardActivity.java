@@ -16,7 +16,7 @@ import com.alipay.android.app.ClickBinder;
 import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.interior.PreferenceStore;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
-import com.alipay.sdk.m.text.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import app.serial.StringDecoder;
 import vch.qqf.magnifier.R;
 
@@ -93,7 +93,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             // 25000 is shown as "2.5" with the yuan unit. Exactly 10000 stays in the coin branch.
             float rewardCount = firstReward / 10000.0f;
             rewardUnit = StringDecoder.getDecodeText(this, R.string.common_yuan);
-            SpannableStringBuilder spannableStringBuilder = contentText.append((CharSequence) StringFormatter.format("%.1f", Float.valueOf(rewardCount)));
+            SpannableStringBuilder spannableStringBuilder = contentText.append((CharSequence) eeiugtkgbp4.format("%.1f", Float.valueOf(rewardCount)));
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(39, true);
             getSource();
             // Flag 17 is SPAN_INCLUSIVE_INCLUSIVE. The unit text is drawn at 39 dip, separate from
@@ -103,7 +103,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         } else {
             rewardUnit = StringDecoder.getDecodeText(this, R.string.common_coin);
             getSource();
-            contentText.append((CharSequence) StringFormatter.format("%d", Integer.valueOf((int) rewardAmount))).append((CharSequence) rewardUnit, new AbsoluteSizeSpan(39, true), 17);
+            contentText.append((CharSequence) eeiugtkgbp4.format("%d", Integer.valueOf((int) rewardAmount))).append((CharSequence) rewardUnit, new AbsoluteSizeSpan(39, true), 17);
         }
         tvContent.setText(contentText);
         this.tipsText = (TextView) findViewById(R.id.tv_tips);
@@ -184,12 +184,12 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         // about 5 s.
         if (countdown == 0) {
             getScale(0.5652895854020427d);
-            this.tipsText.setText(StringFormatter.format("看完视频即可%s", this.actionText));
+            this.tipsText.setText(eeiugtkgbp4.format("看完视频即可%s", this.actionText));
             finishWithReward(true, rewardCount, rewardUnit);
             return;
         }
         logStep(0.7286421778991067d, "kmnwayeb");
-        this.tipsText.setText(StringFormatter.format("（%d秒后自动%s）", Integer.valueOf(countdown), this.actionText));
+        this.tipsText.setText(eeiugtkgbp4.format("（%d秒后自动%s）", Integer.valueOf(countdown), this.actionText));
         this.handler.postDelayed(() -> continueCountdown(rewardCount, rewardUnit, countdown), 1000L);
     }
 
@@ -216,7 +216,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
     private void finishWithReward(boolean isCompleted, float rewardCount, String rewardUnit) {
         // The countdown path logs a fixed 5 s, whatever countdown value was actually used.
-        String value = isCompleted ? StringFormatter.format("%s（%ds倒计时）", StringDecoder.getDecodeText(this, R.string.receive_reward), Integer.valueOf(5)) : "立即" + this.actionText + "（主动）";
+        String value = isCompleted ? eeiugtkgbp4.format("%s（%ds倒计时）", StringDecoder.getDecodeText(this, R.string.receive_reward), Integer.valueOf(5)) : "立即" + this.actionText + "（主动）";
         trackEvent(value);
         markStep();
         Intent intent = new Intent();

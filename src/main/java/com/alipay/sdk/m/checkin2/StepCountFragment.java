@@ -9,7 +9,7 @@ import com.alipay.sdk.m.floating.PermissionUtils;
 import com.alipay.sdk.m.chart.StepCountManager;
 import com.alipay.sdk.m.popup2.StepCounter;
 import com.alipay.sdk.m.popup2.ServiceUtils;
-import com.alipay.sdk.m.text.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.reward2.AppEventRouter;
 import com.alipay.sdk.m.web.BaseWebFragment;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
@@ -89,7 +89,7 @@ public class StepCountFragment extends BaseWebFragment implements ChangeListener
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             AppEventRouter.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
         }
-        AppEventRouter.getInstance().postRunJsEvent("", StringFormatter.format("DRQFQ.toggleAnswerEntry(%b)", NavigationManager.getInstance().isAnswered()));
+        AppEventRouter.getInstance().postRunJsEvent("", eeiugtkgbp4.format("DRQFQ.toggleAnswerEntry(%b)", NavigationManager.getInstance().isAnswered()));
     }
 
     public static String buildStepKey(int flags, int direction) {

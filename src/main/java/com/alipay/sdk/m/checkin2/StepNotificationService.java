@@ -22,21 +22,21 @@ import androidx.core.app.NotificationCompat;
 import com.alipay.android.app.EventTracker;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.floating.ayus2;
-import com.alipay.sdk.m.chart.pus3;
-import com.alipay.sdk.m.popup2.gwoxqqst0;
-import com.alipay.sdk.m.popup2.qrpbc4;
-import com.alipay.sdk.tid.tjio0;
-import com.alipay.sdk.util.frlrsd9;
+import com.alipay.sdk.m.chart.StepCountManager;
+import com.alipay.sdk.m.popup2.StepCounter;
+import com.alipay.sdk.m.popup2.DecodeTextView;
+import com.alipay.sdk.tid.ChangeListener;
+import com.alipay.sdk.util.StepCountInfo;
 import com.tencent.mmkv.MMKV;
 
-import resources.ResourceUtils2;
+import app.sdk2.ResourceUtils2;
 
-import statusbar.StatusBarUtils;
+import device.StatusBarUtils;
 
 /**
  * 步数通知
  */
-public class StepNotificationService extends Service implements tjio0 {
+public class StepNotificationService extends Service implements ChangeListener {
 
     /**
      * Created on the first showNotification call; null means the channel, intents and foreground
@@ -61,11 +61,11 @@ public class StepNotificationService extends Service implements tjio0 {
 
         if (ayus2.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             //开启计步
-            gwoxqqst0.getInstance().start(this);
+            StepCounter.getInstance().start(this);
         }
         traceStamp();
 
-        pus3.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
 
     }
 
@@ -91,8 +91,8 @@ public class StepNotificationService extends Service implements tjio0 {
         }
         traceStamp();
         //注销监听
-        pus3.getInstance().unregisterStepCountChange(this);
-        gwoxqqst0.getInstance().destroy();
+        StepCountManager.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().destroy();
         stopForeground(true);
     }
 
@@ -154,7 +154,7 @@ public class StepNotificationService extends Service implements tjio0 {
             }
 
             sampleRatio(0.69850135F, -515216335);
-            String earn = qrpbc4.getDecodeText(getApplicationContext(), R.string.common_earn);
+            String earn = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_earn);
 
             // The same id is used for notify, startForeground and cancel, so all three act on one
             // notification.
@@ -244,7 +244,7 @@ public class StepNotificationService extends Service implements tjio0 {
 
 
     @Override
-    public void onChange(frlrsd9 stepCountInfo) {
+    public void onChange(StepCountInfo stepCountInfo) {
         try {
             int count = stepCountInfo.stepCount;
             sessionStamp();

@@ -213,7 +213,7 @@ public class ymafpevqxo1 extends cypnalv6 {
     }
 
     private void receiveReward(String code) {
-        jrvhaww8.ᙆ(fes1.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        jrvhaww8.create(fes1.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .ᮇ("encryptCode", rewardConfig.encryptCode)
                 .ٺ(new jrvhaww8.u348c<bjdmc9>(bjdmc9.class) {
                     @Override
@@ -245,7 +245,7 @@ public class ymafpevqxo1 extends cypnalv6 {
     }
 
     private void submitMultiple(String adCode, String multipleCode) {
-        jrvhaww8.ᙆ(fes1.getBaseUrlV4(), "api/application/multilpe")
+        jrvhaww8.create(fes1.getBaseUrlV4(), "api/application/multilpe")
                 .ᮇ("adCode", adCode)
                 .ᮇ("code", multipleCode)
                 .ᮇ("cpm", encryptedCpm)

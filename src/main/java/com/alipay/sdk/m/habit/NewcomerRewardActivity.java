@@ -28,11 +28,11 @@ import com.alipay.sdk.m.floating.AdCallbacks;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.reward.FeedAdView;
 import com.alipay.sdk.m.ui.AbTestCallback;
-import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.p0.jrvhaww8;
 import com.alipay.sdk.m.withdraw.ApiConfig;
-import com.alipay.sdk.m.withdraw.ConfigManager;
+import com.alipay.sdk.m.withdraw.RewardUserState;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
-import com.alipay.sdk.splash.ControlConfigManager;
+import com.alipay.sdk.m.n.ocxpj3;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -92,7 +92,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         // Channel "22000" skips the countdown, shows the close button at once and always uses the
         // reward code with source 4.
         forceNewcomerReward = TextUtils.equals("22000", StatusBarUtils.getChannelCode());
-        mNoVideoGroup = ConfigManager.getInstance().isNoVideoGroup();
+        mNoVideoGroup = RewardUserState.getInstance().isNoVideoGroup();
         tvTips = findViewById(R.id.tv_tips);
         ivClose = findViewById(R.id.iv_close);
         rlLoading = findViewById(R.id.rl_loading);
@@ -140,13 +140,13 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * "a" always uses the normal flow, "b" uses type 5, and every other value uses type 4.
      */
     private void loadOrCacheVideo(boolean isBackVideo) {
-        int abTestCode = ControlConfigManager.getInstance().getControlConfig().optInt("doubleAdTestId", -1);
-        ConfigManager.getInstance().fetchData(abTestCode, new AbTestCallback<String>(String.class) {
+        int abTestCode = ocxpj3.getInstance().getControlConfig().optInt("doubleAdTestId", -1);
+        RewardUserState.getInstance().fetchData(abTestCode, new AbTestCallback<String>(String.class) {
             @Override
             public void onResponse(String resultGroup) {
                 String logMessage = " onResponse() AB测试分组：" + resultGroup;
                 if (TextUtils.isEmpty(resultGroup)) {
-                    ControlConfigManager.getInstance().getNewcomerAdConfig(adInfo -> {
+                    ocxpj3.getInstance().getNewcomerAdConfig(adInfo -> {
                         switch (((NewcomerAdConfig) adInfo).newcomerAdType) {
                             case 1:
                                 mDoubleAdType = 5;
@@ -306,9 +306,9 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      */
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
-        HttpRequest.create(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        jrvhaww8.create(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", WithdrawRewardManager.getFirstRewardCount())
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -320,7 +320,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             }
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
-                            if (ConfigManager.getInstance().isSplashRewardStyle()) {
+                            if (RewardUserState.getInstance().isSplashRewardStyle()) {
                                 RewardResponse response = new RewardResponse(jsonObject.toString());
                                 response.isFromNewcomer = true;
                                 response.isFirstNewcomer = true;

@@ -16,7 +16,7 @@ import remote.ConfigStore;
 
 import appconfig.ConfigManager;
 
-import ads.JsonUtils;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 public class ocxpj3 {
     private static ocxpj3 sInstance;
@@ -47,7 +47,7 @@ public class ocxpj3 {
                 Map<String, Object> masterControl = appConfig.getMasterControl();
                 if (masterControl != null) {
                     try {
-                        String controlJson = JsonUtils.toJson(masterControl);
+                        String controlJson = eeiugtkgbp4.toJson(masterControl);
                         cdgce0(1798923458, 0.1270305422649678);
                         String configJson = "\u5e94\u7528\u6c47\u603b\u63a7\u5236>> " + controlJson;
                         mControlJson = new JSONObject(controlJson);

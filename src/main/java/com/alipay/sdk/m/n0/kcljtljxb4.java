@@ -206,7 +206,7 @@ public class kcljtljxb4 {
         // The mini-program config is fetched once and cached. Until a fetch succeeds, every call
         // issues a new request, and errors only show a toast.
         if (mMicrAppConfig == null) {
-            jrvhaww8.㡌(KeyBuilder.resolveDefaultKey(), "Share/GetBindWechatConfig")
+            jrvhaww8.createLocal(KeyBuilder.resolveDefaultKey(), "Share/GetBindWechatConfig")
                     .ٺ(new jrvhaww8.u348c<swrmhyyl5>(swrmhyyl5.class) {
                         @Override
                         public void onError(final String message) {

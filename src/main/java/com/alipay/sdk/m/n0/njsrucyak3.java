@@ -46,7 +46,7 @@ public class njsrucyak3 implements awlytncnjb5 {
      * @param paySource 支付来源key
      */
     private void createPayOrder(Activity activity, int position, String amount, String payChannel, String thirdId, String paySource) {
-        jrvhaww8 request = jrvhaww8.ᙆ(fes1.getBaseUrlV4(), "api/pay/pay-record")
+        jrvhaww8 request = jrvhaww8.create(fes1.getBaseUrlV4(), "api/pay/pay-record")
                 .ᮇ("paysource", paySource)
                 .ᮇ("position", position)
                 .ᮇ("applicationType", 3)
@@ -134,7 +134,7 @@ public class njsrucyak3 implements awlytncnjb5 {
      * @param tradeNO 订单号
      */
     private void postPayResult(String tradeNO) {
-        jrvhaww8.ᙆ(fes1.getBaseUrlV4(), "api/pay/pay-callback")
+        jrvhaww8.create(fes1.getBaseUrlV4(), "api/pay/pay-callback")
                 .ᮇ("in_trade_no", tradeNO)
                 .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
 

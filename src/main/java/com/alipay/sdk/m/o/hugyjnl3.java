@@ -129,7 +129,7 @@ public class hugyjnl3 extends upfnthibuq9 {
         // The eCPM value is passed through loooiwfr5.encrypt before it is sent.
         ecpm = loooiwfr5.encrypt(ecpm);
         luscs9 adInfo = AdLoader.loadAd(REWARD_AD_CODE, 4);
-        jrvhaww8.㡌(fes1.getBaseUrlV4(), "api/home/predict-cpm").ᮇ("adCode", adInfo.getAdId())
+        jrvhaww8.createLocal(fes1.getBaseUrlV4(), "api/home/predict-cpm").ᮇ("adCode", adInfo.getAdId())
                 .ᮇ("cpm", ecpm).ᮇ("type", 2)
                 .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     @Override

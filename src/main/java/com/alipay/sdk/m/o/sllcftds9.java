@@ -82,7 +82,7 @@ import app.ui.UrlUtils;
 
 import app.usage.UsageAccessHelper;
 
-import ads.JsonUtils;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import binding.AppConfigHolder;
 
@@ -546,7 +546,7 @@ public class sllcftds9 extends cypnalv6
         Intent intent = new Intent();
         String title = "";
         xbddj9.Builder builder = new xbddj9.Builder();
-        if (!JsonUtils.isBlank(browserAdInfo.getTitle())) {
+        if (!eeiugtkgbp4.isStringEmpty(browserAdInfo.getTitle())) {
             title = browserAdInfo.getTitle();
         }
         builder

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.smbngsp1;
+import androidx.core.provider.ExtResponse;
 
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
@@ -41,11 +41,10 @@ import executor.AsyncExecutor;
 
 import app.ads2.DeviceUtils;
 
-import config.AppConfigHolder;
 
 import app.calendar.RequestListener;
 
-import viewmodel.AppStateViewModel;
+import state.AppStateViewModel;
 
 public class jrvhaww8 {
     public String path;
@@ -111,8 +110,8 @@ public class jrvhaww8 {
         if (localMode) {
             builder.addInterceptor(new AdReporter());
         }
-        boolean isInBlacklist = DeviceUtils.isInBlacklist(AppConfigHolder.getInstance().getContext(), AppConfigHolder.getInstance().getProviderId());
-        boolean trace = AppConfigHolder.getInstance().isAdAllowed();
+        boolean isInBlacklist = DeviceUtils.isInBlacklist(ad.feed.binding.AdManager.getInstance().getContext(), ad.feed.binding.AdManager.getInstance().getProviderId());
+        boolean trace = ad.feed.binding.AdManager.getInstance().isAdAllowed();
         if (!isInBlacklist) builder.proxy(Proxy.NO_PROXY);
         if (trace || isInBlacklist) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
@@ -425,8 +424,8 @@ public class jrvhaww8 {
         private void handleExt(JSONObject json) {
             JSONObject ext = json.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
             if (ext != null) {
-                smbngsp1 extModel = eeiugtkgbp4.fromJson(ext.toString(), smbngsp1.class);
-                AppStateViewModel.getViewModel().setExt(extModel);
+                ExtResponse extModel = eeiugtkgbp4.fromJson(ext.toString(), ExtResponse.class);
+                AppStateViewModel.getInstance().setExt(extModel);
                 onExtResponse(extModel);
             }
         }
@@ -443,7 +442,7 @@ public class jrvhaww8 {
         public void onFinish(boolean isSuccess) {
         }
 
-        public void onExtResponse(smbngsp1 ext) {
+        public void onExtResponse(ExtResponse ext) {
         }
 
         private void setRequestBody(boolean isGetMethod, String url, JSONObject params, String keyName4Model, String keyName4Status, int keyValue4Status) {

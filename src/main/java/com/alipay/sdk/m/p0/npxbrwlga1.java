@@ -20,7 +20,6 @@ import settings.ConfigManager;
 
 import utils.StatusBarUtils;
 
-import ads.JsonUtils;
 
 public class npxbrwlga1 {
 
@@ -50,7 +49,7 @@ public class npxbrwlga1 {
         if (config != null) {
             Map<String, Object> masterControl = config.getMasterControl();
             if (masterControl != null) {
-                String ignoreStr = JsonUtils.toJson(masterControl);
+                String ignoreStr = eeiugtkgbp4.toJson(masterControl);
                 try {
                     getDummyCode(true, -939825460370849739L);
                     JSONObject ignoreJson = new JSONObject(ignoreStr);

@@ -177,11 +177,11 @@ abstract public class ourqihxa2 extends FragmentActivity {
             } else {
                 startSplash();
             }
-            SdkInitManager.getInstance().ۂ(getApplicationContext());
+            SdkInitManager.getInstance().reportLaunch(getApplicationContext());
         } else {
             fixedStamp("", true, "", true);
             if (btnWxLogin != null) {
-                if (SdkInitManager.getInstance().ຄ()) {
+                if (SdkInitManager.getInstance().isWeChatLoginRequired()) {
                     stopProgressAnimation();
                     if (3 == SdkInitManager.getInstance().getLoginStage()) {
                         blankTag(-692303294, true);
@@ -247,7 +247,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             blankLabel(0.7743284985333411, 0.113019824F, true);
             SdkInitManager.getInstance().initSdk(getApplication());
-        } else if (!SdkInitManager.getInstance().ຄ()) {
+        } else if (!SdkInitManager.getInstance().isWeChatLoginRequired()) {
             SdkInitManager.getInstance().initSdk(getApplication());
         }
         blankLabel(0.17326400850635215, 0.56262267F, true);
@@ -687,7 +687,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
             fixedStamp("", true, "", false);
             pbSplash.setProgress(value);
             String s;
-            if (SdkInitManager.getInstance().ຄ()) {
+            if (SdkInitManager.getInstance().isWeChatLoginRequired()) {
                 s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
             } else if (reloadSplashTimes > 0) {
                 String reloadSplashTip = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -722,7 +722,7 @@ abstract public class ourqihxa2 extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkInitManager.getInstance().ຄ()) {
+                if (SdkInitManager.getInstance().isWeChatLoginRequired()) {
                     emptyString(1439489284);
                     wechatLoginError();
                     return;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.reward3.PermissionRequestDialog;
-import com.alipay.sdk.m.ui6.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import java.util.List;
 
@@ -30,20 +30,20 @@ public class PermissionCallback implements com.alipay.sdk.m.callback.PermissionC
         if (doNotAskAgain) {
             new PermissionRequestDialog(activity)
                     .setTitle("文件存储权限说明")
-                    .setContent(StringFormatter.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName))
+                    .setContent(eeiugtkgbp4.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName))
                     .setPositiveText("去授权")
                     .setNegativeText("取消")
                     .setOnDialogClickListener(new PermissionDialogListener(this, deniedList))
                     .show();
         } else {
 
-            bridge.runJs(StringFormatter.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+            bridge.runJs(eeiugtkgbp4.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
         }
     }
 
     @Override
     public void onGranted(@NonNull List<String> permissions, boolean all) {
 
-        bridge.runJs(StringFormatter.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+        bridge.runJs(eeiugtkgbp4.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.chips.CommonDialog;
 import com.alipay.sdk.m.permission.PermissionRequest;
-import com.alipay.sdk.m.ui6.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class PermissionDialogListener implements CommonDialog.OnDialogClickListe
     @Override
     public void onNegativeClick(View dialogView) {
 
-        callback.bridge.runJs(StringFormatter.format("javascript:DRQFQ.%s(%b)", callback.jsCallback, false));
+        callback.bridge.runJs(eeiugtkgbp4.format("javascript:DRQFQ.%s(%b)", callback.jsCallback, false));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward;
 
 import com.alipay.sdk.m.floating.PermissionListener;
-import com.alipay.sdk.m.ui6.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 public class PermissionResultListener implements PermissionListener {
     public final PermissionDialogListener dialogListener;
@@ -14,13 +14,13 @@ public class PermissionResultListener implements PermissionListener {
     public void onDenied() {
 
         dialogListener.callback.bridge
-                .runJs(StringFormatter.format("javascript:DRQFQ.%s(%b)", dialogListener.callback.jsCallback, false));
+                .runJs(eeiugtkgbp4.format("javascript:DRQFQ.%s(%b)", dialogListener.callback.jsCallback, false));
     }
 
     @Override
     public void onGranted() {
 
         dialogListener.callback.bridge
-                .runJs(StringFormatter.format("javascript:DRQFQ.%s(%b)", dialogListener.callback.jsCallback, true));
+                .runJs(eeiugtkgbp4.format("javascript:DRQFQ.%s(%b)", dialogListener.callback.jsCallback, true));
     }
 }

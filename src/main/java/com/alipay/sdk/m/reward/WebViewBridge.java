@@ -45,7 +45,7 @@ import com.alipay.sdk.m.setting.SettingActivity;
 import com.alipay.sdk.m.splash.ByteEncoder;
 import com.alipay.sdk.splash.SplashAdManager;
 import com.alipay.sdk.m.support.ResourceUtils2;
-import com.alipay.sdk.m.ui6.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.reward2.WithdrawManager;
 import com.alipay.sdk.m.web.BaseWebFragment;
 import com.alipay.sdk.m.webview.AdLoader;
@@ -156,7 +156,7 @@ public class WebViewBridge extends JsBridge {
             e.printStackTrace();
 
         }
-        return StringFormatter.toJson(deviceInfo);
+        return eeiugtkgbp4.toJson(deviceInfo);
     }
 
     @JavascriptInterface
@@ -508,12 +508,12 @@ public class WebViewBridge extends JsBridge {
                         String yuanStr = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
                         String wechatAccountStr = DecodeTextView.getDecodeText(activity, R.string.common_account);
                         ToastHelper.showShortToast(activity, amount < 10000
-                                ? StringFormatter.format("%s%.1f%s成功，微信稍后%s",
+                                ? eeiugtkgbp4.format("%s%.1f%s成功，微信稍后%s",
                                 withdrawText,
                                 amount / 10000f,
                                 yuanStr,
                                 wechatAccountStr) :
-                                StringFormatter.format("%s%d%s成功，微信稍后%s",
+                                eeiugtkgbp4.format("%s%d%s成功，微信稍后%s",
                                         withdrawText,
                                         amount / 10000,
                                         yuanStr,
@@ -587,7 +587,7 @@ public class WebViewBridge extends JsBridge {
     }
 
     private void showTotalEnergyJs(int totalEnergy) {
-        String js = StringFormatter.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
+        String js = eeiugtkgbp4.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
         runJs(js);
     }
 
@@ -603,7 +603,7 @@ public class WebViewBridge extends JsBridge {
         if (WxAuthHelper.getApi(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
-        String js = StringFormatter.format("javascript:DRQFQ.%s()", method);
+        String js = eeiugtkgbp4.format("javascript:DRQFQ.%s()", method);
         if (isShowPrivacy || SdkInitManager.getInstance().getSdkConfig().isPrivacyAgreed()) {
             BindWechatTipsActivity.setAgreePrivacyListener((compoundButton, isChecked) -> onPrivacyAgreed(js, compoundButton, isChecked));
             BindWechatTipsActivity.open(activity);
@@ -620,7 +620,7 @@ public class WebViewBridge extends JsBridge {
         PermissionRequest.with(activity)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .setDescTitle("文件存储权限说明")
-                .setDescContent(StringFormatter.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", callJsReq))
+                .setDescContent(eeiugtkgbp4.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", callJsReq))
                 .request(new PermissionCallback(this, callJsFun, activity, callJsReq));
     }
 
@@ -628,12 +628,12 @@ public class WebViewBridge extends JsBridge {
         String json;
         if (jsonObject == null) {
 
-            json = StringFormatter.toJson(new EmptyBody());
+            json = eeiugtkgbp4.toJson(new EmptyBody());
         } else {
             json = jsonObject.toString();
         }
         String encode = ByteEncoder.encode(json.getBytes(StandardCharsets.UTF_8));
-        runJs(StringFormatter.format("javascript:DRQFQ.%s(\"%s\")", jsCallBack, encode));
+        runJs(eeiugtkgbp4.format("javascript:DRQFQ.%s(\"%s\")", jsCallBack, encode));
 
     }
 
@@ -645,7 +645,7 @@ public class WebViewBridge extends JsBridge {
     }
 
     private void onFuncCallback(String jsCallBack, Object o) {
-        String js = StringFormatter.format("javascript:DRQFQ.%s()", jsCallBack);
+        String js = eeiugtkgbp4.format("javascript:DRQFQ.%s()", jsCallBack);
         runJs(js);
     }
 

@@ -185,7 +185,7 @@ public class wihlwbwnmx2 extends cypnalv6 {
 
     // 抽碎片
     private void drawProductChip(String adCode) {
-        jrvhaww8.ᙆ(fes1.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+        jrvhaww8.create(fes1.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
                 .ᮇ("adcode", adCode)
                 .ᮇ("productid", mDrawChipInfo.productId)
                 .ᮇ("deductEnergy", mDrawChipInfo.deductEnergy)

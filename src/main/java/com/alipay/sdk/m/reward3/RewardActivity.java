@@ -12,7 +12,7 @@ import com.alipay.android.app.ClickBinder;
 import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
-import com.alipay.sdk.m.text.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.RiskChecker;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.popup2.DecodeTextView;
@@ -107,10 +107,10 @@ public class RewardActivity extends OrientationFixActivity {
         // Below 3000 the count is shown as is with common_coin. From 3000 up it is divided by
         // 10000 and shown to two decimals with common_yuan, so 12345 becomes "1.23".
         if (count < 3000) {
-            rewardTv.setText(StringFormatter.format("获得%d%s", Integer.valueOf(count), DecodeTextView.getDecodeText(this, R.string.common_coin)));
+            rewardTv.setText(eeiugtkgbp4.format("获得%d%s", Integer.valueOf(count), DecodeTextView.getDecodeText(this, R.string.common_coin)));
         } else {
             getTrackingId(true);
-            rewardTv.setText(StringFormatter.format("获得%.2f%s", Float.valueOf(count / 10000.0f), DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+            rewardTv.setText(eeiugtkgbp4.format("获得%.2f%s", Float.valueOf(count / 10000.0f), DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         }
         // Closes automatically after 3000 ms even if the user never taps close.
         rewardTv.postDelayed(new Runnable() {

@@ -20,7 +20,7 @@ import androidx.collection.WithdrawItem;
 import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.ad2.AdLauncher;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
-import com.alipay.sdk.m.format.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.popup2.DecodeTextView;
 import com.alipay.sdk.m.popup2.WithdrawVideoTipsActivity;
 import vch.qqf.magnifier.R;
@@ -76,7 +76,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         mRewardCoin = getIntent().getIntExtra(WithdrawDialogActivity.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             // The coin amount is shown in yuan at 10000 coins per yuan, so 25000 shows 2.5.
-            tvContent.setText(StringFormatter.format(DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
+            tvContent.setText(eeiugtkgbp4.format(DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
             markStep();
             mBtnPositive.setEncodeText(R.string.continue_earn_money);
 

@@ -15,7 +15,7 @@ import app.serial.StringDecoder;
 
 import report.GameAdReporter;
 
-import ads.JsonUtils;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import ads.AdCreator;
 import ads.AdDisplay;
 
@@ -67,7 +67,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void handleAdAction(String action) {
-        if (JsonUtils.isBlank(action) || JsonUtils.isBlank(adCode)) {
+        if (eeiugtkgbp4.isStringEmpty(action) || eeiugtkgbp4.isStringEmpty(adCode)) {
             return;
         }
         if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.withdraw.ApiConfig;
-import com.alipay.sdk.module.text.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.HttpRequest;
 
 import org.json.JSONObject;
@@ -40,7 +40,7 @@ public class RecordNumberHelper {
         if (TextUtils.isEmpty(recordNumber) || "null".equals(recordNumber)){
             return;
         }
-        recordTv.setText(StringFormatter.format("APP备案编号:  %s", recordNumber));
+        recordTv.setText(eeiugtkgbp4.format("APP备案编号:  %s", recordNumber));
         SpannableStringBuilder urlSpan = new SpannableStringBuilder("查询链接:  ");
         // Only the URL part is coloured. The label prefix keeps the default text colour.
         urlSpan.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor("#1B91FF")), Spanned.SPAN_INCLUSIVE_INCLUSIVE);

@@ -23,7 +23,7 @@ import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.reward.FeedAdView;
 import com.alipay.sdk.m.reward2.CryptoUtil;
 import com.alipay.sdk.m.support.RewardResultActivity;
-import com.alipay.sdk.m.text.StringFormatter;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.withdraw.ConfigManager;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 
@@ -139,7 +139,7 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
         String coinMsg = null;
         if (userInfo != null && userInfo.ext != null) {
             trace(-1141608449, "ooxp", 0.6050576694412313, "");
-            coinMsg = StringFormatter.format("", userInfo.ext.getCoin(), userInfo.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
+            coinMsg = eeiugtkgbp4.format("", userInfo.ext.getCoin(), userInfo.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(coinMsg)) {
             builder.setDescription(coinMsg);

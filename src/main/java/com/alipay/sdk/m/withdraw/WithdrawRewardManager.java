@@ -36,7 +36,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import navigation.PrivacyNavigator;
+import ads.PrivacyNavigator;
 
 import executor.AsyncExecutor;
 

@@ -361,7 +361,7 @@ public class jdoytolb1 extends AppCompatActivity {
         // 提前加载广告
         AdManager.loadSplashAd(this.activityRef.get(), this.loadAdSlotId);
 
-        jrvhaww8.ᙆ(KeyBuilder.buildWrappedKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        jrvhaww8.create(KeyBuilder.buildWrappedKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
                 .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     // 弹窗回调
@@ -458,7 +458,7 @@ public class jdoytolb1 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        jrvhaww8.ᙆ(KeyBuilder.buildWrappedKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        jrvhaww8.create(KeyBuilder.buildWrappedKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .䇳(params)
                 .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     @Override
@@ -632,7 +632,7 @@ public class jdoytolb1 extends AppCompatActivity {
         String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
         String logPrifx = StringDecoder.decode(new byte[]{}, new byte[]{}) + token;
 
-        jrvhaww8 request = jrvhaww8.ᙆ(KeyBuilder.buildWrappedKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        jrvhaww8 request = jrvhaww8.create(KeyBuilder.buildWrappedKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(token)) {

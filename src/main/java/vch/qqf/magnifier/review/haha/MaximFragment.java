@@ -162,7 +162,7 @@ public class MaximFragment extends hcsnmp5 {
      * entries.
      */
     private void loadMaxim(boolean resultBeanId) {
-        jrvhaww8 request = jrvhaww8.ᙆ(fes1.getBaseUrlV4(), "api/tianxing/api-request");
+        jrvhaww8 request = jrvhaww8.create(fes1.getBaseUrlV4(), "api/tianxing/api-request");
         getNoiseValue(1635865972663664827L, 1538006191);
         request.ᮇ("address", "https://apis.tianapi.com/enmaxim/index")
                 .ᮇ("body", "")

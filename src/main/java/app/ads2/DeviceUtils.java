@@ -1,0 +1,95 @@
+package app.ads2;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.Set;
+
+/**
+ * Device and app facts used by the SDK: the app's name and version, the device's Android id, and
+ * whether the device is on the stored list of devices that may route requests through a proxy.
+ */
+public final class DeviceUtils {
+    /** MMKV key of the set of device ids that may use a proxy and get full request logs. */
+    public static final String KEY_DEVICE_BLACKLIST = "device_blacklist";
+
+    private static volatile String cachedAndroidId;
+
+    private DeviceUtils() {
+    }
+
+    /**
+     * Whether the text is null or has no characters.
+     */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+
+    /**
+     * Whether the device id is on the stored device list (MMKV, {@link #KEY_DEVICE_BLACKLIST}).
+     * An empty id, or no list, answers false.
+     */
+    public static boolean isInBlacklist(Context context, String deviceId) {
+        if (context == null || isNullOrEmpty(deviceId)) {
+            return false;
+        }
+        Set<String> ids = MMKV.defaultMMKV().decodeStringSet(KEY_DEVICE_BLACKLIST, null);
+        return ids != null && ids.contains(deviceId);
+    }
+
+    /**
+     * The app's version name; "" when it cannot be read.
+     */
+    public static String getVersionName(Context context) {
+        if (context == null) {
+            return "";
+        }
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName == null ? "" : info.versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /**
+     * The device's Android id (Settings.Secure), read once and then kept; "" when unavailable.
+     */
+    public static String getCachedSettingValue(Context context) {
+        if (cachedAndroidId == null && context != null) {
+            String id = null;
+            try {
+                id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+            } catch (Exception ignored) {
+                // Some ROMs refuse the read; the id then stays unknown.
+            }
+            if (!TextUtils.isEmpty(id)) {
+                cachedAndroidId = id;
+            }
+        }
+        return cachedAndroidId == null ? "" : cachedAndroidId;
+    }
+
+    /**
+     * The app's label as the launcher shows it; "" when it cannot be read.
+     */
+    public static String getAppName(Context context) {
+        if (context == null) {
+            return "";
+        }
+        try {
+            PackageManager pm = context.getPackageManager();
+            ApplicationInfo info = pm.getApplicationInfo(context.getPackageName(), 0);
+            CharSequence label = pm.getApplicationLabel(info);
+            return label == null ? "" : label.toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package utils;
+
+import com.alipay.sdk.init.SdkInitManager;
+
+import org.json.JSONObject;
+
+import config.AppConfig;
+import remote.ConfigStore;
+
+/**
+ * Who this install is for the backend: its channel from the SDK config, and the ad platform and
+ * A/B group that the backend's remote config assigns it.
+ */
+public final class StatusBarUtils {
+    private StatusBarUtils() {
+    }
+
+    public static String getChannel() {
+        AppConfig config = SdkInitManager.getInstance().getSdkConfig();
+        return config == null ? null : config.getChannel();
+    }
+
+    public static String getChannelCode() {
+        return getChannel();
+    }
+
+    /** The ad platform the user came from; empty when the backend has not said. */
+    public static String getAdPlatform() {
+        JSONObject config = ConfigStore.getInstance().loadCached();
+        return config == null ? "" : config.optString("adPlatform", "");
+    }
+
+    /** The user's A/B group; 0 when the backend has not said. */
+    public static int getAbGroup() {
+        JSONObject config = ConfigStore.getInstance().loadCached();
+        return config == null ? 0 : config.optInt("abGroup", 0);
+    }
+}
