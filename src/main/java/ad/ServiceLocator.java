@@ -2,18 +2,18 @@ package ad;
 
 import ad.controller.LocationService;
 import strategy.DefaultLocationService;
-import helper.AdRewardHelper;
+import app.promo.AdRewardHelper;
 import interstitial.InterstitialProvider;
 import app.nav.AdRiskController;
-import reward.RewardSettings;
+import service.ValueProvider;
 import app.sdk2.ServiceProvider;
-import support.RewardCallbackHolder;
+import reward.RewardCallbackHolder;
 import core.SecurityCheckListener;
 
 public class ServiceLocator {
     private static final ServiceProvider primaryService;
     private static final RewardCallbackHolder configProvider;
-    private static final RewardSettings defaults;
+    private static final ValueProvider defaults;
     private static final SecurityCheckListener networkInfo;
     private static final LocationService deviceInfo;
     public static float computeFactor(boolean seed,int offset,String secret){
@@ -44,7 +44,7 @@ public class ServiceLocator {
     public static ServiceProvider getPrimaryService() {
         return ServiceLocator.primaryService;
     }
-    public static RewardSettings getDefaults() {
+    public static ValueProvider getDefaults() {
         return ServiceLocator.defaults;
     }
 }

@@ -4,6 +4,8 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 
+import java.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -26,7 +28,7 @@ public class AdTracker {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, keyspec, ivSpec);
-            byte[] result = cipher.doFinal(StringDecoder.decoder().decode(encodedCiphertext));
+            byte[] result = cipher.doFinal(Base64.getDecoder().decode(encodedCiphertext));
             // 去掉开头与 IV 等长的部分
             byte[] decrypted = new byte[result.length - ivBytes.length];
             System.arraycopy(result, ivBytes.length, decrypted, 0, decrypted.length);
@@ -48,7 +50,7 @@ public class AdTracker {
             byte[] result = new byte[ivBytes.length + encrypted.length];
             System.arraycopy(ivBytes, 0, result, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, result, ivBytes.length, encrypted.length);
-            return new String(StringDecoder.encoder().encode(result), StandardCharsets.US_ASCII);
+            return new String(Base64.getEncoder().encode(result), StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -2,7 +2,7 @@ package ads;
 
 import android.text.TextUtils;
 
-import androidx.core.provider.smbngsp1;
+import androidx.core.provider.ExtResponse;
 
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.p0.jrvhaww8;
@@ -44,7 +44,7 @@ public class NetworkAdapter implements QfqNetworkClient {
             }
 
             @Override
-            public void onExtResponse(smbngsp1 extResponse) {
+            public void onExtResponse(ExtResponse extResponse) {
                 try {
                     String extStr = eeiugtkgbp4.toJson(extResponse);
                     if (extStr == null || extStr.length() == 0) {

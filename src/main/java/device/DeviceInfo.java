@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.alipay.sdk.m.privacy.SdkApplication;
+
 /**
  * Resolves the backend base addresses. Each address is kept in the app's manifest as a
  * meta-data entry named by its key (for example QFQ_DM, or QFQ_DM_GROUP2_WEB_TEST for a test
@@ -31,6 +33,21 @@ public final class DeviceInfo {
         }
         url = url.trim();
         return url.endsWith("/") ? url : url + "/";
+    }
+
+    /** The backend's main address (meta-data QFQ_DM). */
+    public static String getPrimaryKey() {
+        return resolveUrl(SdkApplication.instance, "QFQ_DM", true);
+    }
+
+    /** The backend's second address (meta-data QFQ_DM_ALT). */
+    public static String getAltKey() {
+        return resolveUrl(SdkApplication.instance, "QFQ_DM_ALT", true);
+    }
+
+    /** The address a request without one goes to: the main address. */
+    public static String getDefaultKey() {
+        return getPrimaryKey();
     }
 
     private static String readMetaData(Context context, String key) {

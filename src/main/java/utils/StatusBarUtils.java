@@ -35,4 +35,10 @@ public final class StatusBarUtils {
         JSONObject config = ConfigStore.getInstance().loadCached();
         return config == null ? 0 : config.optInt("abGroup", 0);
     }
+
+    /** Whether the step notice may be swiped away; when the backend has not said, it stays. */
+    public static boolean isOngoingAllowed() {
+        JSONObject config = ConfigStore.getInstance().loadCached();
+        return config != null && config.optBoolean("ongoingAllowed", false);
+    }
 }

@@ -32,6 +32,10 @@ public class AdRequestBuilder {
     private boolean dismissed;
     private boolean vertical;
     private String message;
+    private String adCode;
+    private int height;
+    private boolean autoCache;
+    private boolean splashOnly;
 
     public AdRequestBuilder() {
         fakeSerial();
@@ -325,6 +329,55 @@ public class AdRequestBuilder {
         this.message = message;
         fakeSerial();
         return this;
+    }
+
+    /**
+     * Sets the ad slot code the request loads.
+     */
+    public AdRequestBuilder setAdCode(String adCode) {
+        this.adCode = adCode;
+        return this;
+    }
+
+    public String getAdCode() {
+        return this.adCode;
+    }
+
+    /**
+     * Sets the expected ad view height in pixels; 0 lets the loader pick it.
+     */
+    public AdRequestBuilder setHeight(int height) {
+        this.height = height;
+        return this;
+    }
+
+    public int getHeight() {
+        return this.height;
+    }
+
+    /**
+     * Whether the loader caches the next ad of this slot after showing one.
+     */
+    public AdRequestBuilder setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public boolean isAutoCache() {
+        return this.autoCache;
+    }
+
+    /**
+     * Marks the request as made from the splash screen: it loads the splash variant of the ad and
+     * skips the super-video path.
+     */
+    public AdRequestBuilder setSplashOnly(boolean splashOnly) {
+        this.splashOnly = splashOnly;
+        return this;
+    }
+
+    public boolean isSplashOnly() {
+        return this.splashOnly;
     }
 
     public static long fakeSerial() {

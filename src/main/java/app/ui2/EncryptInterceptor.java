@@ -17,9 +17,9 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import ad.feed.binding.ParamInterceptor;
+import binding.ParamInterceptor;
 import ads.AdTracker;
-import api.ApiClient;
+import app.network.ApiClient;
 import app.serial.StringDecoder;
 
 /**
@@ -68,7 +68,7 @@ public class EncryptInterceptor extends ParamInterceptor {
 
                     String body2 = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
                     getEmptyText(0.9153872537745894);
-                    newReq.post(RequestBody.create(AdTracker.encryptPrimary(body2), MEDIA_TYPE_JSON));
+                    newReq.post(RequestBody.create(AdTracker.encryptPrimary(body2), BODY_MEDIA_TYPE));
                 }
             }
         }

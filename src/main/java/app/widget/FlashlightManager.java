@@ -29,7 +29,7 @@ import config.ConfigManager;
 
 import app.calendar.WidgetManager;
 
-import device.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import vch.qqf.magnifier.widget.model.WidgetModel;
 

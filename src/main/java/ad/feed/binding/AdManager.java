@@ -1,18 +1,76 @@
 package ad.feed.binding;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import com.alipay.android.app.EventTracker;
+import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.m.privacy.SdkApplication;
+
+import ad.strategy.AppEnvironment;
+import config.AppConfig;
 
 /**
- * Reports the promotions (ad clicks) that the user acted on, by their platform.
+ * The SDK's view of the running app for its reports: the application, the app id, whether logs
+ * and ads are on, the channel and version, the device id; and the promotions (ad clicks) that the
+ * user acted on.
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
+
+    /** Where the reports say they come from. */
+    public final HostConfig hostConfig = new HostConfig();
+
+    public class HostConfig {
+        /** The install's unique id. */
+        public String getHostDeviceId() {
+            return AppEnvironment.getUniqueId(getContext());
+        }
+    }
 
     private AdManager() {
     }
 
     public static AdManager getInstance() {
         return INSTANCE;
+    }
+
+    public Context getContext() {
+        return SdkApplication.instance == null ? null : SdkApplication.instance.getApplicationContext();
+    }
+
+    /** The app id of the SDK config. */
+    public String getProviderId() {
+        AppConfig config = SdkInitManager.getInstance().getSdkConfig();
+        return config == null ? null : config.getAppId();
+    }
+
+    /** Whether requests are logged: the SDK config's log switch. */
+    public boolean isAdAllowed() {
+        AppConfig config = SdkInitManager.getInstance().getSdkConfig();
+        return config != null && config.isLogEnabled();
+    }
+
+    /** Whether ads are on in the SDK config. */
+    public boolean isAdEnabled() {
+        AppConfig config = SdkInitManager.getInstance().getSdkConfig();
+        return config != null && config.isEnabled();
+    }
+
+    /** The channel the reports are tagged with. */
+    public String getConstantTag() {
+        AppConfig config = SdkInitManager.getInstance().getSdkConfig();
+        return config == null ? null : config.getChannel();
+    }
+
+    /** The app's version code; 0 when it cannot be read. */
+    public int getRequestCode() {
+        Context context = getContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            return 0;
+        }
     }
 
     /** Sends a promotion event: the platform (or what happened) and the kind of ad, -1 for none. */

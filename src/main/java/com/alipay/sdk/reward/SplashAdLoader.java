@@ -2,8 +2,8 @@ package com.alipay.sdk.reward;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ad2.AdLoader;
-import com.alipay.sdk.m.withdraw.ConfigManager;
+import com.alipay.sdk.m.f.hjhghrguic6;
+import com.alipay.sdk.m.withdraw.RewardUserState;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.popup.DefaultSplashActivity;
 import com.alipay.sdk.m.n.snarmkk9;
@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui.AbTestCallback;
 
 import remote.ConfigStore;
 
-import adlistener.AdListener;
+import interstitial.InterstitialAd;
 
 /**
  * Chooses a full-screen, interstitial or normal splash ad based on the status held by
@@ -33,7 +33,7 @@ public class SplashAdLoader extends DefaultSplashActivity {
         boolean isTimeout = snarmkk9.getInstance().isTimeoutPending();
         if (isTimeout) return;
 
-        AdLoader.loadRewardVideo(mWeakReference.get(), "substitute_fullscreen", new AdCallbacks.IVideoCallback() {
+        hjhghrguic6.loadRewardVideo(mWeakReference.get(), "substitute_fullscreen", new AdCallbacks.IVideoCallback() {
 
             private boolean videoSkip;
 
@@ -76,7 +76,7 @@ public class SplashAdLoader extends DefaultSplashActivity {
 
         // The interstitial reports only 1 on dismiss or 2 on error; it never reports 0 for
         // skipped.
-        AdLoader.showInterstitial(mWeakReference.get(), 0, "substitute_interaction", false, new AdListener.Callback2() {
+        hjhghrguic6.showInterstitial(mWeakReference.get(), 0, "substitute_interaction", false, new InterstitialAd.Listener() {
             @Override
             public void onAdShow() {
                 snarmkk9.getInstance().notifyAdShow("substitute_interaction", null, null);
@@ -130,7 +130,7 @@ public class SplashAdLoader extends DefaultSplashActivity {
             adCodeId = 224;
         }
         if (adCodeId > 0) {
-            ConfigManager.getInstance().fetchData(adCodeId, new AbTestCallback<Integer>(Integer.class) {
+            RewardUserState.getInstance().fetchData(adCodeId, new AbTestCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer type) {
                     // A null result falls back to 5, the full-screen status.

@@ -17,7 +17,7 @@ import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.interior.PreferenceStore;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import app.serial.StringDecoder;
+import com.alipay.sdk.m.popup2.DecodeTextView;
 import vch.qqf.magnifier.R;
 
 import app.nav.StatusBarUtil;
@@ -73,14 +73,14 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             return;
         }
         markStep();
-        this.actionText = StringDecoder.getDecodeText(this, R.string.common_receive);
+        this.actionText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         // The flag is cleared on the first display, so later reads return false.
         boolean isFirstShow = PreferenceStore.getBoolean(this, FIRST_SHOW_KEY, true);
         if (isFirstShow) {
             PreferenceStore.putBoolean(this, FIRST_SHOW_KEY, false);
         }
         logStep(0.938419703612134d, "lckrftc");
-        trackEvent(StringDecoder.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
+        trackEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
         TextView tvContent = (TextView) findViewById(R.id.tv_content);
         int firstReward = config.getFirstReward();
         SpannableStringBuilder contentText = new SpannableStringBuilder();
@@ -92,7 +92,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             // Rewards above 10000 are divided by 10000 and shown with one decimal. For example,
             // 25000 is shown as "2.5" with the yuan unit. Exactly 10000 stays in the coin branch.
             float rewardCount = firstReward / 10000.0f;
-            rewardUnit = StringDecoder.getDecodeText(this, R.string.common_yuan);
+            rewardUnit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
             SpannableStringBuilder spannableStringBuilder = contentText.append((CharSequence) eeiugtkgbp4.format("%.1f", Float.valueOf(rewardCount)));
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(39, true);
             getSource();
@@ -101,7 +101,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             spannableStringBuilder.append((CharSequence) rewardUnit, absoluteSizeSpan, 17);
             rewardAmount = rewardCount;
         } else {
-            rewardUnit = StringDecoder.getDecodeText(this, R.string.common_coin);
+            rewardUnit = DecodeTextView.getDecodeText(this, R.string.common_coin);
             getSource();
             contentText.append((CharSequence) eeiugtkgbp4.format("%d", Integer.valueOf((int) rewardAmount))).append((CharSequence) rewardUnit, new AbsoluteSizeSpan(39, true), 17);
         }
@@ -216,7 +216,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
     private void finishWithReward(boolean isCompleted, float rewardCount, String rewardUnit) {
         // The countdown path logs a fixed 5 s, whatever countdown value was actually used.
-        String value = isCompleted ? eeiugtkgbp4.format("%s（%ds倒计时）", StringDecoder.getDecodeText(this, R.string.receive_reward), Integer.valueOf(5)) : "立即" + this.actionText + "（主动）";
+        String value = isCompleted ? eeiugtkgbp4.format("%s（%ds倒计时）", DecodeTextView.getDecodeText(this, R.string.receive_reward), Integer.valueOf(5)) : "立即" + this.actionText + "（主动）";
         trackEvent(value);
         markStep();
         Intent intent = new Intent();

@@ -13,12 +13,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.loader.app.apkdjy8;
 
-import com.alipay.sdk.ui.cyyvk3;
-import com.alipay.sdk.reward.xojdu4;
+import com.alipay.sdk.media.listener.VideoListener;
+import com.alipay.sdk.reward.AdApi;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.floating.bepwkyppk9;
-import com.alipay.sdk.ads.rkembnn7;
-import com.alipay.sdk.m.reward3.qgwfoaa1;
+import com.alipay.sdk.m.floating.AdCallbacks;
+import com.alipay.sdk.m.ads.AdOptions;
+import com.alipay.sdk.media.video.VideoStarter;
 import com.alipay.sdk.init.SdkInitManager;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -43,12 +43,11 @@ import app.serial.StringDecoder;
 import device.FeedViewHelper;
 import ad.strategy.ScreenCaptureHelper;
 
-import dialog.RewardDialog;
+import app.serial.DialogHost;
 
-import express.ExpressAd;
-import express.VideoShowCodeListener;
+import ads.AdDisplay;
 
-import feed.FeedAd;
+import app.account.NativeAdInteraction;
 
 import feedcallback.DismissibleFeedCallback;
 
@@ -58,24 +57,19 @@ import fullscreen.FullscreenVideoListener;
 
 import fullvideo.FullscreenVideoAd;
 
-import app.serial.AdListenerAdapter;
-import host.DialogHost;
-import host.SplashAd;
 
-import interaction.InteractionAd;
 
 import interstitial.InterstitialAd;
 
-import listener.AdListener;
 
-import loader.AdLoader;
+import app.sdk2.ServiceProvider;
 
-import manager.AdManager;
+import ad.ServiceLocator;
 
 import app.ads.feed.AdController;
 
 import report.ClickReporter;
-import report.ResultCallback;
+import app.ads3.TextCallback;
 
 import app.sdk.AdRequestBuilder;
 
@@ -100,7 +94,7 @@ public class hjhghrguic6 {
     /** 对话框缓存 */
     private static Map<String, DialogHost> ӽ;
     /** 回调缓存 */
-    private static Map<String, ResultCallback> و;
+    private static Map<String, TextCallback> و;
     /** Activity注册 */
     private static Map<String, String> Ẹ;
 
@@ -116,22 +110,22 @@ public class hjhghrguic6 {
         return Ẹ;
     }
 
-    public static void آ(Activity activity, AdRequestBuilder request, AdListener listener) {
+    public static void آ(Activity activity, AdRequestBuilder request, AdCallbacks.IVideoCallback listener) {
         if (activity != null && request != null) {
             String adCode = request.getAdCode();
             String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             㔭();
-            if (SdkInitManager.getInstance().getSdkConfig().ٺ() && !request.isSplashOnly()) {
-                㴸(activity, adCode, 5, 0, 0, new bepwkyppk9.ISuperVideoLister() {
+            if (SdkInitManager.getInstance().getSdkConfig().isSuperVideoEnabled() && !request.isSplashOnly()) {
+                㴸(activity, adCode, 5, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int finishState, int status) {
                         if (finishState == 2) {
                             Ẹ(-1595109949);
-                            if (request.isRetryEnabled()) {
-                                request.incrementRetry();
+                            if (request.isCancelOnBack()) {
+                                request.showBlank();
                                 hjhghrguic6.آ(activity, request, listener);
                             } else {
-                                AdListener adListener = listener;
+                                AdCallbacks.IVideoCallback adListener = listener;
                                 if (adListener != null) {
                                     adListener.onResponse(false, null);
                                 }
@@ -139,7 +133,7 @@ public class hjhghrguic6 {
                             Ẹ(1888013841);
                             return;
                         }
-                        AdListener adListener = listener;
+                        AdCallbacks.IVideoCallback adListener = listener;
                         if (adListener != null) {
                             adListener.onResponse(true, codeId);
                         }
@@ -150,11 +144,11 @@ public class hjhghrguic6 {
                     public void onAdShow(String codeId, String ecpm) {
                         if (listener != null) {
                             Ẹ(747567339);
-                            AdListener adListener = listener;
+                            AdCallbacks.IVideoCallback adListener = listener;
                             if (adListener instanceof VideoShowListener) {
                                 ((VideoShowListener) adListener).onVideoShow();
-                            } else if (adListener instanceof VideoShowCodeListener) {
-                                ((VideoShowCodeListener) adListener).onVideoShow(ecpm);
+                            } else {
+                                adListener.onVideoShow(ecpm);
                             }
                         }
                         Ẹ(-1981865430);
@@ -195,9 +189,9 @@ public class hjhghrguic6 {
             FullscreenVideoAd videoAd;
             if (request.isSplashOnly()) {
                 㮢(-8162022615246003741L, -747391945);
-                videoAd = AdManager.getLoader().loadFullscreenForSplash(config, activity);
+                videoAd = ServiceLocator.getPrimaryService().loadFullscreenForSplash(config, activity);
             } else {
-                videoAd = AdManager.getLoader().loadFullscreen(config, activity);
+                videoAd = ServiceLocator.getPrimaryService().loadFullscreen(config, activity);
             }
             if (videoAd == null) {
                 㮢(-4682410792225687352L, -1871156075);
@@ -213,13 +207,13 @@ public class hjhghrguic6 {
                 @Override
                 public void onAdShow(String codeId) {
                     super.onAdShow(codeId);
-                    AdListener adListener = listener;
+                    AdCallbacks.IVideoCallback adListener = listener;
                     if (adListener != null) {
                         if (adListener instanceof VideoShowListener) {
                             㮢(0.6960677F, "", 0.2144053F);
                             ((VideoShowListener) listener).onVideoShow();
-                        } else if (adListener instanceof VideoShowCodeListener) {
-                            ((VideoShowCodeListener) adListener).onVideoShow(codeId);
+                        } else {
+                            adListener.onVideoShow(codeId);
                         }
                     }
                     㮢(0.22647512F, "", 0.3400851F);
@@ -235,12 +229,12 @@ public class hjhghrguic6 {
                 @Override
                 public void onError(int code, String message) {
                     super.onError(code, message);
-                    if (request.isRetryEnabled()) {
+                    if (request.isCancelOnBack()) {
                         㮢(0.97976F, "", 0.20583898F);
-                        request.incrementRetry();
+                        request.showBlank();
                         hjhghrguic6.آ(activity, request, listener);
                     } else {
-                        AdListener adListener = listener;
+                        AdCallbacks.IVideoCallback adListener = listener;
                         if (adListener != null) {
                             adListener.onResponse(false, null);
                         }
@@ -252,7 +246,7 @@ public class hjhghrguic6 {
                 public void onSkippedVideo() {
                     super.onSkippedVideo();
                     㮢(0.061398983F, "", 0.18021709F);
-                    AdListener adListener = listener;
+                    AdCallbacks.IVideoCallback adListener = listener;
                     if (adListener != null) {
                         adListener.onVideoSkip();
                     }
@@ -288,15 +282,15 @@ public class hjhghrguic6 {
     /**
      * 混合广告加载内部实现
      */
-    public static void ٹ(rkembnn7 params, bepwkyppk9.IVideoCallback callback) {
-        AdLoader loader = AdManager.getLoader();
+    public static void ٹ(AdOptions params, AdCallbacks.IVideoCallback callback) {
+        ServiceProvider loader = ServiceLocator.getPrimaryService();
         Activity activity = params.getActivity();
         cppspvnft4 mixParams = new cppspvnft4();
         ఝ(0.72619474F, 7613027733167641009L, -771472508221510654L);
         cppspvnft4 configured = mixParams.rewardVideo(params.getAdCode()).fullscreen(params.getAdCode2())
                 .interaction(params.getMixInteractionCode()).interactionFull(params.getMixInteractionFullCode());
         㮢(4403113398705004020L, 830079007);
-        AdController controller = loader.loadMix(activity, configured.splash(params.getMixSplashCode()));
+        AdController controller = loader.createAdControllerForConfig(activity, configured.splash(params.getMixSplashCode()));
         㮢(-4230655654150972921L, 930297022);
         if (controller == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -343,7 +337,7 @@ public class hjhghrguic6 {
             public void onAdLoaded(apkdjy8 result) {
                 hjhghrguic6.㒌();
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + eeiugtkgbp4.toJson(result);
-                bepwkyppk9.IVideoCallback videoCallback = callback;
+                AdCallbacks.IVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
                     videoCallback.onMixResponse(true, result.getRealShowAdCodeId(), result.getShowAdType());
                 }
@@ -367,12 +361,12 @@ public class hjhghrguic6 {
     }
 
     public static void ٺ(Activity activity, int feedType, ViewGroup container, boolean removeOnClick, int height,
-            String adCode, xojdu4.QfqFeedCallback callback) {
+            String adCode, AdApi.QfqFeedCallback callback) {
         㚘(activity, feedType, container, removeOnClick, 0, height, adCode, callback);
         㮢(6248532877800800852L, -1046629870);
     }
 
-    public static void ۂ(Activity activity, int interactionType, String adCode, boolean blank,
+    public static void showInterstitial(Activity activity, int interactionType, String adCode, boolean blank,
             InterstitialAd.Listener listener) {
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         㮢(-2426969018824838430L, 868698972);
@@ -385,7 +379,7 @@ public class hjhghrguic6 {
         }
     }
 
-    public static void ޙ(Activity activity, AdRequestBuilder request, AdListenerAdapter listener) {
+    public static void ޙ(Activity activity, AdRequestBuilder request, AdDisplay.AdListener listener) {
         ViewGroup group;
         if (request == null) {
             group = null;
@@ -399,14 +393,14 @@ public class hjhghrguic6 {
             String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             String adCodeId = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
             㔭();
-            int width = request.getWidth();
+            int width = request.getMaxWidth();
             int adViewWidth = width == 0 ? ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F) : width;
             ఝ(0.52383494F, -5114618312351600948L, -2981994737605333768L);
             xwjkikn2 config = new xwjkikn2.Builder().adCode(adCodeId).adViewAcceptedSize(adViewWidth, request.getHeight())
                     .userId(AdSupport.getUserId()).build();
             㔭();
-            BannerAd bannerAd = request.isSplashOnly() ? AdManager.getLoader().loadBannerForSplash(config, activity)
-                    : AdManager.getLoader().loadBannerForFeed(config, activity);
+            BannerAd bannerAd = request.isSplashOnly() ? ServiceLocator.getPrimaryService().loadBannerForSplash(config, activity)
+                    : ServiceLocator.getPrimaryService().loadBannerForFeed(config, activity);
             ఝ(0.8697376F, 902995647959157665L, -1890482800467163379L);
             ViewGroup container = group;
             BannerListenerWrapper wrapper = new BannerListenerWrapper(listener) {
@@ -414,7 +408,7 @@ public class hjhghrguic6 {
                 public void onAdClicked() {
                     super.onAdClicked();
                     㴸(true, -1504723290392309007L);
-                    if (request.isRemoveOnClick()) {
+                    if (request.isDismissible()) {
                         container.removeAllViews();
                     }
                     ClickReporter.getInstance().reportClick(0);
@@ -422,9 +416,9 @@ public class hjhghrguic6 {
 
                 @Override
                 public void onError(int code, String message) {
-                    if (request.isRetryEnabled()) {
+                    if (request.isCancelOnBack()) {
                         㴸(false, -3253841765465482118L);
-                        request.incrementRetry();
+                        request.showBlank();
                         hjhghrguic6.ޙ(activity, request, listener);
                     } else {
                         super.onError(code, message);
@@ -469,35 +463,35 @@ public class hjhghrguic6 {
         }
     }
 
-    public static void ত(Activity activity, String adCode, AdListener listener) {
+    public static void loadRewardVideo(Activity activity, String adCode, AdCallbacks.IVideoCallback listener) {
         㠄(activity, new AdRequestBuilder().setAdCode(adCode), listener);
         ఝ(0.40319884F, -1388646393805789114L, 2906348894518678127L);
     }
 
     public static void ள(Activity activity, int value, String adCode, String actionText, String actionSubText,
-            AdListener listener) {
+            AdCallbacks.IVideoCallback listener) {
         έ(activity, 2, value, adCode, null, 0, null, actionText, actionSubText, listener);
         ఝ(0.13219386F, -1102549115149343923L, 2352086143073172964L);
     }
 
-    public static void ຄ(Activity activity, boolean fullscreen, String adCode, AdListener listener) {
+    public static void ຄ(Activity activity, boolean fullscreen, String adCode, AdCallbacks.IVideoCallback listener) {
         if (fullscreen) {
             ᅛ(activity, adCode, listener);
         } else {
             ఝ(0.17179406F, -4362728433561209833L, 2717073030524584253L);
-            ত(activity, adCode, listener);
+            loadRewardVideo(activity, adCode, listener);
         }
     }
 
-    public static void ᅛ(Activity activity, String adCode, AdListener listener) {
+    public static void ᅛ(Activity activity, String adCode, AdCallbacks.IVideoCallback listener) {
         آ(activity, new AdRequestBuilder().setAdCode(adCode), listener);
     }
 
-    public static void ጁ(Activity activity, ViewGroup group, String adCode, xojdu4.QfqSplashGoCallback callback) {
+    public static void ጁ(Activity activity, ViewGroup group, String adCode, AdApi.QfqSplashGoCallback callback) {
         xwjkikn2.Builder builder = new xwjkikn2.Builder().adCode(adCode);
         ఝ(0.8124422F, -9197895524797634888L, 5715798769675358972L);
         xwjkikn2 config = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = AdManager.getLoader().loadSplash(config, activity);
+        BannerAd splashAd = ServiceLocator.getPrimaryService().loadSplash(config, activity);
         if (splashAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -506,7 +500,7 @@ public class hjhghrguic6 {
             }
             return;
         }
-        splashAd.show(group, new SplashAd.Listener() {
+        splashAd.load(group, new BannerAd.BannerListener() {
             @Override
             public void onAdClicked() {
                 ClickReporter.getInstance().reportClick(1);
@@ -593,22 +587,22 @@ public class hjhghrguic6 {
     }
 
     public static void ᐐ(Activity activity, int feedType, ViewGroup container, boolean removeOnClick, String adCode,
-            xojdu4.QfqFeedCallback callback) {
+            AdApi.QfqFeedCallback callback) {
         㚘(activity, feedType, container, removeOnClick, 0, 0, adCode, callback);
     }
 
     public static void ᙆ(Activity activity, int feedType, ViewGroup container, String adCode,
-            xojdu4.QfqFeedCallback callback) {
+            AdApi.QfqFeedCallback callback) {
         㟫(activity, feedType, container, 0, 0, adCode, callback);
         㔭();
     }
 
-    public static void ណ(Activity activity, String key, DialogBuilder builder, ResultCallback resultCallback) {
+    public static void ណ(Activity activity, String key, DialogBuilder builder, TextCallback resultCallback) {
         ⴈ(activity, key, builder.getWidth(), builder.toString(), resultCallback);
     }
 
     public static void ᮇ(Activity activity, ViewGroup group, String adCode, int channelId,
-            xojdu4.QfqCpuAdCallback callback) {
+            AdApi.QfqCpuAdCallback callback) {
         String uuid = UUID.randomUUID().toString();
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         ఝ(0.7624157F, -5123870568738449560L, -8617169311784384584L);
@@ -746,7 +740,7 @@ public class hjhghrguic6 {
         group.addView(cpuAdView);
     }
 
-    public static void ᱡ(Activity activity, ViewGroup group, String adCode, AdListenerAdapter listener) {
+    public static void ᱡ(Activity activity, ViewGroup group, String adCode, AdDisplay.AdListener listener) {
         AdRequestBuilder request = new AdRequestBuilder();
         ఝ(0.23111212F, 5365713106386343218L, 2649394056170280089L);
         ޙ(activity, request.setContainer(group).setAdCode(adCode), listener);
@@ -757,7 +751,7 @@ public class hjhghrguic6 {
         㔭();
     }
 
-    public static void Ṭ(Activity activity, int type, String adCode, AdListener listener) {
+    public static void Ṭ(Activity activity, int type, String adCode, AdCallbacks.IVideoCallback listener) {
         ຄ(activity, type == 5, adCode, listener);
     }
 
@@ -771,7 +765,7 @@ public class hjhghrguic6 {
     }
 
     private static void έ(Activity activity, int mode, int value, String adCode, String extraCode, int extraValue,
-            String extraText, String actionText, String actionSubText, AdListener listener) {
+            String extraText, String actionText, String actionSubText, AdCallbacks.IVideoCallback listener) {
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         ఝ(0.544577F, -1009527469989475275L, 4612474438431902588L);
         if (activity == null) {
@@ -813,16 +807,16 @@ public class hjhghrguic6 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Integer.valueOf(rate), Float.valueOf(rate / 10000.0F)));
         object.add(StringDecoder.decode(new byte[]{}, new byte[]{}), rateObject);
-        RewardDialog dialog = AdSupport.getDialog();
+        app.calendar.DialogHost dialog = AdSupport.getDialog();
         㮢(2544598519325683994L, -277850807);
-        dialog.show(activity, mode, object.toString(), new RewardDialog.Listener() {
+        dialog.show(activity, mode, object.toString(), new app.calendar.DialogHost.DialogHostListener() {
             @Override
             public void onDialogClose() {
                 hjhghrguic6.㒌();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 و(true, false, 0.9013490700556676);
                 dialog.dismiss();
-                AdListener adListener = listener;
+                AdCallbacks.IVideoCallback adListener = listener;
                 if (adListener != null) {
                     adListener.onResponse(true, null);
                 }
@@ -836,7 +830,7 @@ public class hjhghrguic6 {
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 و(true, false, 0.7834382596594035);
                 dialog.dismiss();
-                AdListener adListener = listener;
+                AdCallbacks.IVideoCallback adListener = listener;
                 if (adListener != null) {
                     adListener.onResponse(false, null);
                 }
@@ -853,7 +847,7 @@ public class hjhghrguic6 {
     /**
      * 展示对话框，按key和Activity缓存对话框，回调按key和内容缓存
      */
-    public static void ⴈ(Activity activity, String key, int width, String info, ResultCallback resultCallback) {
+    public static void ⴈ(Activity activity, String key, int width, String info, TextCallback resultCallback) {
         DialogHost dialogHost;
         if (!TextUtils.isEmpty(key) && hjhghrguic6.ӽ.containsKey(key)) {
             dialogHost = hjhghrguic6.ӽ.get(key);
@@ -921,12 +915,12 @@ public class hjhghrguic6 {
         }
         㔭();
         DialogHost dialog = dialogHost;
-        dialogHost.show(activity, width, info, new DialogHost.Listener() {
+        dialogHost.showDialog(activity, width, info, new DialogHost.DialogListener() {
             @Override
             public void onDialogClose() {
                 if (hjhghrguic6.Ẹ().containsKey(callbackKey)) {
                     ޙ(6575209278272218885L, 2016736533);
-                    ((ResultCallback) hjhghrguic6.Ẹ().get(callbackKey)).onResult("");
+                    ((TextCallback) hjhghrguic6.Ẹ().get(callbackKey)).onResult("");
                     hjhghrguic6.Ẹ().remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(key) && dialog != null) {
@@ -939,11 +933,11 @@ public class hjhghrguic6 {
             }
 
             @Override
-            public void onDismissWithCode(String code, String result) {
+            public void notify(String code, String result) {
                 AdSupport.saveCode(code);
                 ޙ(6754205662546151376L, 1744300668);
                 if (hjhghrguic6.Ẹ().containsKey(callbackKey)) {
-                    ((ResultCallback) hjhghrguic6.Ẹ().get(callbackKey)).onResult(TextUtils.isEmpty(result) ? "" : result);
+                    ((TextCallback) hjhghrguic6.Ẹ().get(callbackKey)).onResult(TextUtils.isEmpty(result) ? "" : result);
                     hjhghrguic6.Ẹ().remove(callbackKey);
                 }
                 㡌(0.1466647792710909);
@@ -979,7 +973,7 @@ public class hjhghrguic6 {
      * 加载Feed广告内部实现
      */
     public static void 㚘(Activity activity, int feedType, ViewGroup container, boolean removeOnClick, int width,
-            int height, String adCode, xojdu4.QfqFeedCallback callback) {
+            int height, String adCode, AdApi.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
                 width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
@@ -995,7 +989,7 @@ public class hjhghrguic6 {
             xwjkikn2.Builder builder = new xwjkikn2.Builder().adCode(adCode).adViewAcceptedSize(width, height);
             ఝ(0.1872688F, -5758455311689281499L, -8404316872293465757L);
             xwjkikn2 config = builder.userId(AdSupport.getUserId()).build();
-            FeedAd feedAd = AdManager.getLoader().loadFeed(config, activity);
+            NativeAdInteraction feedAd = ServiceLocator.getPrimaryService().loadFeed(config, activity);
             if (feedAd == null) {
                 㔭();
                 if (callback != null) {
@@ -1006,7 +1000,7 @@ public class hjhghrguic6 {
                 return;
             }
             㮢(-8653666157810334301L, -421782011);
-            feedAd.setListener(new FeedAd.Listener() {
+            feedAd.setInteractionListener(new NativeAdInteraction.InteractionListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != 0) {
@@ -1016,9 +1010,9 @@ public class hjhghrguic6 {
                     FeedViewHelper.attach(container);
                     㡌(0.289903800300513);
                     callback.onAdShow();
-                    xojdu4.QfqFeedCallback feedCallback = callback;
-                    if (feedCallback instanceof xojdu4.QfqNativeFeedCallback) {
-                        ((xojdu4.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
+                    AdApi.QfqFeedCallback feedCallback = callback;
+                    if (feedCallback instanceof AdApi.QfqNativeFeedCallback) {
+                        ((AdApi.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
                     }
                 }
 
@@ -1029,7 +1023,7 @@ public class hjhghrguic6 {
                     if (removeOnClick) {
                         container.removeAllViews();
                     }
-                    xojdu4.QfqFeedCallback feedCallback = callback;
+                    AdApi.QfqFeedCallback feedCallback = callback;
                     if (feedCallback instanceof DismissibleFeedCallback) {
                         ((DismissibleFeedCallback) feedCallback).onFeedDismiss();
                     }
@@ -1052,7 +1046,7 @@ public class hjhghrguic6 {
         㔭();
     }
 
-    public static void 㚜(Activity activity, AdRequestBuilder request, AdListener listener) {
+    public static void 㚜(Activity activity, AdRequestBuilder request, AdCallbacks.IVideoCallback listener) {
         if (request.getType() == 5) {
             ఝ(0.033216476F, 577659599030891610L, 7497209616320527559L);
             آ(activity, request, listener);
@@ -1063,34 +1057,34 @@ public class hjhghrguic6 {
     }
 
     public static void 㟀(Activity activity, int value, String adCode, String extraCode, int extraValue,
-            String extraText, AdListener listener) {
+            String extraText, AdCallbacks.IVideoCallback listener) {
         έ(activity, 1, value, adCode, extraCode, extraValue, extraText, null, null, listener);
         㔭();
     }
 
     public static void 㟫(Activity activity, int feedType, ViewGroup container, int width, int height, String adCode,
-            xojdu4.QfqFeedCallback callback) {
+            AdApi.QfqFeedCallback callback) {
         㚘(activity, feedType, container, true, width, height, adCode, callback);
         㔭();
     }
 
-    public static void 㠄(Activity activity, AdRequestBuilder request, AdListener listener) {
+    public static void 㠄(Activity activity, AdRequestBuilder request, AdCallbacks.IVideoCallback listener) {
         if (activity != null && request != null) {
             String adCode = request.getAdCode();
             String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             ఝ(0.34248793F, -1143773928392931509L, -2041073523281639514L);
-            if (SdkInitManager.getInstance().getSdkConfig().ٺ() && !request.isSplashOnly()) {
-                㴸(activity, adCode, 4, 0, 0, new bepwkyppk9.ISuperVideoLister() {
+            if (SdkInitManager.getInstance().getSdkConfig().isSuperVideoEnabled() && !request.isSplashOnly()) {
+                㴸(activity, adCode, 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int finishState, int status) {
                         if (finishState == 2) {
-                            if (request.isRetryEnabled()) {
+                            if (request.isCancelOnBack()) {
                                 ӽ("", 0.9102965982504628);
-                                request.prepareRetry(null, null);
+                                request.showMessage(null, null);
                                 hjhghrguic6.㠄(activity, request, listener);
                             } else {
                                 ӽ("", 0.13735666446359973);
-                                AdListener adListener = listener;
+                                AdCallbacks.IVideoCallback adListener = listener;
                                 if (adListener != null) {
                                     adListener.onResponse(false, null);
                                 }
@@ -1098,7 +1092,7 @@ public class hjhghrguic6 {
                             㒌();
                             return;
                         }
-                        AdListener adListener = listener;
+                        AdCallbacks.IVideoCallback adListener = listener;
                         if (adListener != null) {
                             adListener.onResponse(true, codeId);
                         }
@@ -1109,11 +1103,11 @@ public class hjhghrguic6 {
                     public void onAdShow(String codeId, String ecpm) {
                         if (listener != null) {
                             ӽ("", 0.44797182642862754);
-                            AdListener adListener = listener;
+                            AdCallbacks.IVideoCallback adListener = listener;
                             if (adListener instanceof VideoShowListener) {
                                 ((VideoShowListener) adListener).onVideoShow();
-                            } else if (adListener instanceof VideoShowCodeListener) {
-                                ((VideoShowCodeListener) adListener).onVideoShow(ecpm);
+                            } else {
+                                adListener.onVideoShow(ecpm);
                             }
                         }
                     }
@@ -1128,7 +1122,7 @@ public class hjhghrguic6 {
 
                     @Override
                     public void onSkip(String codeId, String ecpm) {
-                        AdListener adListener = listener;
+                        AdCallbacks.IVideoCallback adListener = listener;
                         if (adListener != null) {
                             adListener.onVideoSkip();
                         }
@@ -1151,9 +1145,9 @@ public class hjhghrguic6 {
             xwjkikn2 config = configured.build();
             RewardAd rewardAd;
             if (request.isSplashOnly()) {
-                rewardAd = AdManager.getLoader().loadRewardForSplash(config, activity);
+                rewardAd = ServiceLocator.getPrimaryService().loadRewardForSplash(config, activity);
             } else {
-                rewardAd = AdManager.getLoader().loadRewardForFeed(config, activity);
+                rewardAd = ServiceLocator.getPrimaryService().loadRewardForFeed(config, activity);
             }
             ఝ(0.7934489F, 8036204440145992400L, 8107306027266613882L);
             if (rewardAd == null) {
@@ -1170,13 +1164,13 @@ public class hjhghrguic6 {
                 public void onAdShow(String codeId) {
                     super.onAdShow(codeId);
                     㡌(0.90507746F, false, 0.26200149464771727);
-                    AdListener adListener = listener;
+                    AdCallbacks.IVideoCallback adListener = listener;
                     if (adListener != null) {
                         if (adListener instanceof VideoShowListener) {
                             ((VideoShowListener) adListener).onVideoShow();
-                        } else if (adListener instanceof VideoShowCodeListener) {
+                        } else {
                             㡌(0.51183563F, true, 0.045126823664079496);
-                            ((VideoShowCodeListener) listener).onVideoShow(codeId);
+                            listener.onVideoShow(codeId);
                         }
                     }
                 }
@@ -1192,12 +1186,12 @@ public class hjhghrguic6 {
                 public void onError(int code, String message) {
                     super.onError(code, message);
                     㡌(0.35326195F, false, 0.01507113202767596);
-                    if (request.isRetryEnabled()) {
-                        request.prepareRetry(null, null);
+                    if (request.isCancelOnBack()) {
+                        request.showMessage(null, null);
                         hjhghrguic6.㠄(activity, request, listener);
                     } else {
                         㡌(0.8902291F, true, 0.3732927297231845);
-                        AdListener adListener = listener;
+                        AdCallbacks.IVideoCallback adListener = listener;
                         if (adListener != null) {
                             adListener.onResponse(false, null);
                         }
@@ -1209,7 +1203,7 @@ public class hjhghrguic6 {
                 public void onRewardVerify() {
                     super.onRewardVerify();
                     㡌(0.6985271F, true, 0.9525587746335841);
-                    AdListener adListener = listener;
+                    AdCallbacks.IVideoCallback adListener = listener;
                     if (adListener != null) {
                         adListener.onRewardVerify();
                     }
@@ -1219,27 +1213,27 @@ public class hjhghrguic6 {
                 public void onSkippedVideo() {
                     super.onSkippedVideo();
                     㡌(0.49113774F, true, 0.49331760785393364);
-                    AdListener adListener = listener;
+                    AdCallbacks.IVideoCallback adListener = listener;
                     if (adListener != null) {
                         adListener.onVideoSkip();
                     }
                 }
 
                 @Override
-                public void onVideoError(int code, String message) {
-                    super.onVideoError(code, message);
+                public void onPlayError(int code, String message) {
+                    super.onPlayError(code, message);
                     㡌(0.9854169F, false, 0.9078217250138249);
-                    AdListener adListener = listener;
+                    AdCallbacks.IVideoCallback adListener = listener;
                     if (adListener != null) {
                         adListener.onResponse(false, null);
                     }
                 }
 
                 @Override
-                public void onAdClose(String codeId) {
-                    super.onAdClose(codeId);
+                public void onClosed(String codeId) {
+                    super.onClosed(codeId);
                     㡌(0.6520855F, true, 0.7389586450715139);
-                    AdListener adListener = listener;
+                    AdCallbacks.IVideoCallback adListener = listener;
                     if (adListener != null) {
                         adListener.onResponse(true, codeId);
                     }
@@ -1248,7 +1242,7 @@ public class hjhghrguic6 {
                 public static void 㡌(float f, boolean z, double d) {}
             };
             㔭();
-            rewardAd.show(videoListener, request.isAutoCache());
+            rewardAd.showAd(videoListener, request.isAutoCache());
             return;
         }
         if (listener != null) {
@@ -1257,13 +1251,13 @@ public class hjhghrguic6 {
         ఝ(0.09616536F, -1043905658761618120L, -3071698224066796696L);
     }
 
-    public static void 㠛(Activity activity, AdRequestBuilder request, bepwkyppk9.IInteractionAdCallback callback) {
+    public static void 㠛(Activity activity, AdRequestBuilder request, AdCallbacks.IInteractionAdCallback callback) {
         if (activity != null && request != null) {
             㮢(5879592907029990868L, -535980965);
             String adCode = request.getAdCode();
             String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (SdkInitManager.getInstance().getSdkConfig().ٺ() && !request.isSplashOnly()) {
-                㴸(activity, adCode, 7, 0, 0, new bepwkyppk9.ISuperVideoLister() {
+            if (SdkInitManager.getInstance().getSdkConfig().isSuperVideoEnabled() && !request.isSplashOnly()) {
+                㴸(activity, adCode, 7, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String codeId, String ecpm) {
                         if (callback != null) {
@@ -1277,7 +1271,7 @@ public class hjhghrguic6 {
                         hjhghrguic6.㒌();
                         String showMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                         㒌(-1239340506);
-                        bepwkyppk9.IInteractionAdCallback adCallback = callback;
+                        AdCallbacks.IInteractionAdCallback adCallback = callback;
                         if (adCallback != null) {
                             adCallback.onAdShow(ecpm);
                         }
@@ -1314,7 +1308,7 @@ public class hjhghrguic6 {
             㮢(1790385070608266500L, -1021318400);
             xwjkikn2 config = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSupport.getUserId()).build();
             㔭();
-            InteractionAd interactionAd = AdManager.getLoader().loadInteraction(config, activity);
+            ad.core.AdManager interactionAd = ServiceLocator.getPrimaryService().loadInteraction(config, activity);
             if (interactionAd == null) {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -1324,13 +1318,13 @@ public class hjhghrguic6 {
                 }
                 return;
             }
-            InteractionAd.Listener listener = new InteractionAd.Listener() {
+            ad.core.AdManager.AdEventListener listener = new ad.core.AdManager.AdEventListener() {
                 @Override
                 public void onAdShow(String codeId) {
                     hjhghrguic6.㒌();
                     String showMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                     و(0.979357966840038, "", 0.16732658271449652);
-                    bepwkyppk9.IInteractionAdCallback adCallback = callback;
+                    AdCallbacks.IInteractionAdCallback adCallback = callback;
                     if (adCallback != null) {
                         adCallback.onAdShow(codeId);
                     }
@@ -1340,7 +1334,7 @@ public class hjhghrguic6 {
                 public void onAdClicked() {
                     ClickReporter.getInstance().reportClick(7);
                     و(0.2830083978694359, "", 0.7817965677766494);
-                    bepwkyppk9.IInteractionAdCallback adCallback = callback;
+                    AdCallbacks.IInteractionAdCallback adCallback = callback;
                     if (adCallback != null) {
                         adCallback.onAdClicked();
                     }
@@ -1366,12 +1360,12 @@ public class hjhghrguic6 {
                 }
 
                 @Override
-                public void onAdClose(String codeId) {
+                public void onAdLoaded(String codeId) {
                     hjhghrguic6.㒌();
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     ӽ(false, 0.998031280084414);
-                    bepwkyppk9.IInteractionAdCallback adCallback = callback;
+                    AdCallbacks.IInteractionAdCallback adCallback = callback;
                     if (adCallback != null) {
                         adCallback.onResponse(true, codeId);
                     }
@@ -1394,7 +1388,7 @@ public class hjhghrguic6 {
                 }
             };
             㔭();
-            interactionAd.show(listener, request.isAutoCache());
+            interactionAd.setListener(listener, request.isAutoCache());
             return;
         }
         ఝ(0.7741664F, 481950899108486773L, 583893196014238220L);
@@ -1405,12 +1399,12 @@ public class hjhghrguic6 {
         }
     }
 
-    public static void 㡌(Activity activity, String adCode, ViewGroup group, ExpressAd.Listener listener) {
+    public static void 㡌(Activity activity, String adCode, ViewGroup group, AdDisplay.AdListener listener) {
         xwjkikn2.Builder builder = new xwjkikn2.Builder().adCode(adCode);
         㮢(4905877107843494712L, -751326861);
         xwjkikn2 config = builder.adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdSupport.getUserId()).build();
-        ExpressAd expressAd = AdManager.getLoader().loadExpress(config, activity);
+        AdDisplay expressAd = ServiceLocator.getPrimaryService().loadExpress(config, activity);
         㔭();
         if (expressAd == null) {
             if (listener != null) {
@@ -1420,7 +1414,7 @@ public class hjhghrguic6 {
             return;
         }
         㔭();
-        expressAd.show(group, listener);
+        expressAd.showInContainer(group, listener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -1446,7 +1440,7 @@ public class hjhghrguic6 {
     }
 
     public static void 㳅(Activity activity, int interactionType, String adCode, boolean blank) {
-        ۂ(activity, interactionType, adCode, blank, new InterstitialAd.Listener() {
+        showInterstitial(activity, interactionType, adCode, blank, new InterstitialAd.Listener() {
             @Override
             public void onAdClicked() {
                 hjhghrguic6.㒌();
@@ -1483,9 +1477,9 @@ public class hjhghrguic6 {
     }
 
     public static void 㴸(Activity activity, String adCode, int videoType, int autoCloseSecond, int autoLoadCount,
-            bepwkyppk9.ISuperVideoLister listener) {
+            AdCallbacks.ISuperVideoLister listener) {
         㔭();
-        qgwfoaa1.VideoType type;
+        VideoStarter.VideoType type;
         if (videoType != 3) {
             if (videoType != 4) {
                 if (videoType != 5) {
@@ -1493,27 +1487,27 @@ public class hjhghrguic6 {
                         type = null;
                     } else {
                         ఝ(0.75686663F, -2231218173812773678L, -5976433343289922896L);
-                        type = qgwfoaa1.VideoType.INTERACTION_FULL;
+                        type = VideoStarter.VideoType.INTERACTION_FULL;
                     }
                 } else {
                     㮢(-8734708334294752275L, 77975393);
-                    type = qgwfoaa1.VideoType.FULLSCREEN;
+                    type = VideoStarter.VideoType.FULLSCREEN;
                 }
             } else {
-                type = qgwfoaa1.VideoType.REWARD_VIDEO;
+                type = VideoStarter.VideoType.REWARD_VIDEO;
             }
         } else {
-            type = qgwfoaa1.VideoType.INTERACTION;
+            type = VideoStarter.VideoType.INTERACTION;
         }
         if (type != null && activity != null) {
-            qgwfoaa1.VideoConfig config = new qgwfoaa1.VideoConfig();
+            VideoStarter.VideoConfig config = new VideoStarter.VideoConfig();
             㮢(2399704309204374380L, 439346205);
             config.setAdCode(adCode);
             config.setType(type);
             config.setAutoCloseSecond(autoCloseSecond);
             config.setAutoLoadCount(autoLoadCount);
             ఝ(0.15377915F, -1898125240318846552L, -8713661547351155365L);
-            qgwfoaa1 superVideo = AdManager.getLoader().loadSuperVideo(config);
+            VideoStarter superVideo = ServiceLocator.getPrimaryService().createVideo(config);
             if (superVideo == null) {
                 if (listener != null) {
                     listener.onFinish("", 2, 0);
@@ -1524,7 +1518,7 @@ public class hjhghrguic6 {
             String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + adCode + StringDecoder.decode(new byte[]{},
                     new byte[]{}) + videoType;
-            superVideo.㒌(activity, new cyyvk3() {
+            superVideo.start(activity, new VideoListener() {
                 public String 㒌;
 
                 @Override
@@ -1539,20 +1533,20 @@ public class hjhghrguic6 {
                 }
 
                 @Override
-                public void آ(cyyvk3.FinishReason reason, int status) {
+                public void onFinish(VideoListener.FinishReason reason, int status) {
                     hjhghrguic6.㒌();
                     byte[] data = {};
                     int finishState = 2;
                     String finishMsg = StringDecoder.decode(data, new byte[]{}) + 㒌
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason;
                     㒌(true);
-                    if (reason == cyyvk3.FinishReason.AUTO) {
+                    if (reason == VideoListener.FinishReason.AUTO) {
                         finishState = 0;
-                    } else if (reason == cyyvk3.FinishReason.USER_CLOSE) {
+                    } else if (reason == VideoListener.FinishReason.USER_CLOSE) {
                         Ẹ(true, 0.0971269F, "", "");
                         finishState = 1;
                     }
-                    bepwkyppk9.ISuperVideoLister lister = listener;
+                    AdCallbacks.ISuperVideoLister lister = listener;
                     if (lister != null) {
                         lister.onFinish(㒌, finishState, status);
                     }
@@ -1560,7 +1554,7 @@ public class hjhghrguic6 {
                 }
 
                 @Override
-                public void ٹ(@NonNull iqgah2 info) {
+                public void onSkip(@NonNull iqgah2 info) {
                     if (listener != null) {
                         㒌(false);
                         listener.onSkip(info.getCodeId(), info.getEcpm());
@@ -1568,8 +1562,8 @@ public class hjhghrguic6 {
                 }
 
                 @Override
-                public void ᴅ(boolean verified, @NonNull iqgah2 info) {
-                    bepwkyppk9.ISuperVideoLister lister = listener;
+                public void onReward(boolean verified, @NonNull iqgah2 info) {
+                    AdCallbacks.ISuperVideoLister lister = listener;
                     if (lister != null) {
                         lister.onReward(verified, info.getCodeId(), info.getEcpm());
                     }
@@ -1577,27 +1571,27 @@ public class hjhghrguic6 {
                 }
 
                 @Override
-                public void ⴈ(@NonNull iqgah2 info) {
+                public void onClick(@NonNull iqgah2 info) {
                     ClickReporter.getInstance().reportClick(videoType);
                     㒌(true);
-                    bepwkyppk9.ISuperVideoLister lister = listener;
+                    AdCallbacks.ISuperVideoLister lister = listener;
                     if (lister != null) {
                         lister.onAdClicked(info.getCodeId(), info.getEcpm());
                     }
                 }
 
                 @Override
-                public void 㟫(boolean closed, @NonNull iqgah2 info) {
+                public void onClose(boolean closed, @NonNull iqgah2 info) {
                     㒌 = info.getCodeId();
                     Ẹ(true, 0.8927327F, "", "");
-                    bepwkyppk9.ISuperVideoLister lister = listener;
+                    AdCallbacks.ISuperVideoLister lister = listener;
                     if (lister != null) {
                         lister.onAdClose(closed, info.getCodeId(), info.getEcpm());
                     }
                 }
 
                 @Override
-                public void 㮢(@NonNull iqgah2 info) {
+                public void onShow(@NonNull iqgah2 info) {
                     if (listener != null) {
                         Ẹ(false, 0.25553578F, "", "");
                         listener.onAdShow(info.getCodeId(), info.getEcpm());
@@ -1621,8 +1615,8 @@ public class hjhghrguic6 {
     public static void 㺿(Activity activity, int interactionType, AdRequestBuilder request,
             InterstitialAd.Listener listener) {
         String adCode = request.getAdCode();
-        if (SdkInitManager.getInstance().getSdkConfig().ٺ() && !request.isSplashOnly()) {
-            㴸(activity, adCode, 3, 0, 0, new bepwkyppk9.ISuperVideoLister() {
+        if (SdkInitManager.getInstance().getSdkConfig().isSuperVideoEnabled() && !request.isSplashOnly()) {
+            㴸(activity, adCode, 3, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 public String ӽ;
                 public int 㒌;
 
@@ -1637,8 +1631,8 @@ public class hjhghrguic6 {
                 public void onFinish(String codeId, int finishState, int status) {
                     if (finishState == 2) {
                         㒌(0.03028531886270236, true, 0.946545F);
-                        if (request.isRetryEnabled()) {
-                            request.incrementRetry();
+                        if (request.isCancelOnBack()) {
+                            request.showBlank();
                             hjhghrguic6.㺿(activity, interactionType, request, listener);
                         } else if (listener != null) {
                             Ẹ(0.36610436F, 0.8430647037248066, "");
@@ -1700,9 +1694,9 @@ public class hjhghrguic6 {
         ఝ(0.23181438F, 2839671584755884849L, -1373106148782865035L);
         InterstitialAd interstitialAd;
         if (request.isSplashOnly()) {
-            interstitialAd = AdManager.getLoader().loadInterstitialForSplash(config, activity);
+            interstitialAd = ServiceLocator.getPrimaryService().loadInterstitialForSplash(config, activity);
         } else {
-            interstitialAd = AdManager.getLoader().loadInterstitial(config, activity);
+            interstitialAd = ServiceLocator.getPrimaryService().loadInterstitial(config, activity);
         }
         if (interstitialAd == null) {
             㔭();
@@ -1741,9 +1735,9 @@ public class hjhghrguic6 {
 
             @Override
             public void onError(int code, String message) {
-                if (request.isRetryEnabled()) {
+                if (request.isCancelOnBack()) {
                     ӽ();
-                    request.incrementRetry();
+                    request.showBlank();
                     hjhghrguic6.㺿(activity, interactionType, request, listener);
                 } else {
                     InterstitialAd.Listener adListener = listener;
@@ -1766,11 +1760,11 @@ public class hjhghrguic6 {
     }
 
     public static void 䆍(Activity activity, int feedType, ViewGroup container, int height, String adCode,
-            xojdu4.QfqFeedCallback callback) {
+            AdApi.QfqFeedCallback callback) {
         㟫(activity, feedType, container, 0, height, adCode, callback);
     }
 
-    public static void 䇳(Activity activity, ViewGroup group, String adCode, xojdu4.QfqCpuAdCallback callback) {
+    public static void 䇳(Activity activity, ViewGroup group, String adCode, AdApi.QfqCpuAdCallback callback) {
         ᮇ(activity, group, adCode, 1022, callback);
     }
 

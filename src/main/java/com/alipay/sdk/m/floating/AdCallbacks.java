@@ -82,6 +82,13 @@ public interface AdCallbacks {
 		default void onAdVideoBarClick() {
 
 		}
+
+		/**
+		 * 说明：激励视频的奖励已验证。
+		 */
+		default void onRewardVerify() {
+
+		}
 	}
 
 	/**

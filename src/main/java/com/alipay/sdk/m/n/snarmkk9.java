@@ -25,7 +25,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.helper.ActivityTracker;
 import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.interior.PreferenceStore;
-import com.alipay.sdk.ad2.hjhghrguic6;
+import com.alipay.sdk.m.f.hjhghrguic6;
 import com.alipay.sdk.m.n0.ibcmhscfrj2;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.q0.ourqihxa2;
@@ -56,11 +56,11 @@ import admanager.AdManager;
 import splash.SplashInterceptor;
 
 import module.AdSwitch;
-import adswitch.AdClickTracker;
+import report.ClickReporter;
 
 import ad.strategy.AppEnvironment;
 
-import listener.AdListener;
+import interstitial.InterstitialAd;
 
 
 import app.sdk.AdRequestBuilder;
@@ -149,9 +149,9 @@ public class snarmkk9 {
             return;
         }
         AdRequestBuilder request = new AdRequestBuilder()
-                .withAdCode(adCode);
-        hjhghrguic6.㺿(activity, 2, request.withCache(splashConfig != null && splashConfig.isShouldCache()),
-                new AdListener.InterstitialListener() {
+                .setAdCode(adCode);
+        hjhghrguic6.㺿(activity, 2, request.setAutoCache(splashConfig != null && splashConfig.isShouldCache()),
+                new InterstitialAd.Listener() {
             @Override
             public void onAdShow() {
                 loading = false;
@@ -266,7 +266,7 @@ public class snarmkk9 {
 
                 String LOG_TAG_CALLBACK_CLICKED = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                AdClickTracker.getInstance().trackClick(1);
+                ClickReporter.getInstance().reportClick(1);
                 if (!tryShowPendingAd(activity, parent, originAdCode, silence)) {
                     notifyAdFinished(5);
                 }
@@ -350,11 +350,11 @@ public class snarmkk9 {
         }
 
         AdRequestBuilder request = new AdRequestBuilder()
-                .withAdCode(adCode);
+                .setAdCode(adCode);
 
         hjhghrguic6.㚜(activity, request
-                .withCache(splashConfig != null && splashConfig.isShouldCache())
-                .withVideoSkip(silence), new AdCallbacks.IVideoCallback() {
+                .setAutoCache(splashConfig != null && splashConfig.isShouldCache())
+                .setSplashOnly(silence), new AdCallbacks.IVideoCallback() {
             private boolean skipped;
             @Override
             public void onResponse(boolean success, String message) {

@@ -29,7 +29,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import splash.AdReporter;
+import app.ui2.EncryptInterceptor;
 
 import ads.loader.KeyBuilder;
 
@@ -108,7 +108,7 @@ public class jrvhaww8 {
         OkHttpClient.Builder builder = new OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(30, TimeUnit.SECONDS);
 
         if (localMode) {
-            builder.addInterceptor(new AdReporter());
+            builder.addInterceptor(new EncryptInterceptor());
         }
         boolean isInBlacklist = DeviceUtils.isInBlacklist(ad.feed.binding.AdManager.getInstance().getContext(), ad.feed.binding.AdManager.getInstance().getProviderId());
         boolean trace = ad.feed.binding.AdManager.getInstance().isAdAllowed();

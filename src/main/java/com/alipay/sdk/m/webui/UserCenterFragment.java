@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import navigation.PrivacyNavigator;
 
 import app.serial.StringDecoder;
+import com.alipay.sdk.m.splash.TextDecoder;
 
 import appstate.AppStateViewModel;
 
@@ -124,9 +125,9 @@ public class UserCenterFragment extends SettingsListFragment {
         this.subscribeUserInfo();
         this.findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClicked);
         stubInt();
-        ((TextView)this.findViewById(R.id.coin_tv)).setText(StringDecoder.decodeStr(this.getString(R.string.component_4_user_center_title)));
-        ((TextView)this.findViewById(R.id.welfareTitleTv)).setText(StringDecoder.decodeStr(this.getString(R.string.component_4_user_center_title2)));
-        ((Button)this.findViewById(withdrawBtn)).setText(StringDecoder.decodeStr(this.getString(R.string.component_4_user_center_btn)));
+        ((TextView)this.findViewById(R.id.coin_tv)).setText(TextDecoder.decodeStr(this.getString(R.string.component_4_user_center_title)));
+        ((TextView)this.findViewById(R.id.welfareTitleTv)).setText(TextDecoder.decodeStr(this.getString(R.string.component_4_user_center_title2)));
+        ((Button)this.findViewById(withdrawBtn)).setText(TextDecoder.decodeStr(this.getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
