@@ -299,7 +299,7 @@ public class hjhghrguic6 {
             }
             return;
         }
-        AdController.Listener listener = new AdController.Listener() {
+        AdController.AdListener listener = new AdController.AdListener() {
             @Override
             public void onAdShow(String sceneId) {
                 if (callback != null) {

@@ -51,7 +51,7 @@ import ads.util.ActivityNav;
 
 import app.serial.StringDecoder;
 
-import admanager.AdManager;
+import ad.ServiceLocator;
 
 import splash.SplashInterceptor;
 
@@ -228,10 +228,10 @@ public class snarmkk9 {
 
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            banner = AdManager.getInstance().loadSplash(request, activity);
+            banner = ServiceLocator.getPrimaryService().loadSplash(request, activity);
         } else {
 
-            banner = AdManager.getInstance()
+            banner = ServiceLocator.getPrimaryService()
                     .loadSplashForCode(request, adCode, activity);
         }
         if (banner == null) {
