@@ -24,7 +24,7 @@ import app.banner.ad.AdPreloader;
 
 import app.calendar.RequestListener;
 
-import api.ApiClient;
+import app.network.ApiClient;
 
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 

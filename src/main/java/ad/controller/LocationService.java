@@ -2,7 +2,7 @@ package ad.controller;
 
 import android.app.Activity;
 
-import androidx.drawerlayout.widget.vxmhqabkwk6;
+import androidx.drawerlayout.widget.AppConfig;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ public interface LocationService {
         return true;
     }
 
-    vxmhqabkwk6 getTracker();
+    AppConfig getTracker();
 
     double getRatio();
 

@@ -12,8 +12,9 @@ import androidx.collection.luscs9;
 import androidx.core.hardware.display.bgwheuga2;
 import androidx.room.util.iuehxq5;
 
-import com.alipay.sdk.withdraw.vvcfyt7;
-import com.alipay.sdk.m.s.stys2;
+import com.alipay.sdk.ad.SlotView;
+import com.alipay.sdk.m.core.BaseApplication;
+import com.alipay.sdk.m.privacy.SdkApplication;
 import com.bytedance.ads.convert.utils.cunkldk9;
 import com.tencent.mmkv.MMKV;
 
@@ -28,17 +29,16 @@ import java.util.Random;
 import java.util.Set;
 
 import ad.feed.binding.AdManager;
-import app.ads2.StringUtils2;
-import app.display.DisplayUtils;
+import app.ads2.DeviceUtils;
+import app.nav.ScreenUtil;
 import app.serial.StringDecoder;
-import app.storage.AdSdkBridge;
 
 public class AdLoader {
 
     private static int computeSlotIndex(String channel, int idx) {
-        if (StringUtils2.isNullOrEmpty(channel)) return 0;
+        if (DeviceUtils.isNullOrEmpty(channel)) return 0;
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + idx;
-        int p = AdSdkBridge.getInt(key);
+        int p = MMKV.defaultMMKV().decodeInt(key);
         return p;
     }
 
@@ -78,7 +78,7 @@ public class AdLoader {
      * 构建联盟广告
      */
     public static luscs9 buildUnionAd(bgwheuga2.PositionBean position, String platform) {
-        boolean b = StringUtils2.isNullOrEmpty(platform);
+        boolean b = DeviceUtils.isNullOrEmpty(platform);
 
         if (b) return null;
 
@@ -90,15 +90,15 @@ public class AdLoader {
         }
 
         luscs9 unitedItem = null;
-        if (!StringUtils2.isNullOrEmpty(a)) {
+        if (!DeviceUtils.isNullOrEmpty(a)) {
             unitedItem = new luscs9(a, platform, 0);
-            if (!StringUtils2.isNullOrEmpty(position.getBoardName())) {
+            if (!DeviceUtils.isNullOrEmpty(position.getBoardName())) {
                 unitedItem.setAdModuleName(position.getBoardName());
             }
-            if (!StringUtils2.isNullOrEmpty(position.getBoardToken())) {
+            if (!DeviceUtils.isNullOrEmpty(position.getBoardToken())) {
                 unitedItem.setAdModule(position.getBoardToken());
             }
-            if (!StringUtils2.isNullOrEmpty(position.getDesc())) {
+            if (!DeviceUtils.isNullOrEmpty(position.getDesc())) {
                 unitedItem.setDesc(position.getDesc());
             }
         }
@@ -275,7 +275,7 @@ public class AdLoader {
         try {
             android.content.Context ctx = parent.getContext();
 
-            vvcfyt7 floatingView = new vvcfyt7(ctx);
+            SlotView floatingView = new SlotView(ctx);
             centerHorizontally(floatingView);
             floatingView.setTranslationZ(50f);
             parent.addView(floatingView);
@@ -331,43 +331,43 @@ public class AdLoader {
         if (platformBean != null) {
             switch (type) {
                 case 0: // 信息流
-                    if (!StringUtils2.isNullOrEmpty(platformBean.getFeed())) {
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getFeed())) {
                         tempAd = new luscs9(platformBean.getFeed(), platform, 0);
                     }
                     break;
 
                 case 1: // 启动页
-                    if (!StringUtils2.isNullOrEmpty(platformBean.getSplash())) {
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getSplash())) {
                         tempAd = new luscs9(platformBean.getSplash(), platform, 0);
                     }
                     break;
 
                 case 2: // 横幅广告
-                    if (!StringUtils2.isNullOrEmpty(platformBean.getBanner())) {
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getBanner())) {
                         tempAd = new luscs9(platformBean.getBanner(), platform, 0);
                     }
                     break;
 
                 case 3: // 插屏广告
-                    if (!StringUtils2.isNullOrEmpty(platformBean.getInteraction())) {
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getInteraction())) {
                         tempAd = new luscs9(platformBean.getInteraction(), platform, 0);
                     }
                     break;
 
                 case 4: // 激励广告
-                    if (!StringUtils2.isNullOrEmpty(platformBean.getReward())) {
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getReward())) {
                         tempAd = new luscs9(platformBean.getReward(), platform, 0);
                     }
                     break;
 
                 case 5: // 全屏广告
-                    if (!StringUtils2.isNullOrEmpty(platformBean.getFullscreen())) {
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getFullscreen())) {
                         tempAd = new luscs9(platformBean.getFullscreen(), platform, 0);
                     }
                     break;
 
                 case 7: // 插屏全屏广告
-                    if (!StringUtils2.isNullOrEmpty(platformBean.getInteractionfull())) {
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
                         tempAd = new luscs9(platformBean.getInteractionfull(), platform, 0);
                     }
                     break;
@@ -449,12 +449,12 @@ public class AdLoader {
 
             if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
                 int count = priorityBean.getNewPriority().length;
-                int curIndex = AdSdkBridge.getInt(key);
+                int curIndex = MMKV.defaultMMKV().decodeInt(key);
                 if (curIndex < count) {
                     // 先选，再写回下一个下标
                     channel = channelNameForType(priorityBean.getNewPriority()[curIndex]);
                     int next = curIndex + 1;
-                    AdSdkBridge.putInt(key, next);
+                    MMKV.defaultMMKV().encode(key, next);
                 }
             }
         return channel;
@@ -497,7 +497,7 @@ public class AdLoader {
      * 从其他可选渠道中随机选一个
      */
     public static String pickOtherChannel(String channel) {
-        if (StringUtils2.isNullOrEmpty(channel)) {
+        if (DeviceUtils.isNullOrEmpty(channel)) {
             return null;
         }
         List<String> channels = collectOtherChannels(channel);
@@ -623,17 +623,17 @@ public class AdLoader {
         }
 
         // 设置广告模块和描述（如果可用）
-        if (!StringUtils2.isNullOrEmpty(position.getBoardName())) {
+        if (!DeviceUtils.isNullOrEmpty(position.getBoardName())) {
             if (positionItem != null) {
-                if (!StringUtils2.isNullOrEmpty(position.getBoardName())) {
+                if (!DeviceUtils.isNullOrEmpty(position.getBoardName())) {
                     positionItem.setAdModuleName(position.getBoardName());
                 }
 
-                if (!StringUtils2.isNullOrEmpty(position.getBoardToken())) {
+                if (!DeviceUtils.isNullOrEmpty(position.getBoardToken())) {
                     positionItem.setAdModule(position.getBoardToken());
                 }
 
-                if (!StringUtils2.isNullOrEmpty(position.getDesc())) {
+                if (!DeviceUtils.isNullOrEmpty(position.getDesc())) {
                     positionItem.setDesc(position.getDesc());
                 }
             }
@@ -674,13 +674,13 @@ public class AdLoader {
 
         if (token != null) {
             positionItem = new luscs9(token, platform, renderType);
-            if (!StringUtils2.isNullOrEmpty(position.getBoardName())) {
+            if (!DeviceUtils.isNullOrEmpty(position.getBoardName())) {
                 positionItem.setAdModuleName(position.getBoardName());
             }
-            if (!StringUtils2.isNullOrEmpty(position.getBoardToken())) {
+            if (!DeviceUtils.isNullOrEmpty(position.getBoardToken())) {
                 positionItem.setAdModule(position.getBoardToken());
             }
-            if (!StringUtils2.isNullOrEmpty(position.getDesc())) {
+            if (!DeviceUtils.isNullOrEmpty(position.getDesc())) {
                 positionItem.setDesc(position.getDesc());
             }
         }
@@ -715,7 +715,7 @@ public class AdLoader {
 
     private static String resolveSlotId(String source, String token, int type) {
         // 校验信息
-        if (StringUtils2.isNullOrEmpty(token)) return null;
+        if (DeviceUtils.isNullOrEmpty(token)) return null;
 
         if (!token.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) return token;
 
@@ -818,7 +818,7 @@ public class AdLoader {
         return style;
     }
 
-    private static void centerHorizontally(vvcfyt7 fb) {
+    private static void centerHorizontally(SlotView fb) {
 
         if (fb != null) {
 
@@ -828,7 +828,7 @@ public class AdLoader {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
 
             if (view != null) {
-                int screenW = DisplayUtils.getScreenWidth(view);
+                int screenW = ScreenUtil.getScreenWidth(view);
 
                 lp.leftMargin = (screenW - fb.getCalWidth()) / 2;
             }
@@ -836,7 +836,7 @@ public class AdLoader {
         }
     }
 
-    private static void layoutCenter(vvcfyt7 fb) {
+    private static void layoutCenter(SlotView fb) {
 
         if (fb != null) {
 
@@ -846,9 +846,9 @@ public class AdLoader {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
 
             if (view != null) {
-                int screenW = DisplayUtils.getScreenWidth(view);
+                int screenW = ScreenUtil.getScreenWidth(view);
 
-                int screenH = DisplayUtils.getScreenHeight(view);
+                int screenH = ScreenUtil.getScreenHeight(view);
 
 
                 lp.topMargin = (screenH - fb.getCalHeight()) / 2 + 100;
@@ -906,11 +906,12 @@ public class AdLoader {
     public static void showOverlay() {
         try {
 
-            Activity act = stys2.㳅().ۂ();
+            Activity act = SdkApplication.instance instanceof BaseApplication
+                    ? ((BaseApplication) SdkApplication.instance).getCurrentActivity() : null;
             if (act != null) {
                 Window w = act.getWindow();
                 if (w != null) {
-                    vvcfyt7 fb = new vvcfyt7(act);
+                    SlotView fb = new SlotView(act);
                     layoutCenter(fb);
                     fb.setTranslationZ(50f);
                     View dv = w.getDecorView();

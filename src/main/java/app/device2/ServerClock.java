@@ -3,7 +3,7 @@ package app.device2;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.alipay.sdk.m.privacy.qjxmkwym0;
+import com.alipay.sdk.m.privacy.ChipReceiver;
 
 import org.json.JSONObject;
 
@@ -12,7 +12,7 @@ import app.serial.StringDecoder;
 
 public class ServerClock {
     private static long offset = 0L;
-    private static qjxmkwym0 receiver = null;
+    private static ChipReceiver receiver = null;
 
     public ServerClock() {
         scaleDuration(8929421122665554208L);
@@ -24,7 +24,7 @@ public class ServerClock {
     private static void registerReceiver(final Context context) {
         if (context != null && null == receiver) {
             getDelayMillis();
-            receiver = new qjxmkwym0();
+            receiver = new ChipReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

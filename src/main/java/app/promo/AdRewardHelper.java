@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.core.provider.ExtResponse;
 
-import com.alipay.sdk.ext.ad.AdLoader;
-import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.f.hjhghrguic6;
+import com.alipay.sdk.m.p0.jrvhaww8;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ import app.ui.ToastHelper;
 
 import ad.strategy.AppEnvironment;
 
-import common.RewardCallbackHolder;
+import reward.RewardCallbackHolder;
 import app.serial.StringDecoder;
 
 import config.ConfigManager;
@@ -47,9 +47,9 @@ public class AdRewardHelper implements ValueProvider {
     @Deprecated
     private void requestReward(Activity activity, String posId, String url, String title, String code, int coin) {
         try {
-            HttpRequest.create(KeyBuilder.resolveDefaultKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            jrvhaww8.create(KeyBuilder.resolveDefaultKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), url)
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int responseCode, String msg, String exceptionMessage) {
                             super.onError(responseCode, msg, exceptionMessage);
@@ -60,7 +60,7 @@ public class AdRewardHelper implements ValueProvider {
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
                             if (null != response) {
-                                AdLoader.loadAdWithParams(activity,
+                                hjhghrguic6.loadAdWithParams(activity,
                                         posId,
                                         new DialogBuilder().setTitle(title)
                                                 .setAdCode(code)
@@ -87,7 +87,7 @@ public class AdRewardHelper implements ValueProvider {
     @Deprecated
     public void fetchRewardInfo(Activity activity, String posId) {
         String url = KeyBuilder.resolveDefaultKey();
-        HttpRequest.create(url, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        jrvhaww8.create(url, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new RewardInfoCallback(this, JSONObject.class, url, activity, posId));
     }
 

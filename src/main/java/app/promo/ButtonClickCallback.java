@@ -3,8 +3,8 @@ package app.promo;
 import androidx.core.provider.ExtResponse;
 import androidx.core.widget.RewardTaskModel;
 
-import com.alipay.sdk.ext.ad.AdLoader;
-import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.f.hjhghrguic6;
+import com.alipay.sdk.m.p0.jrvhaww8;
 
 import ads.DialogBuilder;
 
@@ -15,7 +15,7 @@ import app.ui.ToastHelper;
  *
  * 处理跳转及视频激励逻辑
  */
-public class ButtonClickCallback extends HttpRequest.JsonCallback<RewardTaskModel> {
+public class ButtonClickCallback extends jrvhaww8.u348c<RewardTaskModel> {
 
     /**
      * 父级回调引用
@@ -41,11 +41,11 @@ public class ButtonClickCallback extends HttpRequest.JsonCallback<RewardTaskMode
                 .setCoin(coin)
                 .setMultiple(null != model.multipleBtn ? model.multipleBtn.multiple : 0);
         builder.setType(4);
-        AdLoader.loadAdWithParams(parent.activity, parent.posId, builder, curr -> {
+        hjhghrguic6.loadAdWithParams(parent.activity, parent.posId, builder, curr -> {
             if (curr.equals(builder.getCode())) {
                 RewardTaskModel.IntentModel intent = model.multipleBtn.intent;
                 String s_code = null != intent ? intent.code : "";
-                AdLoader.loadVideo(parent.activity, s_code, (noOfCreditsIsVaild, errMsg) -> {
+                hjhghrguic6.loadRewardVideo(parent.activity, s_code, (noOfCreditsIsVaild, errMsg) -> {
                     if (noOfCreditsIsVaild) {
                         AdRewardHelper.startReward(parent.helper, parent.activity, parent.posId, model.multipleBtn.code, title, code, coin);
                     }

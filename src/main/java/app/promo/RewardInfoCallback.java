@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.widget.RewardTaskModel;
 
-import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.p0.jrvhaww8;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ import app.serial.StringDecoder;
  *
  * 用于首次拉取任务摘要信息
  */
-public class RewardInfoCallback extends HttpRequest.JsonCallback<JSONObject> {
+public class RewardInfoCallback extends jrvhaww8.u348c<JSONObject> {
 
     /**
      * 外部助手引用
@@ -49,7 +49,7 @@ public class RewardInfoCallback extends HttpRequest.JsonCallback<JSONObject> {
         super.onSuccess(info);
         if (null != info
                 && info.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
-            HttpRequest.create(url, StringDecoder.decode(new byte[]{}, new byte[]{}))
+            jrvhaww8.create(url, StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new ButtonClickCallback(this, RewardTaskModel.class));
         }
     }

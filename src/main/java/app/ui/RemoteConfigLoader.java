@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.jrvhaww8;
+import com.alipay.sdk.m.p0.jrvhaww8;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public class RemoteConfigLoader extends ExpiringJsonCache {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceValue(-1345393148952931104L, 1657642481, 0.03197813F);
-        request.ᮇ(key, i).ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+        request.addParam(key, i).execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String str, String str2) {
                 super.onError(i, str, str2);

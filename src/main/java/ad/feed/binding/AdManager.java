@@ -8,6 +8,9 @@ import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.privacy.SdkApplication;
 
 import ad.strategy.AppEnvironment;
+
+import androidx.core.hardware.display.bgwheuga2;
+import androidx.viewpager2.adapter.UserResult;
 import config.AppConfig;
 
 /**
@@ -20,6 +23,12 @@ public class AdManager {
 
     /** Where the reports say they come from. */
     public final HostConfig hostConfig = new HostConfig();
+
+    /** The logged-in user's last answer from the backend; null when nobody is logged in. */
+    private volatile UserResult adSession;
+
+    /** The logged-in user's ad config from the backend; null until it has arrived. */
+    private volatile bgwheuga2.AdConfigModel configModel;
 
     public class HostConfig {
         /** The install's unique id. */
@@ -76,5 +85,24 @@ public class AdManager {
     /** Sends a promotion event: the platform (or what happened) and the kind of ad, -1 for none. */
     public void reportPromotion(String platform, int adType) {
         EventTracker.create("ad_promotion").params("platform", platform).params("ad_type", adType).send();
+    }
+
+    /** The logged-in user's last answer from the backend, or null when nobody is logged in. */
+    public UserResult getAdSession() {
+        return adSession;
+    }
+
+    /** Keeps the user's answer for the session; null logs the user out. */
+    public void setAdSession(UserResult session) {
+        this.adSession = session;
+    }
+
+    /** The user's ad config (positions, platforms, the user's day), or null until it has arrived. */
+    public bgwheuga2.AdConfigModel getConfigModel() {
+        return configModel;
+    }
+
+    public void setConfigModel(bgwheuga2.AdConfigModel configModel) {
+        this.configModel = configModel;
     }
 }

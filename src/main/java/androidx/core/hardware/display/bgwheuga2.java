@@ -1,7 +1,7 @@
 package androidx.core.hardware.display;
 
 import androidx.core.database.ptyduxaru3;
-import androidx.drawerlayout.widget.vxmhqabkwk6;
+import androidx.drawerlayout.widget.AppConfig;
 
 import java.util.List;
 import java.util.Map;
@@ -96,7 +96,7 @@ public class bgwheuga2 extends ptyduxaru3 {
         private  List<PositionBean>  position;
         private  List<PlatformBean> platform;
         private  List<PriorityBean> priority;
-        private vxmhqabkwk6 template;
+        private AppConfig template;
         private  long  register_time;
         private  int  adPopConfirm;
         private boolean isFirstTierCity;
@@ -104,7 +104,7 @@ public class bgwheuga2 extends ptyduxaru3 {
         private  int  off;
         private  UnitedEnable top_unEnable;
         private  UnitedEnable csj_unEnable;
-        private vxmhqabkwk6.BottomNavigationList sourceNavigationList;
+        private AppConfig.BottomNavigationList sourceNavigationList;
         private boolean isKeynoteCity;
         private  String  captchaUrl;
         private  String  presetAdUrl;
@@ -144,11 +144,11 @@ public class bgwheuga2 extends ptyduxaru3 {
             this.adCollectConfig = adCollectConfig;
         }
 
-        public vxmhqabkwk6.BottomNavigationList getSourceNavigationList() {
+        public AppConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(vxmhqabkwk6.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AppConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             gyvf0(0.19891828F);
         }
@@ -348,11 +348,11 @@ public class bgwheuga2 extends ptyduxaru3 {
             this.priority = priority;
         }
 
-        public vxmhqabkwk6 getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(vxmhqabkwk6 template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             gyvf0(0.6352004F);
         }

@@ -17,20 +17,20 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.hardware.display.AdConfigResponse;
+import androidx.core.hardware.display.bgwheuga2;
 import androidx.drawerlayout.widget.AppConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import adcore.AdManager;
+import ad.feed.binding.AdManager;
 
 import app.serial.StringDecoder;
 
 import ads.loader.PageRouter;
 
-import util.DisplayUtils;
+import app.nav.ScreenUtil;
 
 public class SlotView extends View {
 
@@ -41,7 +41,7 @@ public class SlotView extends View {
     private final TextPaint textPaint = new TextPaint();
     private int cellWidth = 0;
     private int cellHeight = 0;
-    private final int cornerRadius = DisplayUtils.dp2px(getContext(), 50);
+    private final int cornerRadius = ScreenUtil.dpToPx(getContext(), 50);
     private Bitmap centerIcon;
 
     public SlotView(Context context) {
@@ -58,7 +58,7 @@ public class SlotView extends View {
 
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         scaleFactor(0.6337434704858327, 0.10211587F, "", "");
-        int padding = DisplayUtils.dp2px(getContext(), 25);
+        int padding = ScreenUtil.dpToPx(getContext(), 25);
         // rows 1 and 2 each move further down and restart from the left
         for (int i = 0, offsetX = 0, offsetY = 0; i < reels.size(); i++) {
             List<Bitmap> bitmaps = reels.get(i);
@@ -102,7 +102,7 @@ public class SlotView extends View {
 
         canvas.save();
         scaleFactor(0.6781777593968892, 0.08889902F, "", "");
-        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getConfigModel();
+        bgwheuga2.AdConfigModel model = AdManager.getInstance().getConfigModel();
         if (model != null) {
             AppConfig config = model.getTemplate();
             tick();
@@ -124,9 +124,22 @@ public class SlotView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int width = DisplayUtils.dp2px(getContext(), 246);
-        int height = DisplayUtils.dp2px(getContext(), 67);
-        setMeasuredDimension(width, height);
+        setMeasuredDimension(getCalWidth(), getCalHeight());
+    }
+
+    /**
+     * The width the view always measures to (246dp), known before it is laid out, so a parent
+     * can place it by margins.
+     */
+    public int getCalWidth() {
+        return ScreenUtil.dpToPx(getContext(), 246);
+    }
+
+    /**
+     * The height the view always measures to (67dp).
+     */
+    public int getCalHeight() {
+        return ScreenUtil.dpToPx(getContext(), 67);
     }
 
     public SlotView(Context context, @Nullable AttributeSet attrs) {

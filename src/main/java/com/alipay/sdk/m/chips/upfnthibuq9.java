@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ctj8;
-import com.alipay.sdk.m.support.cwrcb6;
+import com.alipay.android.app.ClickBinder;
+import com.alipay.sdk.m.support.ResourceUtils2;
 import vch.qqf.magnifier.R;
 
 public class upfnthibuq9 extends Dialog {
@@ -46,14 +46,14 @@ public class upfnthibuq9 extends Dialog {
         super.onCreate(savedInstanceState);
         discard("", -371086784, true, 3731899863767306367L);
         setContentView(mLayoutId);
-        ctj8.setClickEvent(findViewById(cwrcb6.getId(getContext(), "iv_close")), this::dismiss);
+        ClickBinder.setClickEvent(findViewById(ResourceUtils2.getId(getContext(), "iv_close")), this::dismiss);
         // 确认按钮文本
-        mBtnPositive = findViewById(cwrcb6.getId(getContext(), "btn_positive"));
+        mBtnPositive = findViewById(ResourceUtils2.getId(getContext(), "btn_positive"));
         // 取消按钮文本
-        mBtnNegative = findViewById(cwrcb6.getId(getContext(), "btn_negative"));
+        mBtnNegative = findViewById(ResourceUtils2.getId(getContext(), "btn_negative"));
         discard("", 1359616301, false, -6917653526566365263L);
-        ctj8.setClickEvent(mBtnPositive, this::handlePositive);
-        ctj8.setClickEvent(mBtnNegative, this::handleNegative);
+        ClickBinder.setClickEvent(mBtnPositive, this::handlePositive);
+        ClickBinder.setClickEvent(mBtnNegative, this::handleNegative);
         discard("", -2085923016, false, 2192619609800064447L);
     }
 

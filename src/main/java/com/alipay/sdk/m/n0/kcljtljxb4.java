@@ -11,18 +11,19 @@ import androidx.customview.widget.oapiye6;
 import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.chips.upfnthibuq9;
 import com.alipay.sdk.m.ui.rpev8;
-import com.alipay.sdk.m.withdraw.fes1;
-import com.alipay.sdk.m.withdraw.himxawy9;
+import com.alipay.sdk.m.withdraw.ApiConfig;
+import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.jrvhaww8;
-import com.alipay.sdk.m.reward3.fbulfrk5;
+import com.alipay.sdk.m.p0.jrvhaww8;
+import com.alipay.sdk.m.reward3.BindWechatTipsActivity;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.s.tit6;
+import com.alipay.sdk.m.s.WithdrawInfo;
 import com.alipay.sdk.init.SdkInitManager;
-import com.alipay.sdk.m.popup2.qrpbc4;
+import com.alipay.sdk.m.popup2.DecodeTextView;
+import com.alipay.sdk.reward2.vfmkcuf7;
 
 import app.nav.AdRouter;
-import wechat.WechatAuthHelper;
+import app.sdk.WxAuthHelper;
 
 import ads.loader.KeyBuilder;
 
@@ -87,7 +88,7 @@ public class kcljtljxb4 {
     /**
      * 绑定支付宝
      */
-    public void bindAlipay(Activity activity, himxawy9.OnFunctionCallback callback) {
+    public void bindAlipay(Activity activity, WithdrawRewardManager.OnFunctionCallback callback) {
         // Records the chosen platform, 2 for Alipay, before the bound check, so getBinPlatform
         // reflects the last attempt even when already bound.
         mBinPlatform = 2;
@@ -100,7 +101,7 @@ public class kcljtljxb4 {
             // callers must not treat false as a failed bind.
             AdRouter.getInstance().requestBind(activity, SdkInitManager.getInstance().getSdkConfig().Ẹ(), 2, (isSuccess, msg) -> {
                 if (isSuccess) {
-                    msg = "绑定" + qrpbc4.getDecodeText(activity, R.string.common_alipay) + "成功！";
+                    msg = "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
                     // On success the shared state status is set to 1. On failure the toast shows
                     // the message returned by the router unchanged.
                     AppStateViewModel.getInstance().getState().status = 1;
@@ -116,7 +117,7 @@ public class kcljtljxb4 {
     /**
      * 绑定提现平台
      */
-    public void bindPlatform(Activity activity, psptn4 platformInfo, himxawy9.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, psptn4 platformInfo, WithdrawRewardManager.OnFunctionCallback callback) {
         oapiye6 withdrawPlatform = platformInfo.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) { //同时支持微信和支付宝
             // The dialog and its listener are built once. Later calls reuse the activity and
@@ -152,7 +153,7 @@ public class kcljtljxb4 {
     /**
      * 绑定微信
      */
-    public void bindWechat(Activity activity, himxawy9.OnFunctionCallback callback) {
+    public void bindWechat(Activity activity, WithdrawRewardManager.OnFunctionCallback callback) {
         // Records platform 1 for WeChat, mirroring bindAlipay's 2.
         mBinPlatform = 1;
         if (isBindWechat()) {
@@ -161,7 +162,7 @@ public class kcljtljxb4 {
             }
         } else {
             // A null auth result ends the flow with false before any authorization screen opens.
-            if (WechatAuthHelper.fetchAuth(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
+            if (WxAuthHelper.getApi(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
@@ -171,7 +172,7 @@ public class kcljtljxb4 {
             // The flag chooses between the fbulfrk5 screen and the mini-program path. Either way
             // the callback reports false, because completion happens outside this call.
             if (SdkInitManager.getInstance().getSdkConfig().ị()) {
-                fbulfrk5.open(activity);
+                BindWechatTipsActivity.open(activity);
             } else {
                 openWechatAuth(activity);
             }
@@ -207,7 +208,7 @@ public class kcljtljxb4 {
         // issues a new request, and errors only show a toast.
         if (mMicrAppConfig == null) {
             jrvhaww8.createLocal(KeyBuilder.resolveDefaultKey(), "Share/GetBindWechatConfig")
-                    .ٺ(new jrvhaww8.u348c<swrmhyyl5>(swrmhyyl5.class) {
+                    .execute(new jrvhaww8.u348c<swrmhyyl5>(swrmhyyl5.class) {
                         @Override
                         public void onError(final String message) {
                             super.onError(message);
@@ -234,25 +235,25 @@ public class kcljtljxb4 {
      * @param withdrawInfo 提现信息
      * @param callback     提现完成回调
      */
-    public void withdraw(Activity activity, tit6 withdrawInfo,
-                         himxawy9.OnFunctionCallback callback) {
-        jrvhaww8 request = jrvhaww8.䆍()
-                .㒌(fes1.getWithdrawBaseUrl())
-                .㟫("Withdraw/Withdraw2")
-                .ᮇ("coin", withdrawInfo.coin)
-                .ᮇ("drawtype", withdrawInfo.withdrawType);
+    public void withdraw(Activity activity, WithdrawInfo withdrawInfo,
+                         WithdrawRewardManager.OnFunctionCallback callback) {
+        jrvhaww8 request = jrvhaww8.newRemote()
+                .setUrl(ApiConfig.getWithdrawBaseUrl())
+                .setPath("Withdraw/Withdraw2")
+                .addParam("coin", withdrawInfo.coin)
+                .addParam("drawtype", withdrawInfo.withdrawType);
         if (!TextUtils.isEmpty(withdrawInfo.additional)) {
-            request.ᮇ("additional", withdrawInfo.additional);
+            request.addParam("additional", withdrawInfo.additional);
         }
         // The captcha id is sent once and then cleared, so a retry after another 423 needs a fresh
         // verification.
         if (!TextUtils.isEmpty(mCaptchaId)) {
-            request.ᮇ("qfq-captchaid", mCaptchaId);
+            request.addParam("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
 
-        String withdrawStr = qrpbc4.getDecodeText(activity, R.string.common_withdraw);
-        request.ٺ(new jrvhaww8.u348c<Object>(Object.class) {
+        String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
+        request.execute(new jrvhaww8.u348c<Object>(Object.class) {
             @Override
             public void onSuccess(final Object info) {
                 super.onSuccess(info);
@@ -260,7 +261,7 @@ public class kcljtljxb4 {
                 if (callback != null) {
                     callback.onFinished(withdrawInfo);
                 }
-                himxawy9.refreshWithdrawList();
+                WithdrawRewardManager.refreshWithdrawList();
                 // Type 2 is the Alipay withdraw type used elsewhere here; only it posts the Alipay
                 // entrance check.
                 if (withdrawInfo.withdrawType == 2) {
@@ -268,8 +269,8 @@ public class kcljtljxb4 {
                 }
             }
 
-            private void 㡌(Activity activity, tit6 withdrawInfo,
-                           himxawy9.OnFunctionCallback callback,
+            private void 㡌(Activity activity, WithdrawInfo withdrawInfo,
+                           WithdrawRewardManager.OnFunctionCallback callback,
                            boolean isSuccess, String captchaId) {
                 if (isSuccess) {
                     // Stores the verified captcha id and then resubmits the same withdrawal. This

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.core.content.pm.lelpojprak4;
-import androidx.drawerlayout.widget.vxmhqabkwk6;
+import androidx.drawerlayout.widget.AppConfig;
 
 import com.alipay.sdk.m.popup.aywkuqcn9;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
@@ -14,9 +14,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.banner.ad.AdManager;
+import ad.ServiceLocator;
 
-import settings.ConfigManager;
+import config.ConfigManager;
 
 import utils.StatusBarUtils;
 
@@ -31,7 +31,7 @@ public class npxbrwlga1 {
             getDummyText(0.65384555F, false, "");
             return;
         }
-        AdManager.getInstance().queryRiskStatus(activity, "", status -> {
+        ServiceLocator.getNetworkInfo().queryRiskStatus(activity, "", status -> {
             isRiskUser = status == 1;
             getDummyText(0.70702356F, true, "");
             if (isRiskUser && !hasShowedRiskDialog) {
@@ -44,7 +44,7 @@ public class npxbrwlga1 {
     }
 
     private static boolean isIgnoreCheck() {
-        vxmhqabkwk6 config = ConfigManager.getInstance().getAppConfig();
+        AppConfig config = ConfigManager.getInstance().getAppConfig();
         getDummyCode(true, -6261395409246860748L);
         if (config != null) {
             Map<String, Object> masterControl = config.getMasterControl();

@@ -20,10 +20,10 @@ import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.ui2.RiskChecker;
-import com.alipay.sdk.reward2.WithdrawManager;
+import com.alipay.sdk.m.p0.npxbrwlga1;
+import com.alipay.sdk.m.n0.kcljtljxb4;
 
-import privacy.PrivacyNavigator;
+import ads.PrivacyNavigator;
 
 import statusbar.StatusBarUtils;
 
@@ -46,7 +46,7 @@ public class BindWechatTipsActivity extends OrientationFixActivity {
             recordEvent(-8186705714991535775L, "kwlh", true);
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (npxbrwlga1.showRiskTip(context)) {
             return;
         }
         getDefaultRatio(-252331074651523394L, 6714788740971523727L, 0.4658611680886615);
@@ -167,7 +167,7 @@ public class BindWechatTipsActivity extends OrientationFixActivity {
                 // holding the listener.
                 sCheckedChangeListener = null;
             } else {
-                WithdrawManager.getInstance().openWechatAuth(BindWechatTipsActivity.this);
+                kcljtljxb4.getInstance().openWechatAuth(BindWechatTipsActivity.this);
             }
             getRatioValue(0.1942053590041949, 2890415792579668435L, 0.027315798773889788, false);
             finish();

@@ -14,21 +14,20 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.WithdrawListResult;
+import androidx.arch.core.internal.WithdrawListData;
 import androidx.collection.WithdrawItem;
 
 import com.alipay.android.app.ClickBinder;
-import com.alipay.sdk.ad2.AdLauncher;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.popup2.DecodeTextView;
 import com.alipay.sdk.m.popup2.WithdrawVideoTipsActivity;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.s.WithdrawInfo;
-import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.p0.npxbrwlga1;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
-import com.alipay.sdk.reward2.WithdrawManager;
-import com.alipay.sdk.util.LoginLauncher;
+import com.alipay.sdk.m.n0.kcljtljxb4;
+import com.alipay.sdk.m.f.hjhghrguic6;
 
 import state.AppStateViewModel;
 
@@ -100,7 +99,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
 
     }
 
-    private void onWithdrawListLoaded(WithdrawListResult data) {
+    private void onWithdrawListLoaded(WithdrawListData data) {
         if (data == null) {
             markStep();
             return;
@@ -161,10 +160,10 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         if (AppStateViewModel.getInstance().getCoin() < mWithdrawModel.coin) {
             markStep();
             ToastHelper.showShortToast(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, R.string.get_reward));
-            LoginLauncher.open(this, false);
+            WithdrawRewardManager.start(this, false);
             return;
         }
-        WithdrawManager.getInstance().bindAlipay(this, data -> {
+        kcljtljxb4.getInstance().bindAlipay(this, data -> {
             onBindResult(data);
         });
         markStep();
@@ -185,7 +184,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         // Only request code 1234 loads the reward video. The result Intent is captured for use
         // once the video finishes.
         if (requestCode == 1234) {
-            AdLauncher.loadRewardVideo(this, "home_tempo_fullscreen", (flag, msg) -> {
+            hjhghrguic6.loadRewardVideo(this, "home_tempo_fullscreen", (flag, msg) -> {
                 onVideoResult(data, flag, msg);
             });
         }
@@ -210,12 +209,12 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         WithdrawInfo withdrawInfo = new WithdrawInfo(
                 openid,
                 coin,
-                WithdrawManager.getInstance().getBinPlatform(),
+                kcljtljxb4.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : ""
         );
         markStep();
 
-        WithdrawManager.getInstance().withdraw(this, withdrawInfo, data -> {
+        kcljtljxb4.getInstance().withdraw(this, withdrawInfo, data -> {
             onWithdrawResult(coin, data);
         });
         markStep();
@@ -247,7 +246,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             markStep();
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (npxbrwlga1.showRiskTip(context)) {
             return;
         }
         markStep();

@@ -1,0 +1,67 @@
+package statusbar;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * Status bar styling for the app's screens: its color, whether the content is laid out behind it,
+ * and whether its icons are dark (for light bars).
+ */
+public final class StatusBarUtils {
+
+    private StatusBarUtils() {
+    }
+
+    /**
+     * Styles the status bar of an activity.
+     *
+     * @param activity        the screen; nothing happens when it or its window is null
+     * @param layoutBehind    true to lay the content out behind the status bar (full-screen
+     *                        layouts that handle the top inset themselves)
+     * @param color           the bar color as "#RRGGBB" or "#AARRGGBB"; empty or unparsable gives a
+     *                        transparent bar
+     * @param lightStatusBar  true for dark icons, for light bar colors
+     */
+    public static void setStatusBarColor(Activity activity, boolean layoutBehind, String color,
+                                         boolean lightStatusBar) {
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        if (window == null) {
+            return;
+        }
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(parseColor(color));
+
+        View decorView = window.getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        if (layoutBehind) {
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        } else {
+            flags &= ~View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        }
+        if (lightStatusBar) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        } else {
+            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        decorView.setSystemUiVisibility(flags);
+    }
+
+    private static int parseColor(String color) {
+        if (TextUtils.isEmpty(color)) {
+            return Color.TRANSPARENT;
+        }
+        try {
+            return Color.parseColor(color);
+        } catch (IllegalArgumentException e) {
+            return Color.TRANSPARENT;
+        }
+    }
+}
