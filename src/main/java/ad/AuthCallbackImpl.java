@@ -18,9 +18,9 @@ import app.ads.feed.VerifyCallback;
 
 import app.calendar.RequestListener;
 
-import util.AsyncExecutor;
+import executor.AsyncExecutor;
 
-import api.ApiClient;
+import app.network.ApiClient;
 
 public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
     public final AlicomFusionBusiness business;

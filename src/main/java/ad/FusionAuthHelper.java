@@ -14,9 +14,9 @@ import ad.feed.binding.AdManager;
 
 import fusion.FusionCallback;
 
-import util.AsyncExecutor;
+import executor.AsyncExecutor;
 
-import api.ApiClient;
+import app.network.ApiClient;
 
 public class FusionAuthHelper {
 

@@ -10,7 +10,7 @@ import app.serial.StringDecoder;
 
 import app.calendar.RequestListener;
 
-import api.ApiClient;
+import app.network.ApiClient;
 
 public class VerifyResultListener implements RequestListener {
 

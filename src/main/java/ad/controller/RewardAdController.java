@@ -3,9 +3,9 @@ package ad.controller;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.collection.AdEnvironment;
-import androidx.core.text.AdScope;
-import androidx.lifecycle.AdStoreFactory;
+import androidx.collection.luscs9;
+import androidx.core.text.xwjkikn2;
+import androidx.lifecycle.efhesth8;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -23,10 +23,10 @@ public class RewardAdController extends BaseAdPresenter implements RewardAd {
 
     private RewardVideoAd ad;
 
-    public RewardAdController(AdScope lifecycleOwner, AdEnvironment context, Activity activity) {
+    public RewardAdController(xwjkikn2 lifecycleOwner, luscs9 context, Activity activity) {
         super(lifecycleOwner, context, activity, true);
         getSessionId(2498798582966431903L);
-        store = AdStoreFactory.create(lifecycleOwner, 4, getAdInfo());
+        tracker = efhesth8.create(lifecycleOwner, 4, getSlot());
     }
 
     // Accessor used by the listener callbacks.
@@ -36,9 +36,9 @@ public class RewardAdController extends BaseAdPresenter implements RewardAd {
 
 
     private void destroyAd() {
-        if (presenter != null) {
+        if (timer != null) {
             getSessionId(-5537835226140586746L);
-            presenter.destroy();
+            timer.cancel();
         }
     }
 
@@ -51,20 +51,19 @@ public class RewardAdController extends BaseAdPresenter implements RewardAd {
     }
 
     @Override
-    public void release(RewardAd.RewardAdListener paramRewardAdListener) {
+    public void setListener(RewardAd.RewardAdListener paramRewardAdListener) {
     }
 
     @Override
-    public void loadAd(@NonNull final RewardAd.RewardAdListener listener) {
-        loadAd(listener, false);
+    public void show(@NonNull final RewardAd.RewardAdListener listener) {
+        show(listener, false);
         getSessionId(-3293060057211629631L);
     }
 
-    @Override
-    public void loadAd(@NonNull final RewardAd.RewardAdListener listener, boolean localCache) {
+    public void show(@NonNull final RewardAd.RewardAdListener listener, boolean localCache) {
         resetState();
         getSessionId(-7642771353464908866L);
-        String str = getAdInfo().getAdId();
+        String str = getSlot().getAdId();
         RewardRequest.Builder builder = (new RewardRequest.Builder(str));
         str = StringDecoder.decode(new byte[0], new byte[0]);
         String str1 = StringDecoder.decode(new byte[0], new byte[0]);
@@ -90,7 +89,7 @@ public class RewardAdController extends BaseAdPresenter implements RewardAd {
 
             @Override
             public void onAdClose() {
-                listener.onClose(RewardAdController.this.getAdInfo().getAdId());
+                listener.onClosed(RewardAdController.this.getSlot().getAdId());
                 getSource(false, true);
             }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.collection.luscs9;
 import androidx.core.hardware.display.bgwheuga2;
 import androidx.core.text.xwjkikn2;
-import androidx.drawerlayout.widget.vxmhqabkwk6;
+import androidx.drawerlayout.widget.AppConfig;
 import androidx.lifecycle.efhesth8;
 
 import com.anythink.core.api.ATAdInfo;
@@ -29,7 +29,7 @@ import app.ads3.BaseAdPresenter;
 import app.ads2.DeviceUtils;
 import app.sdk.EventLogger;
 import app.serial.StringDecoder;
-import event.AdEventSink;
+import events.AdEventSink;
 
 /**
  * 激励视频广告适配器
@@ -54,9 +54,9 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdE
     public RewardVideoAdapter(xwjkikn2 params, luscs9 timer, Activity activity) {
         super(params, timer, activity, true);
         fixedInt();
-        requestInfo = efhesth8.create(params, 4, getPlacement());
-        String channelId = getPlacement().getChannel();
-        String adUnitId = getPlacement().getAdId();
+        tracker = efhesth8.create(params, 4, getSlot());
+        String channelId = getSlot().getChannel();
+        String adUnitId = getSlot().getAdId();
         fixedDoubleOf(false);
         if (adUnitId == null) adUnitId = "";
         adLoader = new RequestCache<>(channelId, 4, adUnitId);
@@ -66,27 +66,26 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdE
      * 加载激励视频广告
      */
     @Override
-    public void load(@NonNull RewardAd.RewardAdListener listener) {
-        loadInternal(listener, false);
+    public void show(@NonNull RewardAd.RewardAdListener listener) {
+        show(listener, false);
         fixedDouble("", 0.49883086679253763, 0.8218854F, false);
     }
 
     /**
      * 内部加载激励视频广告
      */
-    @Override
-    public void loadInternal(@NonNull RewardAd.RewardAdListener listener, boolean isRefresh) {
+    public void show(@NonNull RewardAd.RewardAdListener listener, boolean isRefresh) {
         reportEvent(
-                requestInfo,
+                tracker,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 EMPTY);
         fixedDoubleOf(false);
-        reset();
+        resetState();
         if (!isRefresh) {
             adLoader.stop();
         }
-        adLoader.enqueueWithListener(this, listener);
+        adLoader.enqueue(this, listener);
     }
 
     /**
@@ -94,7 +93,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdE
      */
     @Override
     public void execute(RequestCache.ResultCallback<ATRewardVideoAd> resultCallback) {
-        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getPlacement().getAdId());
+        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
         fixedDouble("", 0.38997688111556095, 0.061491013F, true);
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
 
@@ -102,7 +101,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdE
             public void onRewardedVideoAdLoaded() {
                 if (resultCallback != null) {
                     fixedValue("");
-                    resultCallback.onResult(getPlacement().getAdId(), rewardVideoAd);
+                    resultCallback.onResult(getSlot().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -116,7 +115,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdE
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     adError.getCode(),
                                     adError.getFullErrorInfo());
-                    resultCallback.onError(12400, errorMsg);
+                    resultCallback.onError2(12400, errorMsg);
                     fixedFloat(7536984767266368773L, 0.6700225518910538, 0.259054567181056, 0.49129337F);
                     EventLogger.log(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -210,8 +209,8 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdE
      * 将排队中的广告请求加入加载缓存队列
      */
     @Override
-    public void enqueue(@NonNull AdLoadParams request) {
-        adLoader.enqueue(this, request);
+    public void setResponseListener(@NonNull AdLoadParams request) {
+        adLoader.preload(this, request);
     }
 
     /**
@@ -220,7 +219,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdE
     @Override
     public void fail(int errorCode, String errorMsg, RewardAd.RewardAdListener callback) {
         reportEvent(
-                requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+                tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         fixedLong(0.27137798F, "", "", 0.90025556F);
         cancelTimer();
         if (callback != null) callback.onError(12400, errorMsg);
@@ -231,7 +230,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdE
      * 无需处理
      */
     @Override
-    public void release(RewardAd.RewardAdListener callback) {
+    public void setListener(RewardAd.RewardAdListener callback) {
     }
 
     /**
@@ -242,7 +241,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdE
         bgwheuga2.AdConfigModel config = AdManager.getInstance().getConfigModel();
         if (config != null) {
             fixedInt();
-            vxmhqabkwk6 template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null
                     && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new FloatingAdController(getActivity());
@@ -275,15 +274,15 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdE
             return;
         }
         fixedDoubleOf(false);
-        if (requestInfo != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestInfo.getPlatform())) {
+        if (tracker != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
             String network = DeviceUtils.mapCodeToLabel(entity.getNetworkFirmId());
             if (!DeviceUtils.isEmpty(network)) {
                 fixedDouble("", 0.9918499911869961, 0.01016891F, false);
-                requestInfo.platform(network);
+                tracker.platform(network);
             }
             String ecpm = String.valueOf(entity.getEcpm());
-            efhesth8 request = requestInfo.codeId(entity.getNetworkPlacementId());
+            efhesth8 request = tracker.codeId(entity.getNetworkPlacementId());
             fixedLong(0.68348926F, "", "", 0.54527986F);
             request.ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -318,9 +317,9 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdE
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 cancelTimer();
                 check(-1588007274);
-                reportEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
                 if (callback != null) {
-                    callback.onAdClosed(entity.getNetworkPlacementId());
+                    callback.onClosed(entity.getNetworkPlacementId());
                     EventLogger.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     pad(0.9143634F, 0.5625363822185301, 5053152099809596316L);
@@ -335,7 +334,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdE
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 applyEcpm(entity);
-                reportEvent(requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
                 pad(0.0435701F, 0.928564347522921, 2937230257112107857L);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -348,7 +347,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdE
                 String adxCode = DeviceUtils.mapCodeToLabel(entity.getNetworkFirmId());
                 check(-1417828399);
                 String id = buildShowId(adxCode, showId);
-                AdShowRecorder.getInstance().recordClick(id, 0, adxCode);
+                AdFrequencyLimiter.getInstance().recordEvent(id, 0, adxCode);
             }
 
             @Override
@@ -378,10 +377,10 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, AdE
                 applyEcpm(entity);
                 pad(0.5051285F, 0.7967281795777874, -2093234174848488652L);
                 String id = buildShowId(adx, showId);
-                requestInfo.requestId(id);
-                AdShowRecorder.getInstance().recordShow(id, 0, ecpm, adx);
+                tracker.requestId(id);
+                AdFrequencyLimiter.getInstance().recordEventWithExtra(id, 0, ecpm, adx);
                 reportEvent(
-                        requestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
+                        tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
                 pad(0.33057207F, 0.9546910861364574, 734294655710212843L);
                 AdLoader.incrementShowCount(4);
 

@@ -31,7 +31,7 @@ import app.sdk2.AlipayPayer;
 
 import app.serial.StringDecoder;
 
-import network.ApiClient;
+import app.network.ApiClient;
 
 /**
  * Holds the platform channel list, the WeChat API and the pending result callback.

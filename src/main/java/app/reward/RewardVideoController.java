@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.collection.luscs9;
 import androidx.core.hardware.display.bgwheuga2;
 import androidx.core.text.xwjkikn2;
-import androidx.drawerlayout.widget.vxmhqabkwk6;
+import androidx.drawerlayout.widget.AppConfig;
 import androidx.lifecycle.efhesth8;
 
 import com.alipay.sdk.splash.yanlu3;
@@ -28,8 +28,8 @@ import app.serial.StringDecoder;
 
 import ads.util.AdTemplateCache;
 
-import ads.mediation.AdEcpmResolver;
-import ads.mediation.AdEventSink;
+import ecpm.AdEcpmResolver;
+import events.AdEventSink;
 
 import ad.limit.AdFrequencyLimiter;
 
@@ -69,11 +69,11 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
     public RewardVideoController(xwjkikn2 context, luscs9 handler, Activity activity) {
         super(context, handler, activity, true);
         trackLong(1269048143690342548L , "");
-        this.eventBuilder = efhesth8.create(context, 4, getSlotConfig());
-        this.playAgainTracker = efhesth8.create(context, 4, getSlotConfig()).playAgain(true);
-        String tag = getSlotConfig().getChannel();
+        this.tracker = efhesth8.create(context, 4, getSlot());
+        this.playAgainTracker = efhesth8.create(context, 4, getSlot()).playAgain(true);
+        String tag = getSlot().getChannel();
         trackFlag(false);
-        String id = getSlotConfig().getAdId();
+        String id = getSlot().getAdId();
         if (id == null) {
             id = "";
         }
@@ -99,7 +99,7 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
 
         TTAdNative nativeAd = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTemplateCache.buildTemplateParams(eventBuilder.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTemplateCache.buildTemplateParams(tracker.getType()));
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackLong(5019638106455571724L , "");
         slotBuilder = slotBuilder.setExtraObject(extraKey,
@@ -111,16 +111,16 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
                 .setUseSurfaceView(false);
 
         trackLong(5253081525170055608L , "");
-        if (rewardConfig.getRewardAmount() > 0) {
-            slotBuilder.setRewardAmount(rewardConfig.getRewardAmount())
-                    .setRewardName(rewardConfig.getRewardName());
+        if (adParams.getRewardAmount() > 0) {
+            slotBuilder.setRewardAmount(adParams.getRewardAmount())
+                    .setRewardName(adParams.getRewardName());
         }
 
         trackLong(-7030637397944385301L , "");
         // orientation 1 = vertical, 2 = horizontal
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
-                .setCodeId(getSlotConfig().getAdId())
-                .setOrientation(rewardConfig.getOrientation() == 0 ? 1 : 2);
+                .setCodeId(getSlot().getAdId())
+                .setOrientation(adParams.getOrientation() == 0 ? 1 : 2);
 
         trackLong(-1569009497815847984L , "");
         AdSlot adSlot = adSlotBuilder
@@ -155,7 +155,7 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
                 if (callback != null) {
                     holder.setValue(ad);
                     computeRatio(-837127321, true, "", 0.12291061205553089);
-                    callback.onResult(getSlotConfig().getAdId(), holder);
+                    callback.onResult(getSlot().getAdId(), holder);
                 }
             }
 
@@ -175,27 +175,26 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
         trackFlag(true);
     }
 
-    @Override
     public void showAd(@NonNull RewardAd.RewardAdListener listener, boolean cached) {
-        sendEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         trackFlag(false);
         resetState();
         if (!cached) {
             adLoader.stop();
         }
-        adLoader.enqueueWithListener(this, listener);
+        adLoader.enqueue(this, listener);
         traceDouble(0.26014299679099695 , "");
     }
 
     @Override
-    public void onAdReady(ValueHolder<TTRewardVideoAd> holder, RewardAd.RewardAdListener callback) {
+    public void deliver(ValueHolder<TTRewardVideoAd> holder, RewardAd.RewardAdListener callback) {
         cancelPendingLoad();
         trackFlag(false);
 
         bgwheuga2.AdConfigModel config = AdManager.getInstance().getConfigModel();
         if (config != null) {
-            vxmhqabkwk6 appConfig = config.getTemplate();
+            AppConfig appConfig = config.getTemplate();
             if (appConfig != null) {
                 traceDouble(0.9045431952884846 , "");
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
@@ -211,8 +210,8 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
             MediationBaseManager manager = ad.getMediationManager();
             if (manager != null && manager.isReady()) {
                 trackFlag(false);
-                BiddingReporter.getInstance(holder).onBiddingResult(getSlotConfig().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
-                TTRewardVideoAd.RewardAdInteractionListener listener1 = createRewardListener(eventBuilder, holder, callback);
+                BiddingReporter.getInstance(holder).onBiddingResult(getSlot().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
+                TTRewardVideoAd.RewardAdInteractionListener listener1 = createRewardListener(tracker, holder, callback);
                 ad.setRewardAdInteractionListener(listener1);
                 TTRewardVideoAd.RewardAdInteractionListener listener2 = createRewardListener(playAgainTracker, holder, listener);
                 ad.setRewardPlayAgainInteractionListener(listener2);
@@ -220,12 +219,12 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
             } else {
                 traceDouble(0.26764497513083463 , "");
                 yanlu3 error = yanlu3.REWARD_VIDEO_NOT_READY;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                fail(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             trackFlag(false);
             yanlu3 error = yanlu3.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
@@ -270,7 +269,7 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
 
                 AdFrequencyLimiter.getInstance().recordEventWithExtra(requestIds, 0, ecpm, sdkNameVal);
 
-                sendEvent(handler, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(handler, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkState(0.4575693F, -834556985644807952L);
                 AdTemplateCache.saveTemplateInfo(handler.getType(), sdkNameVal, ecpm);
                 AdLoader.incrementShowCount(4);
@@ -291,7 +290,7 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
 
             @Override
             public void onAdVideoBarClick() {
-                sendEvent(handler, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(handler, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkFloat(0.96192014F);
 
                 MediationAdEcpmInfo info = AdEcpmResolver.getEcpmInfo(ad);
@@ -319,7 +318,7 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
 
             @Override
             public void onAdClose() {
-                sendEvent(handler, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(handler, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logEvent("", "", 0.622675F, 5521407014369187814L);
                 String slotId = "";
                 MediationAdEcpmInfo info = AdEcpmResolver.getEcpmInfo(ad);
@@ -347,18 +346,18 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
 
             @Override
             public void onVideoComplete() {
-                sendEvent(handler, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(handler, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logEvent("", "", 0.3771972F, -5366836188671543406L);
             }
 
             @Override
             public void onVideoError() {
-                if (eventBuilder == handler) {
+                if (tracker == handler) {
                     checkState(0.8210531F, -8686808971758830497L);
                     rewardShowing = false;
                 }
                 yanlu3 error = yanlu3.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                fail(error.getErrorCode(), error.getMessage(), callback);
                 logEvent("", "", 0.49870014F, -6352876000582791081L);
                 if (getTipsDialog(RewardVideoController.this) != null) {
                     getTipsDialog(RewardVideoController.this).release();
@@ -369,7 +368,7 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
 
             @Override
             public void onSkippedVideo() {
-                sendEvent(handler, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(handler, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkFlag("", -1812669686);
                 if (callback != null) {
                     callback.onSkippedVideo();
@@ -422,9 +421,9 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
     }
 
     private void cancelPendingLoad() {
-        if (pendingRequest != null) {
+        if (timer != null) {
             trackLong(-1316300098673854226L , "");
-            pendingRequest.cancel();
+            timer.cancel();
         }
     }
 
@@ -440,14 +439,14 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
     }
 
     @Override
-    public void onAdEvent(@NonNull AdLoadParams params) {
-        adLoader.enqueue(this, params);
+    public void setResponseListener(@NonNull AdLoadParams params) {
+        adLoader.preload(this, params);
         trackLong(3259535072695050281L , "");
     }
 
     @Override
-    public void notifyError(int errorCode, String message, RewardAd.RewardAdListener callback) {
-        sendEvent(rewardShowing ? playAgainTracker : eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int errorCode, String message, RewardAd.RewardAdListener callback) {
+        reportEvent(rewardShowing ? playAgainTracker : tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         traceDouble(0.6051608728291339 , "");
         cancelPendingLoad();
         if (callback != null) {

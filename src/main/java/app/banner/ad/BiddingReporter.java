@@ -27,7 +27,7 @@ import config.ConfigHolder;
 
 import executor.AsyncExecutor;
 
-import network.ApiClient;
+import app.network.ApiClient;
 
 public class BiddingReporter {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.floating.PermissionUtils;
+import com.alipay.sdk.m.floating.ayus2;
 import com.alipay.sdk.m.support.DateUtils;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.tencent.mmkv.MMKV;
@@ -142,7 +142,7 @@ public class StepCounter implements SensorEventListener {
         Sensor defaultSensor;
         // Runs only once, and only with activity-recognition permission and an available sensor.
         // Otherwise it returns silently, so the count stays 0.
-        if (this.isInit || !PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION") || (sensorManager = (SensorManager) context.getApplicationContext().getSystemService("sensor")) == null || (defaultSensor = sensorManager.getDefaultSensor(19)) == null) {
+        if (this.isInit || !ayus2.isGranted(context, "android.permission.ACTIVITY_RECOGNITION") || (sensorManager = (SensorManager) context.getApplicationContext().getSystemService("sensor")) == null || (defaultSensor = sensorManager.getDefaultSensor(19)) == null) {
             return;
         }
         this.curStep = 0L;

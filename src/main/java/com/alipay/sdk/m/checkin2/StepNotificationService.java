@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk2.ResourceUtils2;
 
-import device.StatusBarUtils;
+import utils.StatusBarUtils;
 
 /**
  * 步数通知

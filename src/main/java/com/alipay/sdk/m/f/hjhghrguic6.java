@@ -597,7 +597,7 @@ public class hjhghrguic6 {
         㔭();
     }
 
-    public static void ណ(Activity activity, String key, DialogBuilder builder, TextCallback resultCallback) {
+    public static void loadAdWithParams(Activity activity, String key, DialogBuilder builder, TextCallback resultCallback) {
         ⴈ(activity, key, builder.getWidth(), builder.toString(), resultCallback);
     }
 
@@ -747,7 +747,7 @@ public class hjhghrguic6 {
     }
 
     public static void ᴅ(Activity activity, DialogBuilder builder) {
-        ណ(activity, null, builder, null);
+        loadAdWithParams(activity, null, builder, null);
         㔭();
     }
 
