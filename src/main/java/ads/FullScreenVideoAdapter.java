@@ -3,11 +3,11 @@ package ads;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.collection.AdParams;
-import androidx.core.text.RewardInfo;
-import androidx.lifecycle.AdRequest;
+import androidx.collection.luscs9;
+import androidx.core.text.xwjkikn2;
+import androidx.lifecycle.efhesth8;
 
-import com.alipay.sdk.splash.AdErrorCode;
+import com.alipay.sdk.splash.yanlu3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -20,10 +20,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import ad.core.AdManager;
-import ad.feed.binding.AppConfigHolder;
 import ad.limit.AdFrequencyLimiter;
-import ad.mediation.AdEcpmResolver;
-import ad.mediation.AdEventSink;
+import ecpm.AdEcpmResolver;
+import events.AdEventSink;
 import ad.strategy.AdLoadParams;
 import ad.track.TrackingAdListener;
 import ads.util.AdTemplateCache;
@@ -49,12 +48,12 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
 
     private final RequestCache<ValueHolder<TTFullScreenVideoAd>, AdManager.AdEventListener> requestCache;
 
-    public FullScreenVideoAdapter(RewardInfo rewardListener, AdParams adParams, Activity activity, boolean isCacheInSdk) {
+    public FullScreenVideoAdapter(xwjkikn2 rewardListener, luscs9 adParams, Activity activity, boolean isCacheInSdk) {
         super(rewardListener, adParams, activity, isCacheInSdk);
         isDestroyed();
-        adRequest = AdRequest.create(rewardListener, getAdSlotType(), getAdParams());
-        String channel = getAdParams().getChannel();
-        String adId = getAdParams().getAdId();
+        tracker = efhesth8.create(rewardListener, getAdSlotType(), getSlot());
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         logDuration(0.9435053842770601);
         requestCache = new RequestCache<>(channel, getAdSlotType(), adId != null ? adId : "");
     }
@@ -64,24 +63,24 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
     }
 
     @Override
-    public void notifyError(int code, String message, final AdManager.AdEventListener listener) {
+    public void fail(int code, String message, final AdManager.AdEventListener listener) {
         releaseMediation();getWeight();
-        reportEvent(adRequest, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(tracker, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }getWeight();
     }
 
     private void releaseMediation() {
-        if (adDisplay != null) {
+        if (timer != null) {
             getWeight();
-            adDisplay.dispose();
+            timer.cancel();
         }
     }
 
     @Override
-    public void handleBidResult(@NonNull AdLoadParams loadParams) {
-        requestCache.enqueue(this, loadParams);
+    public void setResponseListener(@NonNull AdLoadParams loadParams) {
+        requestCache.preload(this, loadParams);
         isDestroyed();
     }
 
@@ -93,12 +92,12 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
 
     @Override
     public void setListener(@NonNull AdManager.AdEventListener listener, boolean triggerCached) {
-        reportEvent(adRequest, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");logDuration(0.29983724580419246);
-        clearPending();
+        reportEvent(tracker, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");logDuration(0.29983724580419246);
+        resetState();
         if (!triggerCached) {
             requestCache.stop();
         }
-        requestCache.enqueueWithListener(this, listener);
+        requestCache.enqueue(this, listener);
         isDestroyed();
     }
 
@@ -130,13 +129,13 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(requestHolder).getParams());
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         logDuration(0.4140402824659086);
-        mediationAdSlotBuilder = mediationAdSlotBuilder.setExtraObject(extraKey, AdTemplateCache.buildTemplateParams(adRequest.getType()));
-        if (rewardInfo != null && rewardInfo.getRewardAmount() > 0) {
-                mediationAdSlotBuilder.setRewardAmount(rewardInfo.getRewardAmount())
-                        .setRewardName(rewardInfo.getRewardName());
+        mediationAdSlotBuilder = mediationAdSlotBuilder.setExtraObject(extraKey, AdTemplateCache.buildTemplateParams(tracker.getType()));
+        if (adParams != null && adParams.getRewardAmount() > 0) {
+                mediationAdSlotBuilder.setRewardAmount(adParams.getRewardAmount())
+                        .setRewardName(adParams.getRewardName());
         }logEvent(false, "");
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
-                .setCodeId(getAdParams().getAdId())
+                .setCodeId(getSlot().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(mediationAdSlotBuilder.build());logEvent(true, "");
         AdSlot adSlot = adSlotBuilder
@@ -147,7 +146,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;checkFlag("");
+                yanlu3 errorCode = yanlu3.INTERACTION_LOAD_ERROR;checkFlag("");
                 message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (callback != null) {
                     callback.onError(errorCode.getErrorCode(), message);
@@ -169,12 +168,12 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
                     if (manager != null && manager.isReady()) {
                         if (callback != null) {
                             requestHolder.setValue(ad);
-                            callback.onResult(getAdParams().getAdId(), requestHolder);
+                            callback.onResult(getSlot().getAdId(), requestHolder);
                         }checkFlag("");
                         return;
                     }
                 }
-                AdErrorCode errorCode = AdErrorCode.INTERACTION_NOT_READY;checkFlag("");
+                yanlu3 errorCode = yanlu3.INTERACTION_NOT_READY;checkFlag("");
                 if (callback != null) {
                     callback.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
@@ -203,19 +202,19 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
     }
 
     @Override
-    public void showAd(final ValueHolder<TTFullScreenVideoAd> requestHolder, final AdManager.AdEventListener listener) {
+    public void deliver(final ValueHolder<TTFullScreenVideoAd> requestHolder, final AdManager.AdEventListener listener) {
         final TTFullScreenVideoAd ad = requestHolder.getValue();
         logDuration(0.7351908729727938);
         if (ad == null) {
-            AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            yanlu3 errorCode = yanlu3.INTERACTION_UNKNOWN_ERROR;
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
 
         final MediationBaseManager manager = ad.getMediationManager();
         logEvent(true, "");
         if (manager != null) {
-            BiddingReporter.getInstance(requestHolder).onBiddingResult(getAdParams().getAdId(), getAdSlotType(), manager.getBestEcpm(), manager.getCacheList());
+            BiddingReporter.getInstance(requestHolder).onBiddingResult(getSlot().getAdId(), getAdSlotType(), manager.getBestEcpm(), manager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -255,7 +254,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
     private void handleShow(final ValueHolder<TTFullScreenVideoAd> requestHolder, final AdManager.AdEventListener listener) {
         final TTFullScreenVideoAd ad = requestHolder.getValue();logEvent(false, "");
         releaseMediation();
-        MediationAdEcpmInfo ecpmInfo = AdEcpmResolver.resolve(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmResolver.getEcpmInfo(ad);
         getEventName();
         String channel, adSlot, ecpm;
         channel = adSlot = ecpm = null;
@@ -266,18 +265,18 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
             adSlot = ecpmInfo.getSlotId();
             if (!DeviceUtils.isNullOrEmpty(channel)) {
                 getWeight();
-                adRequest.platform(channel).
+                tracker.platform(channel).
                         codeId(adSlot).
                         extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ecpm = ecpmInfo.getEcpm();
-            adRequest.ecpm(ecpm);
+            tracker.ecpm(ecpm);
         }
 
         isDestroyed();
-        String id = makeRequestId(ecpmInfo, channel);
-        adRequest.requestId(id);
-        reportMediation(id, adSlot, ecpm, channel);
+        String id = buildRequestId(ecpmInfo, channel);
+        tracker.requestId(id);
+        reportShow(id, adSlot, ecpm, channel);
         AdFrequencyLimiter.getInstance().recordEventWithExtra(id, getAdSourceType(), ecpm, channel);logEvent(true, "");
         BiddingReporter.getInstance(requestHolder).reportLoss(ecpm);
         if (listener != null) {
@@ -286,8 +285,8 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
                 ((TrackingAdListener) listener).onShow(listenerTag);
             }
         }getEventName();
-        reportEvent(adRequest, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        AdTemplateCache.saveTemplateInfo(adRequest.getType(), channel, ecpm);
+        reportEvent(tracker, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        AdTemplateCache.saveTemplateInfo(tracker.getType(), channel, ecpm);
     }
 
     public static void dispatchShow(FullScreenVideoAdapter target, ValueHolder<TTFullScreenVideoAd> requestHolder, AdManager.AdEventListener listener) {
@@ -308,16 +307,16 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
     }
 
     private void handleBarClick(TTFullScreenVideoAd ad, final AdManager.AdEventListener listener) {
-        reportEvent(adRequest, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");logEvent(false, "");
-        MediationAdEcpmInfo info = AdEcpmResolver.resolve(ad);
+        reportEvent(tracker, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");logEvent(false, "");
+        MediationAdEcpmInfo info = AdEcpmResolver.getEcpmInfo(ad);
         String channel = null;
         if (info != null) {
             channel = DeviceUtils.resolveChannelName(info.getSdkName(), info.getCustomSdkName());
         }
         getWeight();
-        String id = makeRequestId(info, channel);
+        String id = buildRequestId(info, channel);
         AdFrequencyLimiter.getInstance().recordEvent(id, getAdSourceType(), channel);
-        AppConfigHolder.getInstance().reportPromotion(channel, getAdSlotType());
+        ad.feed.binding.AdManager.getInstance().reportPromotion(channel, getAdSlotType());
         if (listener != null) {logEvent(false, "");
             listener.onAdClicked();
             if (listener instanceof TrackingAdListener) {
@@ -335,7 +334,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
     }
 
     private void handleAdClose(final TTFullScreenVideoAd ad, final AdManager.AdEventListener listener) {
-        MediationAdEcpmInfo info = AdEcpmResolver.resolve(ad);logDuration(0.4528788930069634);
+        MediationAdEcpmInfo info = AdEcpmResolver.getEcpmInfo(ad);logDuration(0.4528788930069634);
         String slotId = null;
         if (info != null) {
             slotId = info.getSlotId();

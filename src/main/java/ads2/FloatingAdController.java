@@ -64,6 +64,13 @@ public class FloatingAdController {
     }
 
     /**
+     * The video page was left (the video was skipped): drops tips not shown yet.
+     */
+    public void onPageHidden() {
+        pause();
+    }
+
+    /**
      * The video failed: drops everything.
      */
     public void release() {

@@ -115,6 +115,11 @@ public class AppConfig {
         return false;
     }
 
+    /** Whether ads may come as one combined "super" video; they do not. */
+    public boolean isSuperVideoEnabled() {
+        return false;
+    }
+
     /** Whether the splash holds back the SDK init result; it does not. */
     public boolean isInitCallbackPaused() {
         return false;

@@ -2,8 +2,11 @@ package config;
 
 import androidx.drawerlayout.widget.AppConfig;
 
+import app.calendar.RequestListener;
 import app.device2.RemoteConfigLoader;
+import app.network.ApiClient;
 import app.splash.ConfigLoader;
+import update.ApkInfo;
 
 /**
  * The app config from the backend. The first read starts its loading; until it has arrived the
@@ -21,6 +24,21 @@ public class ConfigManager {
 
     public static ConfigManager getInstance() {
         return INSTANCE;
+    }
+
+    /** Asks the backend for the latest app version; the callback gets it, or null on failure. */
+    public void fetch(ApkInfo.Callback callback) {
+        ApiClient.getInstance().requestApkInfo(new RequestListener() {
+            @Override
+            public void onSuccess(String response) {
+                callback.onApkInfo(ApkInfo.parse(response));
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage, String errorDetail) {
+                callback.onApkInfo(null);
+            }
+        });
     }
 
     public AppConfig getAppConfig() {

@@ -59,6 +59,11 @@ public final class AsyncExecutor {
         }
     }
 
+    /** Runs the task on the main thread after the delay. */
+    public static void executeDelayed(long delayMillis, Runnable task) {
+        mainHandler().postDelayed(task, delayMillis);
+    }
+
     private static Handler mainHandler() {
         if (sMainHandler == null) {
             synchronized (AsyncExecutor.class) {

@@ -50,4 +50,10 @@ public class AppStateViewModel {
     public LiveData<ExtResponse> getExt() {
         return ext;
     }
+
+    /** The coin balance of the latest balance block; 0 while none came. */
+    public int getCoin() {
+        ExtResponse value = ext.getValue();
+        return value == null ? 0 : value.getCoin();
+    }
 }

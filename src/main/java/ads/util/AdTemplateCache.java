@@ -3,7 +3,7 @@ package ads.util;
 import android.text.TextUtils;
 
 import androidx.core.hardware.display.bgwheuga2;
-import androidx.drawerlayout.widget.vxmhqabkwk6;
+import androidx.drawerlayout.widget.AppConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -23,7 +23,7 @@ public class AdTemplateCache {
         checkState();
         bgwheuga2.AdConfigModel model = AdManager.getInstance().getConfigModel();
         if (model != null) {
-            vxmhqabkwk6 tpl = model.getTemplate();
+            AppConfig tpl = model.getTemplate();
             if (tpl != null) {
                 checkFlag(true);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tpl.getBrp())) {

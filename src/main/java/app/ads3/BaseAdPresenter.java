@@ -6,9 +6,13 @@ import androidx.collection.luscs9;
 import androidx.core.text.xwjkikn2;
 import androidx.lifecycle.efhesth8;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
 import java.lang.ref.WeakReference;
 import java.util.Timer;
 import java.util.TimerTask;
+
+import app.sdk.EventLogger;
 
 /**
  * Base of every network's ad loader: holds the app's ad request, the network slot it is served
@@ -27,6 +31,9 @@ public abstract class BaseAdPresenter {
     private final luscs9 slot;
     private final WeakReference<Activity> activityRef;
     private final boolean cacheInSdk;
+
+    /** The tag listeners get with each event: the app's ad code of the request. */
+    protected final String listenerTag;
 
     /** The event of the current ad request; the loader creates it in its constructor. */
     protected efhesth8 tracker;
@@ -47,10 +54,7 @@ public abstract class BaseAdPresenter {
         this.slot = slot;
         this.activityRef = new WeakReference<>(activity);
         this.cacheInSdk = cacheInSdk;
-    }
-
-    public xwjkikn2 getAdParams() {
-        return adParams;
+        this.listenerTag = request == null ? "" : request.getAdCode();
     }
 
     public luscs9 getSlot() {
@@ -101,6 +105,22 @@ public abstract class BaseAdPresenter {
      */
     protected String buildShowId(String platform, String showId) {
         return (platform == null ? "" : platform) + "_" + (showId == null ? "" : showId);
+    }
+
+    /**
+     * The id a shown Pangle (mediated) ad is recorded under: the serving platform and the
+     * network's request id of the shown ad.
+     */
+    protected String buildRequestId(MediationAdEcpmInfo info, String platform) {
+        return buildShowId(platform, info == null ? null : info.getRequestId());
+    }
+
+    /**
+     * Logs which network slot served the shown ad and at what eCPM.
+     */
+    protected void reportShow(String requestId, String slotId, String ecpm, String platform) {
+        EventLogger.log(getClass().getSimpleName(), "show " + requestId + " slot=" + slotId
+                + " ecpm=" + ecpm + " platform=" + platform);
     }
 
     /**

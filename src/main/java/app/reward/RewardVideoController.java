@@ -11,7 +11,8 @@ import androidx.drawerlayout.widget.AppConfig;
 import androidx.lifecycle.efhesth8;
 
 import com.alipay.sdk.splash.yanlu3;
-import com.alipay.sdk.m.s.stys2;
+import com.alipay.sdk.m.core.BaseApplication;
+import com.alipay.sdk.m.privacy.SdkApplication;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -257,7 +258,8 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
                 String requestIds = buildRequestId(info, sdkNameVal);
 
                 handler.requestId(requestIds);
-                String userIdStr = stys2.㳅().ۂ();
+                Activity userIdStr = SdkApplication.instance instanceof BaseApplication
+                        ? ((BaseApplication) SdkApplication.instance).getCurrentActivity() : null;
                 Map<String, Object> customParams = ViewInfoCollector.buildInfo(userIdStr, handler.getPlatform());
                 checkState(0.79849863F, -2235525345498419825L);
                 handler.collectInfo(customParams);
@@ -278,7 +280,7 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
                 if (callback != null) {
                     callback.onAdShow(ecpm);
                     if (callback instanceof TrackingRewardListener) {
-                        ((TrackingRewardListener) callback).onShowWith(owner);
+                        ((TrackingRewardListener) callback).onShowWith(listenerTag);
                     }
                 }
 
@@ -311,7 +313,7 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
                     callback.onAdVideoBarClick();
                     checkFlag("", 1621735501);
                     if (callback instanceof TrackingRewardListener) {
-                        ((TrackingRewardListener) callback).onBarClickWith(owner);
+                        ((TrackingRewardListener) callback).onBarClickWith(listenerTag);
                     }
                 }
             }
@@ -332,7 +334,7 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
                     callback.onClosed(slotId);
                     if (callback instanceof TrackingRewardListener) {
                         TrackingRewardListener listener = (TrackingRewardListener) callback;
-                        listener.onCloseWith(false, owner);
+                        listener.onCloseWith(false, listenerTag);
                     }
                 }
 
@@ -373,7 +375,7 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
                 if (callback != null) {
                     callback.onSkippedVideo();
                     if (callback instanceof TrackingRewardListener) {
-                        ((TrackingRewardListener) callback).onSkipWith(owner);
+                        ((TrackingRewardListener) callback).onSkipWith(listenerTag);
                     }
                 }
                 checkState(0.07473731F, -7883257262704225951L);
@@ -405,7 +407,7 @@ public class RewardVideoController extends BaseAdPresenter implements RewardAd, 
             public void onRewardArrived(boolean variable, int num, Bundle bundle) {
                 if (callback instanceof TrackingRewardListener) {
                     logEvent("", "", 0.8185384F, -6667512272413903073L);
-                    ((TrackingRewardListener) callback).onRewardWith(variable, owner);
+                    ((TrackingRewardListener) callback).onRewardWith(variable, listenerTag);
                 }
                 if (callback instanceof RewardAd.RewardVerifyListener) {
                     ((RewardAd.RewardVerifyListener) callback).onRewardVerify(variable);

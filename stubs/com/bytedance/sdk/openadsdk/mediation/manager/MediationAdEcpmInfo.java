@@ -10,12 +10,15 @@ public class MediationAdEcpmInfo {
     private final String customSdkName;
     private final String slotId;
     private final String ecpm;
+    private final String requestId;
 
-    public MediationAdEcpmInfo(String sdkName, String customSdkName, String slotId, String ecpm) {
+    public MediationAdEcpmInfo(String sdkName, String customSdkName, String slotId, String ecpm,
+            String requestId) {
         this.sdkName = sdkName;
         this.customSdkName = customSdkName;
         this.slotId = slotId;
         this.ecpm = ecpm;
+        this.requestId = requestId;
     }
 
     public String getSdkName() {
@@ -32,5 +35,10 @@ public class MediationAdEcpmInfo {
 
     public String getEcpm() {
         return ecpm;
+    }
+
+    /** The network's id of the shown ad. */
+    public String getRequestId() {
+        return requestId;
     }
 }
