@@ -58,6 +58,13 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
         requestCache = new RequestCache<>(channel, getAdSlotType(), adId != null ? adId : "");
     }
 
+    /**
+     * The app's ad state (named in full: this class is an ad.core.AdManager).
+     */
+    private static ad.feed.binding.AdManager adState() {
+        return ad.feed.binding.AdManager.getInstance();
+    }
+
     public static String getEventName() {
         return "";
     }
@@ -139,7 +146,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
                 .setOrientation(1)
                 .setMediationAdSlot(mediationAdSlotBuilder.build());logEvent(true, "");
         AdSlot adSlot = adSlotBuilder
-                .setUserID(AppConfigHolder.getInstance().getCachedDeviceId())
+                .setUserID(adState().getCachedDeviceId())
                 .build();
 
         // load ad
@@ -149,7 +156,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
                 yanlu3 errorCode = yanlu3.INTERACTION_LOAD_ERROR;checkFlag("");
                 message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (callback != null) {
-                    callback.onError(errorCode.getErrorCode(), message);
+                    callback.onError2(errorCode.getErrorCode(), message);
                 }checkFlag("");
             }
 
@@ -175,7 +182,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
                 }
                 yanlu3 errorCode = yanlu3.INTERACTION_NOT_READY;checkFlag("");
                 if (callback != null) {
-                    callback.onError(errorCode.getErrorCode(), errorCode.getMessage());
+                    callback.onError2(errorCode.getErrorCode(), errorCode.getMessage());
                 }
                 FullScreenVideoAdapter.dispatchDestroy(FullScreenVideoAdapter.this, ad);checkFlag("");
             }
@@ -316,7 +323,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements AdManager
         getWeight();
         String id = buildRequestId(info, channel);
         AdFrequencyLimiter.getInstance().recordEvent(id, getAdSourceType(), channel);
-        ad.feed.binding.AdManager.getInstance().reportPromotion(channel, getAdSlotType());
+        adState().reportPromotion(channel, getAdSlotType());
         if (listener != null) {logEvent(false, "");
             listener.onAdClicked();
             if (listener instanceof TrackingAdListener) {

@@ -14,7 +14,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.interstitial.InterstitialAd;
+import interstitial.InterstitialAd;
 import ad.limit.AdFrequencyLimiter;
 import ad.strategy.AdLoadParams;
 import ad.strategy.AdLoader;
@@ -23,20 +23,20 @@ import app.ads2.DeviceUtils;
 import app.ads3.BaseAdPresenter;
 import app.sdk.EventLogger;
 import app.serial.StringDecoder;
-import app.track.AdEventSink;
+import events.AdEventSink;
 
 public class TopOnInterstitialAdapter extends BaseAdPresenter
-        implements InterstitialAd, AdEventSink, RequestCache.Loader<ATInterstitial, InterstitialAd.Callback> {
+        implements InterstitialAd, AdEventSink, RequestCache.Loader<ATInterstitial, InterstitialAd.InterstitialListener> {
 
-    private final RequestCache<ATInterstitial, InterstitialAd.Callback> loader;
+    private final RequestCache<ATInterstitial, InterstitialAd.InterstitialListener> loader;
     public ATInterstitial interstitial;
 
     public TopOnInterstitialAdapter(xwjkikn2 owner, luscs9 cache, Activity activity) {
         super(owner, cache, activity, true);
         trackStatus(false, 0.34238136F, 0.5622244897037345, 1011259364);
-        this.request = efhesth8.create(owner, 5, getParams());
-        String channel = getParams().getChannel();
-        String adId = getParams().getAdId();
+        this.tracker = efhesth8.create(owner, 5, getSlot());
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         trackEvent(-1455440909);
         if (adId == null) {
             adId = "";
@@ -49,26 +49,26 @@ public class TopOnInterstitialAdapter extends BaseAdPresenter
             return;
         }
         trackStatus(true, 0.86811274F, 0.5156130861317293, 1665035028);
-        if (this.request != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.request.getPlatform())) {
+        if (this.tracker != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.tracker.getPlatform())) {
             String platform = DeviceUtils.mapCodeToLabel(info.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(platform)) {
                 trackEvent(-761733698);
-                this.request.platform(platform);
+                this.tracker.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            efhesth8 adRequest = this.request.codeId(info.getNetworkPlacementId());
+            efhesth8 adRequest = this.tracker.codeId(info.getNetworkPlacementId());
             trackEvent(-1620593533);
             adRequest.ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void releaseCallback() {
-        if (this.configHandle != null) {
-            this.configHandle.release();
+        if (this.timer != null) {
+            this.timer.cancel();
         }
     }
 
-    private ATInterstitialExListener createInterstitialListener(InterstitialAd.Callback callback) {
+    private ATInterstitialExListener createInterstitialListener(InterstitialAd.InterstitialListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -82,7 +82,7 @@ public class TopOnInterstitialAdapter extends BaseAdPresenter
             @Override
             public void onInterstitialAdClicked(ATAdInfo info) {
                 TopOnInterstitialAdapter.this.updateTrackingInfo(info);
-                TopOnInterstitialAdapter.this.reportEvent(TopOnInterstitialAdapter.this.request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                TopOnInterstitialAdapter.this.reportEvent(TopOnInterstitialAdapter.this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -99,10 +99,10 @@ public class TopOnInterstitialAdapter extends BaseAdPresenter
                 String networkName = DeviceUtils.mapCodeToLabel(info.getNetworkFirmId());
                 TopOnInterstitialAdapter.this.updateTrackingInfo(info);
                 String requestId = TopOnInterstitialAdapter.this.buildShowId(networkName, showId);
-                TopOnInterstitialAdapter.this.request.requestId(requestId);
+                TopOnInterstitialAdapter.this.tracker.requestId(requestId);
                 AdFrequencyLimiter.getInstance().recordEventWithExtra(requestId, 1, rawEcpm, networkName);
                 TopOnInterstitialAdapter.this.reportEvent(
-                        TopOnInterstitialAdapter.this.request,
+                        TopOnInterstitialAdapter.this.tracker,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
@@ -134,13 +134,13 @@ public class TopOnInterstitialAdapter extends BaseAdPresenter
             public void onInterstitialAdVideoError(AdError error) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 EventLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                TopOnInterstitialAdapter.this.notifyError(12500, message, callback);
+                TopOnInterstitialAdapter.this.fail(12500, message, callback);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo info) {
                 if (callback != null) {
-                    callback.onAdClose(TopOnInterstitialAdapter.this.getParams().getAdId());
+                    callback.onAdClose(TopOnInterstitialAdapter.this.getSlot().getAdId());
                 }
             }
 
@@ -155,26 +155,65 @@ public class TopOnInterstitialAdapter extends BaseAdPresenter
     }
 
     @Override
-    public void requestAd(InterstitialAd.Callback callback) {
+    public void setListener(InterstitialAd.InterstitialListener callback) {
         loadAd(callback, false);
         trackEvent(1554426123);
     }
 
+    /**
+     * Shows the ad to a plain interstitial listener: show, click, close and error are passed on.
+     */
     @Override
-    public void loadAd(InterstitialAd.Callback callback, boolean keepPending) {
-        reportEvent(this.request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void show(final InterstitialAd.Listener listener) {
+        setListener(new InterstitialAd.InterstitialListener() {
+            @Override
+            public void onAdShow(String detail) {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdClose(String detail) {
+                if (listener != null) {
+                    listener.onDismiss();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    listener.onError(code, message);
+                }
+            }
+        });
+    }
+
+    public void loadAd(InterstitialAd.InterstitialListener callback, boolean keepPending) {
+        reportEvent(this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trackEvent(-1795542268);
-        clearPending();
+        resetState();
         if (!keepPending) {
             this.loader.stop();
         }
         trackStatus(false, 0.049641907F, 0.4684796162010987, 838451757);
-        this.loader.enqueueWithListener(this, callback);
+        this.loader.enqueue(this, callback);
     }
 
     @Override
     public void execute(final RequestCache.ResultCallback<ATInterstitial> callback) {
-        this.interstitial = new ATInterstitial(getActivity(), getParams().getAdId());
+        this.interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
         trackEvent(-386992915);
         this.interstitial.setAdListener(new ATInterstitialExListener() {
 
@@ -183,7 +222,7 @@ public class TopOnInterstitialAdapter extends BaseAdPresenter
                 if (TopOnInterstitialAdapter.this.interstitial != null && TopOnInterstitialAdapter.this.interstitial.isAdReady()) {
                     computeRatio(1727511095, 0.23812326682636786, -8004171325626644792L);
                     if (callback != null) {
-                        callback.onResult(TopOnInterstitialAdapter.this.getParams().getAdId(), TopOnInterstitialAdapter.this.interstitial);
+                        callback.onResult(TopOnInterstitialAdapter.this.getSlot().getAdId(), TopOnInterstitialAdapter.this.interstitial);
                     }
                 } else {
                     describe(0.9742055452102324, 0.7598323784325464, "", "");
@@ -242,12 +281,12 @@ public class TopOnInterstitialAdapter extends BaseAdPresenter
     }
 
     @Override
-    public void showAd(ATInterstitial ad, InterstitialAd.Callback outerCallback) {
+    public void deliver(ATInterstitial ad, InterstitialAd.InterstitialListener outerCallback) {
         releaseCallback();
         trackStatus(false, 0.6909238F, 0.9616796526110064, 1575050042);
 
         if (ad == null || !ad.isAdReady()) {
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), outerCallback);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), outerCallback);
             trackEvent(588352062);
             return;
         }
@@ -257,14 +296,14 @@ public class TopOnInterstitialAdapter extends BaseAdPresenter
     }
 
     @Override
-    public void showAdFromConfig(@NonNull final AdLoadParams params) {
-        loader.enqueue(this, params);
+    public void setResponseListener(@NonNull final AdLoadParams params) {
+        loader.preload(this, params);
         trackEvent(1349281989);
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialAd.Callback callback) {
-        this.reportEvent(this.request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, InterstitialAd.InterstitialListener callback) {
+        this.reportEvent(this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackEvent(677394788);
         releaseCallback();
         if (callback != null) {

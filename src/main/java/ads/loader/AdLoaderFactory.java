@@ -6,40 +6,37 @@ import androidx.collection.luscs9;
 import androidx.core.location.cppspvnft4;
 import androidx.core.text.xwjkikn2;
 
-import com.alipay.sdk.m.reward3.qgwfoaa1;
+import com.alipay.sdk.media.video.VideoStarter;
 
 import ad.VideoConfigAdapter;
 import ad.activity.ActivityAdHost;
-import ad.banner.BannerLoader;
-import ad.config.AdConfig;
 import ad.controller.RewardAdController;
-import ad.core.InterstitialAd;
-import ad.fragment.AdFragment;
+import ad.feed.binding.AdManager;
 import ad.holder.AdViewHolder;
 import ad.host.AdHost;
 import ad.limit.RewardVideoAdapter;
 import ad.listener.AdListener;
-import ad.listener.channel.ChannelAdListener;
 import ad.presenter.AdPresenter;
-import ad.request.ChannelRandomizer;
-import ad.strategy.device.AdLoader;
-import ad.video.FullScreenVideoAd;
+import ad.strategy.AdLoader;
 import ads.FullScreenVideoAdapter;
-import ads.InterstitialAdLoader;
-import ads.JsBridge;
+import ads.AdDisplay;
+import ads.TopOnInterstitialAdapter;
+import ads2.AdWaterfallLoader;
 import app.account.NativeAdInteraction;
-import app.ad.InterstitialAdAdapter;
+import app.ad.RewardVideoAd;
 import app.ad.NativeAdAdapter;
 import app.ads.FeedAdPresenter;
 import app.ads.feed.AdController;
-import app.ads.feed.AdView;
-import app.ads.interstitial.InterstitialAdListener;
+import app.ads.feed.FeedAdView;
+import app.ads.interstitial.InterstitialAdapter;
 import app.ads.interstitial.RewardAd;
 import app.ads3.SplashAdController;
-import app.banner.ad.AdManager;
 import app.banner.ad.PangleBannerAd;
 import app.reward.RewardVideoController;
 import app.serial.BannerAd;
+import app.sdk.RewardAdLoader;
+import app.splash.SplashAdPresenter;
+import interstitial.InterstitialAd;
 import app.serial.StringDecoder;
 import app.ads2.DeviceUtils;
 
@@ -50,24 +47,24 @@ public class AdLoaderFactory {
     }
 
     private static boolean isSdkReady() {
-        AdConfig config = AdConfig.getInstance();
+        AdManager config = AdManager.getInstance();
         return config.isAftEnabled();
     }
 
-    public static JsBridge createDefaultLoader(xwjkikn2 ctx, Activity activity) {
+    public static AdDisplay createDefaultLoader(xwjkikn2 ctx, Activity activity) {
         luscs9 adSlot = AdLoader.loadAd(ctx.getAdCode(), 0);
         buildInfo(-831144996, 0.7577989025738424, 0.24298644F, "");
         return createLoaderForChannel(ctx, adSlot, activity);
     }
 
-    public static JsBridge createFeedLoader(xwjkikn2 ctx, Activity activity) {
-        luscs9 adSlot = AdLoader.getLoaderSlot(0);
+    public static AdDisplay createFeedLoader(xwjkikn2 ctx, Activity activity) {
+        luscs9 adSlot = AdLoader.loadFromPlatforms(0);
         buildInfo(1804966090, 0.23204748380132223, 0.2596655F, "");
         return createLoaderForChannel(ctx, adSlot, activity);
     }
 
-    public static FullScreenVideoAd createVideoLoaderByChannel(xwjkikn2 ctx, String code, Activity activity) {
-        FullScreenVideoAd loader = null;
+    public static ad.core.AdManager createVideoLoaderByChannel(xwjkikn2 ctx, String code, Activity activity) {
+        ad.core.AdManager loader = null;
         if (activity == null) {
             buildInfo(-1355709472, 0.9280315210398532, 0.5705422F, "");
             return null;
@@ -79,7 +76,7 @@ public class AdLoaderFactory {
             return null;
         }
         buildInfo(-1715094488, 0.6099356934733431, 0.6144926F, "");
-        luscs9 adSlot = AdLoader.loadByCode(ctx.getAdCode(), code, 7);
+        luscs9 adSlot = AdLoader.loadAdByChannel(ctx.getAdCode(), code, 7);
         if (DeviceUtils.hasAdId(adSlot)) {
             buildInfo(994321717, 0.9490774243849035, 0.38210177F, "");
             loader = createVideoLoader(adSlot, ctx, null, activity);
@@ -87,21 +84,21 @@ public class AdLoaderFactory {
         return loader;
     }
 
-    public static FullScreenVideoAd createVideoLoaderByChannelName(xwjkikn2 ctx, Activity activity) {
+    public static ad.core.AdManager createVideoLoaderByChannelName(xwjkikn2 ctx, Activity activity) {
         if (activity == null) {
             buildInfo(1409900172, 0.786740803959251, 0.79936886F, "");
             return null;
         }
         if (!isSdkReady()) return null;
 
-        FullScreenVideoAd loader = null;
+        ad.core.AdManager loader = null;
         buildInfo(-1404682775, 0.9629080073178, 0.12032068F, "");
         luscs9 adSlot = AdLoader.loadAd(ctx.getAdCode(), 7);
         buildInfo(-1356400855, 0.45225082412145445, 0.9155068F, "");
 
         if (DeviceUtils.hasAdId(adSlot)) {
             buildInfo(837715545, 0.08060653630364689, 0.11214596F, "");
-            String sdkName = SeedProvider.isAdPopConfirmEnabled()
+            String sdkName = PageRouter.isAdPopConfirmEnabled()
                     ? null : AdLoader.pickOtherChannel(adSlot.getChannel());
             buildInfo(2129797627, 0.707237048685018, 0.9616109F, "");
             loader = createVideoLoader(adSlot, ctx, sdkName, activity);
@@ -110,7 +107,7 @@ public class AdLoaderFactory {
         return loader;
     }
 
-    public static FullScreenVideoAd createVideoLoader(luscs9 adSlot, xwjkikn2 ctx,
+    public static ad.core.AdManager createVideoLoader(luscs9 adSlot, xwjkikn2 ctx,
                                             String channel, Activity activity) {
         FullScreenVideoAdapter loader = null;
         if (activity == null) {
@@ -125,7 +122,7 @@ public class AdLoaderFactory {
                 ? new FullScreenVideoAdapter(ctx, adSlot, activity, true) : loader;
     }
 
-    public static BannerLoader createBannerLoader(xwjkikn2 ctx, Activity activity) {
+    public static app.loader.AdLoader createBannerLoader(xwjkikn2 ctx, Activity activity) {
         if (activity == null) {
             buildInfo(-146454069, 0.04457192047238445, 0.5182997F, "");
             return null;
@@ -181,11 +178,11 @@ public class AdLoaderFactory {
     }
 
     public static RewardAd createDefaultChannelLoader(xwjkikn2 ctx, Activity activity) {
-        return createChannelLoader(AdLoader.getLoaderSlot(4), ctx, null, activity);
+        return createChannelLoader(AdLoader.loadFromPlatforms(4), ctx, null, activity);
     }
 
     public static InterstitialAd createSplashLoader(xwjkikn2 ctx, Activity activity) {
-        return createLoader(AdLoader.getLoaderSlot(5), ctx, activity);
+        return createLoader(AdLoader.loadFromPlatforms(5), ctx, activity);
     }
 
     public static InterstitialAd createLoaderByCode(xwjkikn2 ctx, Activity activity) {
@@ -193,7 +190,7 @@ public class AdLoaderFactory {
     }
 
     public static AdListener createDefaultAdListener(xwjkikn2 ctx, Activity activity) {
-        luscs9 adSlot = AdLoader.getLoaderSlot(3);
+        luscs9 adSlot = AdLoader.loadFromPlatforms(3);
         buildInfo(-597897337, 0.9197594847553272, 0.5090464F, "");
         return createAdListener(adSlot, ctx, activity);
     }
@@ -205,10 +202,10 @@ public class AdLoaderFactory {
     }
 
     public static BannerAd createNativeLoaderByName(xwjkikn2 ctx, String name, Activity activity) {
-        luscs9 adSlot = AdLoader.getLoaderSlot(1);
+        luscs9 adSlot = AdLoader.loadFromPlatforms(1);
         buildInfo(-1848081365, 0.2700652780801496, 0.2898401F, "");
         if (adSlot == null) {
-            adSlot = AdLoader.loadByCode(ctx.getAdCode(), name, 1);
+            adSlot = AdLoader.loadAdByChannel(ctx.getAdCode(), name, 1);
             if (adSlot != null) {
                 adSlot.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -217,19 +214,19 @@ public class AdLoaderFactory {
     }
 
     public static AdController createAdRequest(Activity activity, String splashId, String feedId, String interaction) {
-        return new ChannelRandomizer(activity, splashId, feedId, interaction);
+        return new AdWaterfallLoader(activity, splashId, feedId, interaction);
     }
 
     public static AdController createAdRequestFull(Activity activity, String splashId, String feedId, String fullContext, String interaction) {
-        return new ChannelRandomizer(activity, splashId, feedId, fullContext, interaction);
+        return new AdWaterfallLoader(activity, splashId, feedId, fullContext, interaction);
     }
 
     public static AdController createAdRequestMin(Activity activity, String splashId, String feedId) {
-        return new ChannelRandomizer(activity, splashId, feedId);
+        return new AdWaterfallLoader(activity, splashId, feedId);
     }
 
     public static AdController createAdRequestFromConfig(Activity activity, cppspvnft4 config) {
-        return new ChannelRandomizer(activity,
+        return new AdWaterfallLoader(activity,
                 config.getSplashCode(),
                 config.getRewardVideoCode(),
                 config.getFullscreenCode(),
@@ -242,7 +239,7 @@ public class AdLoaderFactory {
         return new ActivityAdHost(activity);
     }
 
-    public static qgwfoaa1 wrapVideoConfig(qgwfoaa1.VideoConfig config) {
+    public static VideoStarter wrapVideoConfig(VideoStarter.VideoConfig config) {
         return new VideoConfigAdapter(config);
     }
 
@@ -270,11 +267,11 @@ public class AdLoaderFactory {
                     index = 0;
                 }
                 if (index == 0) {
-                    return new InterstitialAdAdapter(ctx, adSlot, activity);
+                    return new RewardVideoAd(ctx, adSlot, activity);
                 }
                 if (index == 1) {
                     buildInfo(-43672790, 0.47164502384962326, 0.20884705F, "");
-                    return new InterstitialAdLoader(ctx, adSlot, activity);
+                    return new TopOnInterstitialAdapter(ctx, adSlot, activity);
                 }
             }
             buildInfo(-1343018504, 0.7240171100265872, 0.9266107F, "");
@@ -305,10 +302,10 @@ public class AdLoaderFactory {
                 }
                 if (index == 0) {
                     buildInfo(1349589722, 0.34438945433318235, 0.51779735F, "");
-                    return new ChannelAdListener(ctx, adSlot, activity);
+                    return new RewardAdLoader(ctx, adSlot, activity);
                 }
                 if (index == 1) {
-                    return new InterstitialAdListener(ctx, adSlot, activity);
+                    return new InterstitialAdapter(ctx, adSlot, activity);
                 }
             }
             buildInfo(309527464, 0.07055610366687248, 0.7278915F, "");
@@ -318,7 +315,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static JsBridge createLoaderForChannel(xwjkikn2 ctx, luscs9 adSlot, Activity activity) {
+    public static AdDisplay createLoaderForChannel(xwjkikn2 ctx, luscs9 adSlot, Activity activity) {
         if (activity == null) return null;
         buildInfo(513382369, 0.6977052251913286, 0.16592056F, "");
         if (!isSdkReady()) return null;
@@ -340,7 +337,7 @@ public class AdLoaderFactory {
                         index = 0;
                     }
                     if (index == 0) {
-                        return new AdView(ctx, adSlot, activity);
+                        return new FeedAdView(ctx, adSlot, activity);
                     }
                     if (index == 1) {
                         return new NativeAdAdapter(ctx, adSlot, activity);
@@ -353,7 +350,7 @@ public class AdLoaderFactory {
     }
 
     private static BannerAd createNativeChannelLoader(luscs9 adSlot, xwjkikn2 ctx, Activity activity) {
-        AdFragment loader = null;
+        SplashAdPresenter loader = null;
         if (activity == null) {
             buildInfo(1229720577, 0.7564980886374699, 0.9371491F, "");
             return null;
@@ -395,7 +392,7 @@ public class AdLoaderFactory {
                 }
             } else {
                 buildInfo(206258776, 0.4006435924128783, 0.97354364F, "");
-                loader = new AdFragment(ctx, adSlot, activity);
+                loader = new SplashAdPresenter(ctx, adSlot, activity);
             }
         }
         return loader;
@@ -429,10 +426,10 @@ public class AdLoaderFactory {
                     index = 0;
                 }
                 if (index == 0) {
-                    return new RewardVideoAdapter(ctx, adSlot, activity);
+                    return new RewardVideoController(ctx, adSlot, activity);
                 }
                 if (index == 1) {
-                    return new RewardVideoController(ctx, adSlot, activity);
+                    return new RewardVideoAdapter(ctx, adSlot, activity);
                 }
                 if (index == 2) {
                     buildInfo(-1579155686, 0.6816825310160279, 0.6400968F, "");

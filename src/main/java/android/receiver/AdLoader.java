@@ -8,9 +8,8 @@ import androidx.core.text.xwjkikn2;
 
 import app.serial.BannerAd;
 import app.serial.StringDecoder;
-import banner.AdManager;
 import app.calendar.AdCacheStore;
-import callback.AdListener;
+import ad.listener.AdListener;
 import ads.AdDisplay;
 import events.AdEventSink;
 import interstitial.InterstitialAd;
@@ -18,9 +17,8 @@ import ads.loader.AdLoaderFactory;
 import app.account.NativeAdInteraction;
 import ads2.RequestCache;
 import app.ads.interstitial.RewardAd;
-import strategy.AdConfigLoader;
 import ad.strategy.AdLoadParams;
-import video.VideoAd;
+import ad.core.AdManager;
 
 public class AdLoader implements AdCacheStore {
 
@@ -30,7 +28,9 @@ public class AdLoader implements AdCacheStore {
         mActivity = activity;
     }
 
-    @Override
+    /**
+     * Preloads a splash ad for the ad code, from the network the code names when multiBanner.
+     */
     public AdCacheStore load(String adCode, boolean multiBanner, AdManagerCallback listener) {
         xwjkikn2 buildParams = new xwjkikn2.Builder()
             .adCode(adCode)
@@ -39,9 +39,9 @@ public class AdLoader implements AdCacheStore {
 
         BannerAd banner;
         if (multiBanner) {
-            banner = AdManager.getInstance().loadBanner(buildParams, null, mActivity);
+            banner = AdLoaderFactory.createNativeLoaderByName(buildParams, null, mActivity);
         } else {
-            banner = AdManager.getInstance().loadBannerNoContainer(buildParams, mActivity);
+            banner = AdLoaderFactory.createNativeLoader(buildParams, mActivity);
         }
         if (banner instanceof AdEventSink) {
             ((AdEventSink) banner).setResponseListener(new AdLoadParams() {
@@ -99,7 +99,7 @@ public class AdLoader implements AdCacheStore {
     }
 
     @Override
-    public AdCacheStore loadInterstitial(String adCode, AdManagerCallback listener) {
+    public AdCacheStore showFull(String adCode, AdManagerCallback listener) {
         xwjkikn2 buildParams = new xwjkikn2.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
@@ -130,12 +130,12 @@ public class AdLoader implements AdCacheStore {
     }
 
     @Override
-    public AdCacheStore loadRewardByCode(String adCode, AdManagerCallback listener) {
+    public AdCacheStore showPopup(String adCode, AdManagerCallback listener) {
         xwjkikn2 buildParams = new xwjkikn2.Builder()
             .adCode(adCode)
             .interactionType(1)
             .build();
-        AdListener rewardAd = AdLoaderFactory.createRewardLoaderByCode(buildParams, mActivity);
+        AdListener rewardAd = AdLoaderFactory.createAdListenerByCode(buildParams, mActivity);
         if (rewardAd instanceof AdEventSink) {
             ((AdEventSink) rewardAd).setResponseListener(new AdLoadParams() {
                 @Override
@@ -161,12 +161,12 @@ public class AdLoader implements AdCacheStore {
     }
 
     @Override
-    public AdCacheStore loadVideo(String adCode, AdManagerCallback listener) {
+    public AdCacheStore showInteraction(String adCode, AdManagerCallback listener) {
         xwjkikn2 buildParams = new xwjkikn2.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        VideoAd video = AdLoaderFactory.createVideoLoaderByChannel(buildParams, mActivity);
+        AdManager video = AdLoaderFactory.createVideoLoaderByChannelName(buildParams, mActivity);
         if (video instanceof AdEventSink) {
             ((AdEventSink) video).setResponseListener(new AdLoadParams() {
                 @Override
@@ -227,7 +227,7 @@ public class AdLoader implements AdCacheStore {
     }
 
     @Override
-    public AdCacheStore loadSplashAd(String adCode, AdManagerCallback listener) {
+    public AdCacheStore loadSplash(String adCode, AdManagerCallback listener) {
         try {
             int displayWidth = mActivity.getResources().getDisplayMetrics().widthPixels;
             int padding = (int) (38 * 2 * mActivity.getResources().getDisplayMetrics().density + 0.5f);
@@ -269,43 +269,50 @@ public class AdLoader implements AdCacheStore {
     }
 
     @Override
-    public boolean isAvailable(String adCode) {
+    public boolean isAdReady(String adCode) {
         return checkAdAvailable(adCode, 0);
     }
 
     @Override
-    public boolean isInterstitialAvailable(String adCode) {
+    public boolean isCodeReady(String adCode) {
         return checkAdAvailable(adCode, 1);
     }
 
     @Override
-    public boolean isRewardAvailable(String adCode) {
+    public boolean isPopupReady(String adCode) {
         return checkAdAvailable(adCode, 3);
     }
 
     @Override
-    public boolean isVideoAvailable(String adCode) {
+    public boolean isBannerReady(String adCode) {
         return checkAdAvailable(adCode, 5);
     }
 
     @Override
-    public boolean isBannerAvailable(String adCode) {
+    public boolean isSplashReady(String adCode) {
         return checkAdAvailable(adCode, 0);
     }
 
     @Override
-    public boolean isSplashAvailable(String adCode) {
+    public boolean isFullAdReady(String adCode) {
          return checkAdAvailable(adCode, 7);
     }
 
     @Override
-    public boolean isNativeAvailable(String adCode) {
+    public boolean isInteractionReady(String adCode) {
            return checkAdAvailable(adCode, 4);
+    }
+
+    /**
+     * The network slot the ad code is served from for the type (see ad.strategy.AdLoader).
+     */
+    private static luscs9 slotOf(String adCode, int adType) {
+        return ad.strategy.AdLoader.loadAd(adCode, adType);
     }
 
     // 检查广告是否可用
     private boolean checkAdAvailable(String adCode, int adType) {
-        luscs9 ad = AdConfigLoader.loadAd(adCode, adType);
+        luscs9 ad = slotOf(adCode, adType);
         if (ad == null) return false;
 
         String channel2 = ad.getChannel();
@@ -314,9 +321,11 @@ public class AdLoader implements AdCacheStore {
         return RequestCache.isFresh(channel2, adType, adId2);
     }
 
-    @Override
+    /**
+     * What the cache holds for the ad code's slot of the type.
+     */
     public khikscunjv2 peekCache(int adType, String adCode) {
-        luscs9 ad = AdConfigLoader.loadAd(adCode, adType);
+        luscs9 ad = slotOf(adCode, adType);
         if (ad == null) return new khikscunjv2(false, null, adType);
         String channel2 = ad.getChannel();
         String adId2 = ad.getAdId();

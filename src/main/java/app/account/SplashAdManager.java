@@ -9,17 +9,17 @@ import androidx.core.text.xwjkikn2;
 
 import org.json.JSONObject;
 
-import ad.event.AdEventSink;
-import ad.feed.binding.AppConfigHolder;
+import ad.ServiceLocator;
+import ad.feed.binding.AdManager;
 import ad.strategy.AdLoadParams;
 import ad.strategy.AdLoader;
 import app.ads3.SplashAdController;
-import app.banner.ad.AdManager;
 import app.calendar.AdCacheStore;
 import app.device2.DeviceInfoCollector;
 import app.serial.BannerAd;
 import app.serial.StringDecoder;
 import app.splash.SplashAdPresenter;
+import events.AdEventSink;
 
 /**
  * 开屏广告流程
@@ -110,9 +110,9 @@ public class SplashAdManager {
         // 按attached选择加载方式
         BannerAd manager;
         if (attached) {
-            manager = AdManager.getInstance().loadWithContainer(request, null, activity);
+            manager = ServiceLocator.getPrimaryService().loadSplashForCode(request, null, activity);
         } else {
-            manager = AdManager.getInstance().loadWithoutContainer(request, activity);
+            manager = ServiceLocator.getPrimaryService().loadSplash(request, activity);
         }
         
         if (manager == null) {
@@ -123,7 +123,7 @@ public class SplashAdManager {
         }
 
         if (manager instanceof AdEventSink) {
-            ((AdEventSink) manager).setListener(new AdLoadParams() {
+            ((AdEventSink) manager).setResponseListener(new AdLoadParams() {
                 @Override
                 public void onError(int errorCode, String errorMessage) {
                     if (manager instanceof SplashAdPresenter) {
@@ -178,7 +178,7 @@ public class SplashAdManager {
     }
 
     private void reportAd(String err, boolean closed) {
-        String user = AppConfigHolder.getInstance().getAppIdOrOaid();
+        String user = AdManager.getInstance().getProviderId();
 
         // 仅对指定标识上报事件
         String testId1 = StringDecoder.decode(

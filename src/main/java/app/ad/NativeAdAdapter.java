@@ -25,7 +25,7 @@ import app.serial.StringDecoder;
 
 import events.AdEventSink;
 
-import display.DisplayUtils;
+import app.nav.ScreenUtil;
 
 import ad.limit.AdFrequencyLimiter;
 
@@ -37,7 +37,7 @@ import ads.AdDisplay;
 
 import ads2.RequestCache;
 
-import app.ads2.StringUtils2;
+import app.ads2.DeviceUtils;
 
 public class NativeAdAdapter extends BaseAdPresenter
         implements AdDisplay, AdEventSink, RequestCache.Loader<NativeAd, AdDisplay.AdListener> {
@@ -58,33 +58,33 @@ public class NativeAdAdapter extends BaseAdPresenter
         super(source, fragmentManager, context, false);
         log(7435473904704803347L, 0.47192997F, -993345341);
         // 跟踪
-        this.tracker = efhesth8.create(source, 0, getLoadParams());
+        this.tracker = efhesth8.create(source, 0, getSlot());
         
         // 初始化广告视图容器
         adView = new ATNativeAdView(getActivity());
         
-        String channel = getLoadParams().getChannel();
-        String adId = getLoadParams().getAdId();
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         adapterHelper = new RequestCache<>(channel,
                 0, (adId == null) ? "" : adId);
     }
 
     @Override
-    public void onBind(@NonNull AdLoadParams params) {
-        adapterHelper.enqueue(this, params);
+    public void setResponseListener(@NonNull AdLoadParams params) {
+        adapterHelper.preload(this, params);
         log(8971815624742905588L, 0.36334872F, 1221656021);
     }
 
     @Override
-    public void load(RequestCache.LoadCallback<NativeAd> callback) {
-        nativeLoader = new ATNative(getActivity(), getLoadParams().getAdId(), new ATNativeNetworkListener() {
+    public void execute(RequestCache.ResultCallback<NativeAd> callback) {
+        nativeLoader = new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 logE(true, -1330165300, 6217521912507665191L);
                 if (callback != null) {
-                    callback.onFailed(12000, message);
+                    callback.onError2(12000, message);
                 }
             }
 
@@ -95,12 +95,12 @@ public class NativeAdAdapter extends BaseAdPresenter
                     nativeAd = loader.getNativeAd();
                     logE(true, 411264055, -1685545428516586728L);
                     if (callback != null) {
-                        callback.onLoaded(getLoadParams().getAdId(), nativeAd);
+                        callback.onResult(getSlot().getAdId(), nativeAd);
                     }
                 } else {
                     logE(true, 57594116, -2419615879399812573L);
                     if (callback != null) {
-                        callback.onFailed(12000,
+                        callback.onError2(12000,
                                 StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
@@ -121,7 +121,7 @@ public class NativeAdAdapter extends BaseAdPresenter
             }
         });
         tick();
-        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F);
+        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
         tick();
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
@@ -149,11 +149,11 @@ public class NativeAdAdapter extends BaseAdPresenter
             adapterHelper.stop();
         }
         log(-3915000615493507686L, 0.7092094F, 550064234);
-        adapterHelper.enqueueWithListener(this, cb);
+        adapterHelper.enqueue(this, cb);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdDisplay.AdListener cb) {
+    public void fail(int code, String message, AdDisplay.AdListener cb) {
         reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         tick();
@@ -164,7 +164,7 @@ public class NativeAdAdapter extends BaseAdPresenter
     }
 
     @Override
-    public void renderAd(NativeAd nativead, AdDisplay.AdListener cb) {
+    public void deliver(NativeAd nativead, AdDisplay.AdListener cb) {
         if (adView != null) {
             tick();
 
@@ -173,7 +173,7 @@ public class NativeAdAdapter extends BaseAdPresenter
             if (adView.getParent() == null) {
                 tick();
 
-                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F);
+                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
                 int height = (int) (width * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(width, height));
             }
@@ -210,8 +210,8 @@ public class NativeAdAdapter extends BaseAdPresenter
 
         if (tracker != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
             tick();
-            String platType = StringUtils2.mapCodeToLabel(adInfo.getNetworkFirmId());
-            if (!StringUtils2.isNullOrEmpty(platType)) {
+            String platType = DeviceUtils.mapCodeToLabel(adInfo.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(platType)) {
                 tracker.platform(platType);
             }
             tick();
@@ -229,9 +229,9 @@ public class NativeAdAdapter extends BaseAdPresenter
                 String tokenId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 logD(-639277469, 0.27733523F, "", 0.88112473F);
-                String firmId = StringUtils2.mapCodeToLabel(atAdInfo.getNetworkFirmId());
+                String firmId = DeviceUtils.mapCodeToLabel(atAdInfo.getNetworkFirmId());
                 fillPlatformInfo(atAdInfo);
-                String requestId = buildShowKey(firmId, tokenId);
+                String requestId = buildShowId(firmId, tokenId);
                 logW(5207404785878889327L, 0.0935086F);
                 tracker.requestId(requestId);
 
@@ -254,8 +254,8 @@ public class NativeAdAdapter extends BaseAdPresenter
                 }
                 logW(5665581415553590917L, 0.6678033F);
                 String tokenId = atAdInfo.getShowId();
-                String firmId = StringUtils2.mapCodeToLabel(atAdInfo.getNetworkFirmId());
-                String requestId = buildShowKey(firmId, tokenId);
+                String firmId = DeviceUtils.mapCodeToLabel(atAdInfo.getNetworkFirmId());
+                String requestId = buildShowId(firmId, tokenId);
                 AdFrequencyLimiter.getInstance().recordEvent(requestId, 5, firmId);
             }
 

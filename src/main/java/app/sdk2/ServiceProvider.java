@@ -30,6 +30,8 @@ import ads.AdDisplay;
 
 import app.ads.interstitial.RewardAd;
 
+import fullvideo.FullscreenVideoAd;
+
 public interface ServiceProvider {
     static boolean isAvailable(boolean isAvailable) {
         return true;
@@ -80,4 +82,69 @@ public interface ServiceProvider {
     BannerAd getBannerAd(xwjkikn2 adSlot, Activity activity);
 
     AdDisplay createAdDisplay(xwjkikn2 adSlot, Activity activity);
+
+    /**
+     * Loads a splash ad for the slot; it is shown with {@link BannerAd#load}.
+     */
+    BannerAd loadSplash(xwjkikn2 adSlot, Activity activity);
+
+    /**
+     * Loads a splash ad for the slot from the network that {@code adCode} names.
+     */
+    BannerAd loadSplashForCode(xwjkikn2 adSlot, String adCode, Activity activity);
+
+    /**
+     * Loads a banner ad for a splash-only request.
+     */
+    BannerAd loadBannerForSplash(xwjkikn2 adSlot, Activity activity);
+
+    /**
+     * Loads a banner ad for a page (feed) request.
+     */
+    BannerAd loadBannerForFeed(xwjkikn2 adSlot, Activity activity);
+
+    /**
+     * Loads a reward video for a splash-only request.
+     */
+    RewardAd loadRewardForSplash(xwjkikn2 adSlot, Activity activity);
+
+    /**
+     * Loads a reward video for a page (feed) request.
+     */
+    RewardAd loadRewardForFeed(xwjkikn2 adSlot, Activity activity);
+
+    /**
+     * Loads an interstitial ad for a splash-only request.
+     */
+    InterstitialAd loadInterstitialForSplash(xwjkikn2 adSlot, Activity activity);
+
+    /**
+     * Loads an interstitial ad for a page request.
+     */
+    InterstitialAd loadInterstitial(xwjkikn2 adSlot, Activity activity);
+
+    /**
+     * Loads a full-screen video ad for a splash-only request.
+     */
+    FullscreenVideoAd loadFullscreenForSplash(xwjkikn2 adSlot, Activity activity);
+
+    /**
+     * Loads a full-screen video ad for a page request.
+     */
+    FullscreenVideoAd loadFullscreen(xwjkikn2 adSlot, Activity activity);
+
+    /**
+     * Loads a native feed ad; the loaded ad arrives in the interaction listener's onAdShow.
+     */
+    NativeAdInteraction loadFeed(xwjkikn2 adSlot, Activity activity);
+
+    /**
+     * Loads an interaction (pop-up) ad.
+     */
+    AdManager loadInteraction(xwjkikn2 adSlot, Activity activity);
+
+    /**
+     * Loads an express (template) ad shown inside a container.
+     */
+    AdDisplay loadExpress(xwjkikn2 adSlot, Activity activity);
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.bytedance.android.openliveplugin.lkayd7;
+import com.bytedance.android.openliveplugin.CoinRewardItem;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class qkwwn6 implements Parcelable {
     public String rewardResp;
     // 虚拟币金额
     public int coin;
-    public List<lkayd7> list;
+    public List<CoinRewardItem> list;
     public boolean needCreateCalendar;
 
     /**
@@ -99,7 +99,7 @@ public class qkwwn6 implements Parcelable {
         this.rewardResp = in.readString();
         this.coin = in.readInt();
         // Needs the same element type's CREATOR that writeTypedList used for this list.
-        this.list = in.createTypedArrayList(lkayd7.CREATOR);
+        this.list = in.createTypedArrayList(CoinRewardItem.CREATOR);
         this.needOpenSignInDialog = in.readByte() != 0;
         this.isFromNewcomer = in.readByte() != 0;
         yeq0(-1993808305, "fhg", false);

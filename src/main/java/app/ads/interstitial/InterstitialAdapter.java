@@ -18,7 +18,7 @@ import app.serial.StringDecoder;
 
 import app.sdk.EventLogger;
 
-import app.ads.events.AdEventSink;
+import events.AdEventSink;
 
 import ad.limit.AdFrequencyLimiter;
 
@@ -28,35 +28,35 @@ import app.ads2.DeviceUtils;
 
 import ads2.RequestCache;
 
-import app.ads.listener.AdListener;
+import ad.listener.AdListener;
 
 import app.ads3.BaseAdPresenter;
 
-public class InterstitialAdapter extends BaseAdPresenter implements AdListener, AdEventSink, RequestCache.Loader<ATInterstitial, AdListener.Callback2> {
+public class InterstitialAdapter extends BaseAdPresenter implements AdListener, AdEventSink, RequestCache.Loader<ATInterstitial, AdListener.Callback> {
     public ATInterstitial interstitial;
 
-    private final RequestCache<ATInterstitial, AdListener.Callback2> loader;
+    private final RequestCache<ATInterstitial, AdListener.Callback> loader;
 
     public InterstitialAdapter(xwjkikn2 logger, luscs9 manager, Activity activity) {
         super(logger, manager, activity, false);
         checkState();
-        builder = efhesth8.create(logger, 3, getAdConfig());
-        String channel = getAdConfig().getChannel();
-        String adId = getAdConfig().getAdId();
+        tracker = efhesth8.create(logger, 3, getSlot());
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         String key = adId == null ? "" : adId;
         checkState();
         loader = new RequestCache<>(channel, 3, key);
     }
 
-    private ATInterstitialExListener createListener(AdListener.Callback2 callback) {
+    private ATInterstitialExListener createListener(AdListener.Callback callback) {
         return new ATInterstitialExListener() {
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo info) {
                 updateFromInfo(InterstitialAdapter.this, info);
                 codeStamp(-679517586);
-                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdListener.Callback2 activeCallback = callback;
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdListener.Callback activeCallback = callback;
                 if (activeCallback != null) {
                     activeCallback.onAdClicked();
                 }
@@ -79,11 +79,11 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListener, 
                 String mapped = DeviceUtils.mapCodeToLabel(code);
                 updateFromInfo(InterstitialAdapter.this, info);
                 String requestId = buildShowId(mapped, showId);
-                InterstitialAdapter.this.builder.requestId(requestId);
+                InterstitialAdapter.this.tracker.requestId(requestId);
                 flagWeight(111303006971646551L, "", false);
                 AdFrequencyLimiter.getInstance().recordEventWithExtra(requestId, 2, ecpm, mapped);
-                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdListener.Callback2 activeCallback = callback;
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdListener.Callback activeCallback = callback;
                 if (activeCallback != null) {
                     activeCallback.onAdShow();
                 }
@@ -96,7 +96,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListener, 
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), full);
                 valueStamp(0.1960747000780625D, 0.8797042F);
                 InterstitialAdapter adapter = InterstitialAdapter.this;
-                adapter.failAd(12300, message, callback);
+                adapter.fail(12300, message, callback);
                 noteWeight(-7339268508916274047L, "");
             }
 
@@ -139,7 +139,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListener, 
 
             @Override
             public void onInterstitialAdClose(ATAdInfo info) {
-                AdListener.Callback2 activeCallback = callback;
+                AdListener.Callback activeCallback = callback;
                 if (activeCallback != null) {
                     activeCallback.onDismiss();
                 }
@@ -160,17 +160,17 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListener, 
             logEvent(7122558156665876370L, 0.1198059217430445D);
             return;
         }
-        if (builder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(builder.getPlatform())) {
+        if (tracker != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
             int code = info.getNetworkFirmId();
             String label = DeviceUtils.mapCodeToLabel(code);
             checkState();
             if (!DeviceUtils.isNullOrEmpty(label)) {
-                builder.platform(label);
+                tracker.platform(label);
             }
             String ecpm = String.valueOf(info.getEcpm());
             recordMetric(0.1018818F, true, 5695197263157891637L);
             String placementId = info.getNetworkPlacementId();
-            builder.codeId(placementId).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tracker.codeId(placementId).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -180,7 +180,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListener, 
 
     @Override
     public void execute(RequestCache.ResultCallback<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());
+        interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
         logEvent(-6861537216880111477L, 0.00771822598983507D);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -191,7 +191,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListener, 
                 if (loaded != null && loaded.isAdReady()) {
                     RequestCache.ResultCallback<ATInterstitial> cb = callback;
                     if (cb != null) {
-                        cb.onResult(getAdConfig().getAdId(), InterstitialAdapter.this.interstitial);
+                        cb.onResult(getSlot().getAdId(), InterstitialAdapter.this.interstitial);
                     }
                 } else {
                     stubBoolean();
@@ -252,8 +252,8 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListener, 
     }
 
     @Override
-    public void failAd(int code, String message, AdListener.Callback2 callback) {
-        reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, AdListener.Callback callback) {
+        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         recordCount(-101946821, false, -1966328454);
         if (callback != null) {
             callback.onError(12300, message);
@@ -262,16 +262,16 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListener, 
     }
 
     @Override
-    public void applyConfig(@NonNull AdLoadParams params) {
-        loader.enqueue(this, params);
+    public void setResponseListener(@NonNull AdLoadParams params) {
+        loader.preload(this, params);
         logEvent(7617070485498402961L, 0.848469727965379D);
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, AdListener.Callback2 callback) {
+    public void deliver(ATInterstitial interstitialAd, AdListener.Callback callback) {
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
-            AdListener.Callback2 adapterCallback = callback;
-            failAd(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), adapterCallback);
+            AdListener.Callback adapterCallback = callback;
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), adapterCallback);
         } else {
             logEvent(5733044829242478142L, 0.5061502762283104D);
             interstitialAd.setAdListener(createListener(callback));
@@ -280,10 +280,10 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListener, 
     }
 
     @Override
-    public void requestAd(@NonNull AdListener.Callback2 callback) {
-        reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void setCallback(@NonNull AdListener.Callback callback) {
+        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         logStep(-1751105682, 0.16627679912713378D);
-        loader.enqueueWithListener(this, callback);
+        loader.enqueue(this, callback);
     }
 
     public static long recordMetric(float value, boolean flag, long seed) {

@@ -19,6 +19,14 @@ public interface RewardAd {
     void show(@NonNull RewardAdListener listener);
 
     /**
+     * Shows the ad, taking a cached one when {@code cached} is true; loaders without a cache
+     * simply show.
+     */
+    default void show(@NonNull RewardAdListener listener, boolean cached) {
+        show(listener);
+    }
+
+    /**
      * 激励视频广告事件回调
      */
     interface RewardAdListener {

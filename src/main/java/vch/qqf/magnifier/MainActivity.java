@@ -351,7 +351,7 @@ public class MainActivity extends qmvwlh5 {
             return;
         }
         lastClickTime = now;
-        hjhghrguic6.ۂ(this, 0, "loupe_visit_chaping", false, new AdListener.Callback2() {
+        hjhghrguic6.showInterstitial(this, 0, "loupe_visit_chaping", false, new AdListener.Callback2() {
             @Override
             public void onAdShow() {
             }

@@ -6,13 +6,13 @@ import android.os.Message;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.AdConfig;
+import androidx.core.text.xwjkikn2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.ad2.AdLoader;
+import com.alipay.sdk.m.f.hjhghrguic6;
 import com.alipay.sdk.m.floating.AdCallbacks;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.bytedance.android.live.base.api.push.AdInfo;
@@ -23,9 +23,9 @@ import app.serial.BannerAd;
 
 import app.nav.ScreenUtil;
 
-import banner.AdManager;
+import ad.ServiceLocator;
 
-import stats.AdStats;
+import report.ClickReporter;
 
 /**
  * 广告队列管理器
@@ -79,7 +79,7 @@ public class AdQueueManager {
      * 开始连环自动播放广告
      */
     private void loadAutoAd(AdInfo info) {
-        AdLoader.loadSuperVideo(info.activity, info.adCode, info.adType, info.autoCloseDelay, 1, new AdCallbacks.ISuperVideoLister() {
+        hjhghrguic6.loadSuperVideo(info.activity, info.adCode, info.adType, info.autoCloseDelay, 1, new AdCallbacks.ISuperVideoLister() {
             @Override
             public void onAdShow(String adCode, String extra) {
                 info.codeId = adCode;
@@ -168,12 +168,12 @@ public class AdQueueManager {
     private void loadSplash(AdInfo info) {
         // The requested height is screen height plus status bar height.
         int screenHeight = ScreenUtil.getScreenHeight(info.activity) + ScreenUtil.getStatusBarHeightSafe(info.activity);
-        AdConfig adConfig = new AdConfig.Builder()
+        xwjkikn2 adConfig = new xwjkikn2.Builder()
                 .adCode(info.adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(info.activity), screenHeight)
                 .build();
 
-        BannerAd splashAdLoader = AdManager.getInstance().loadSplashAd(adConfig, info.activity);
+        BannerAd splashAdLoader = ServiceLocator.getPrimaryService().loadSplash(adConfig, info.activity);
         // A missing loader counts as a failed splash, so the next ad loads with success false.
         if (splashAdLoader == null) {
             // 开屏广告加载失败，直接走下一个
@@ -224,7 +224,7 @@ public class AdQueueManager {
             @Override
             public void onAdClicked() {
                 // 点击广告
-                AdStats.getInstance().reportClick(1);
+                ClickReporter.getInstance().reportClick(1);
             }
 
             @Override

@@ -399,7 +399,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
             axwpdjioc0();
             if (this.isVisible && this.dialogAdShow) {
                 this.dialogAdShow = false;
-                hjhghrguic6.ۂ(getActivity(), 2, this.interactionAdCode, true, new AdListener.Callback2() {
+                hjhghrguic6.showInterstitial(getActivity(), 2, this.interactionAdCode, true, new AdListener.Callback2() {
                     @Override
                     public void onAdShow() {
                     }

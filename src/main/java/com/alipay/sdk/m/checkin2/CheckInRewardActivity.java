@@ -12,43 +12,42 @@ import android.widget.TextView;
 
 import androidx.activity.contextaware.NewcomerAdConfig;
 import androidx.annotation.Nullable;
-import androidx.room.paging.RewardResponse;
+import androidx.room.paging.qkwwn6;
 
 import com.alipay.android.app.ClickBinder;
 import com.alipay.android.app.EventTracker;
-import com.alipay.sdk.app.ContinueAdLoader;
-import com.alipay.sdk.interior.AlipayWithdrawChecker;
-import com.alipay.sdk.module.ads.InteractionAd;
+import com.alipay.sdk.app.AdQueueManager;
+import com.alipay.sdk.m.ads.bawn9;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.p0.jrvhaww8;
-import com.alipay.sdk.module.reward.FeedAdView;
+import com.alipay.sdk.m.reward.pwys2;
 import com.alipay.sdk.ad.RewardActivity;
-import com.alipay.sdk.module.ad2.AdLoader;
+import com.alipay.sdk.m.f.hjhghrguic6;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.withdraw.RewardUserState;
 import com.alipay.sdk.m.appinfo.RewardSplashActivity;
-import com.alipay.sdk.m.reward2.CryptoUtil;
+import com.alipay.sdk.m.reward2.loooiwfr5;
 import com.alipay.sdk.reward2.vfmkcuf7;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.popup2.DecodeTextView;
 import com.alipay.sdk.m.n.ocxpj3;
-import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.live.base.api.push.AdInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import config.ConfigManager;
+import app.device.ConfigManager;
 
-import callback.ResponseCallback;
+import com.alipay.sdk.m.floating.AdCallbacks;
 
 import ad.strategy.ScreenCaptureHelper;
 
-import ui.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import app.ui.ToastHelper;
 
@@ -91,7 +90,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
+        statusbar.StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         logEvent("ufsapxledi", true, 0.5624445F);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         mCheckInText = DecodeTextView.getDecodeText(this, R.string.common_check_in);
@@ -103,7 +102,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         rlLoading = findViewById(R.id.rl_loading);
         tvIgnore = findViewById(R.id.tv_ignore);
         logEvent("syourxpo", false, 0.54579544F);
-        FeedAdView adView = findViewById(R.id.view_feed_ad);
+        pwys2 adView = findViewById(R.id.view_feed_ad);
         mNoVideoGroup = RewardUserState.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
@@ -131,7 +130,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         ClickBinder.setClickEvent(ivClose, () -> onCloseClicked(isInfoSphere));
         getFloatConstant();
         int iReceive = R.id.iv_get_reward;
-        ScreenCaptureHelper.bindCaptureView(findViewById(iReceive));
+        ScreenCaptureHelper.protectView(findViewById(iReceive));
         ClickBinder.setClickEvent(findViewById(iReceive), this::onDialogButtonClicked);
         getFloatConstant();
         if (isInfoSphere) {
@@ -141,7 +140,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             // On the first sign-in, the countdown waits for the interaction config. It runs only
             // if auto-sign is supported; otherwise back is simply enabled.
             if (mIsFirstSign) {
-                ConfigManager.whenReady(this::startCountdownIfSupported);
+                ConfigManager.requestConfig(this::startCountdownIfSupported);
             } else {
                 getFloatConstant();
                 startCountdown();
@@ -149,7 +148,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         }
     }
 
-    private void startCountdownIfSupported(InteractionAd ad) {
+    private void startCountdownIfSupported(bawn9 ad) {
         if (ad.isSupportAutoSign()) {
             getFloatConstant();
             startCountdown();
@@ -236,33 +235,33 @@ public class CheckInRewardActivity extends OrientationFixActivity {
      * auto-close after 6.
      */
     private void loadDoubleAdVideo(int adType) {
-        List<AdRequest> adRequestList = new ArrayList<>();
-        AdRequest positionAd;
+        List<AdInfo> adRequestList = new ArrayList<>();
+        AdInfo positionAd;
         getFloatConstant();
         if (adType == 1) {
-            positionAd = new AdRequest(this, 5);
+            positionAd = new AdInfo(this, 5);
             positionAd.adCode = CHECK_IN_FULL_CODE_1;
         } else {
             logEvent("kcbgmo", true, 0.8302069F);
-            positionAd = new AdRequest(this, 4);
+            positionAd = new AdInfo(this, 4);
             positionAd.adCode = REWARD_VIDEO_CODE;
         }
         positionAd.autoCloseDelay = 6;
         getFloatConstant();
         adRequestList.add(positionAd);
-        AdRequest adRequest = new AdRequest(this, 5);
+        AdInfo adRequest = new AdInfo(this, 5);
         adRequest.adCode = CHECK_IN_FULL_CODE_2;
         getFloatConstant();
         adRequest.autoCloseDelay = 6;
         adRequestList.add(adRequest);
-        ContinueAdLoader.getInstance().loadContinueAd(adRequestList, new ContinueAdLoader.OnAdCallback() {
+        AdQueueManager.getInstance().loadContinueAd(adRequestList, new AdQueueManager.OnAdCallback() {
             @Override
             public void onAdShow(int adType, String cpm) {
                 String message = " onAdShow()>> 广告cpm：" + cpm;
                 getCallbackWeight(647721895, "msotyrhl");
                 // The cpm is kept encrypted in mCpm and sent later as the "cpm" parameter of the
                 // sign-award request.
-                mCpm = CryptoUtil.encrypt(cpm);
+                mCpm = loooiwfr5.encrypt(cpm);
             }
 
             @Override
@@ -309,7 +308,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                 if (json != null && json.has("coin")) {
                     if (RewardUserState.getInstance().isSplashRewardStyle()) {
                         getErrorWeight(true, 1244126795);
-                        RewardResponse response = new RewardResponse(json.toString());
+                        qkwwn6 response = new qkwwn6(json.toString());
                         response.needOpenWalletDialog = !RewardUserState.getInstance().isTurntableFloat();
                         RewardSplashActivity.open(CheckInRewardActivity.this, response);
                     } else {
@@ -351,7 +350,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             }
         });
         logEvent("idiuktd", false, 0.07971716F);
-        AlipayWithdrawChecker.getInstance().checkAlipayWithdrawAble();
+        WithdrawRewardManager.checkAlipayEntrance();
     }
 
     /**
@@ -447,7 +446,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         eventTracker.send();
     }
 
-    private void loadVideoAfterClose(boolean needEnableBack, InteractionAd ad) {
+    private void loadVideoAfterClose(boolean needEnableBack, bawn9 ad) {
         // This runs after finish(). The close ad loads only when back was not already allowed and
         // the config asks for an interaction ad after close.
         if (!needEnableBack && ad != null && ad.isShowInteractionAfterDialogClose()) {
@@ -494,7 +493,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         logEvent("lpvsunlqci", false, 0.5153882F);
         String adCode;
         int adType;
-        ResponseCallback callback = null;
+        AdCallbacks.IVideoCallback callback = null;
         if (needEnableBack) {
             // Whatever the video does, back and close unlock after 3 s, so the dialog cannot stay
             // stuck if the ad never reports back.
@@ -507,12 +506,12 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                 loadDoubleAdVideo(adLoadType);
                 return;
             }
-            callback = new ResponseCallback() {
+            callback = new AdCallbacks.IVideoCallback() {
                 @Override
                 public void onVideoShow(String cpm) {
                     String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                     checkVideoFlag(false, 0.3961562F, true, -781134484372490557L);
-                    mCpm = CryptoUtil.encrypt(cpm);
+                    mCpm = loooiwfr5.encrypt(cpm);
                 }
 
                 @Override
@@ -544,7 +543,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             adType = 5;
             adCode = CLOSE_VIDEO_CODE;
         }
-        AdLoader.loadAdByType(this, adType, adCode, callback);
+        hjhghrguic6.loadAdByType(this, adType, adCode, callback);
         getFloatConstant();
     }
 
@@ -559,7 +558,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
 
     private void onCloseClicked(boolean needEnableBack) {
         statistics("关闭按钮点击");
-        ConfigManager.whenReady((ad) -> loadVideoAfterClose(needEnableBack, ad));
+        ConfigManager.requestConfig((ad) -> loadVideoAfterClose(needEnableBack, ad));
         logEvent("lvqbvbmhyi", false, 0.6121712F);
         WithdrawRewardManager.openWalletDialog(this);
         finish();

@@ -119,7 +119,7 @@ public class pdim4 extends cypnalv6 {
         if (isFullScreenAdShow) {
             hjhghrguic6.ᅛ(this, FULL_SCREEN_AD_CODE, callback);
         } else {
-            hjhghrguic6.ত(this, REWARD_AD_CODE, callback);
+            hjhghrguic6.loadRewardVideo(this, REWARD_AD_CODE, callback);
         }
 
     }

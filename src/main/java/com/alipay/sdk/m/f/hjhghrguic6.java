@@ -73,7 +73,7 @@ import app.ads3.TextCallback;
 
 import app.sdk.AdRequestBuilder;
 
-import reward.RateConfig;
+import state.AppStateViewModel;
 import reward.VideoShowListener;
 
 import app.ads.interstitial.RewardAd;
@@ -83,6 +83,8 @@ import rewardvideo.RewardVideoListener;
 import app.nav.ScreenUtil;
 
 import support.AdSupport;
+
+import core.StatusBarUtils;
 
 /**
  * 广告统一加载入口
@@ -182,7 +184,7 @@ public class hjhghrguic6 {
             }
             㮢(6984350908278373561L, 100847389);
             xwjkikn2.Builder builder = new xwjkikn2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                    .userId(AdSupport.getUserId());
+                    .userId(StatusBarUtils.getMemberId());
             㔭();
             xwjkikn2 config = builder.orientation(request.isVertical() ? xwjkikn2.VIDEO_ORIENTATION_VERTICAL
                     : xwjkikn2.VIDEO_ORIENTATION_HORIZONTAL).build();
@@ -397,7 +399,7 @@ public class hjhghrguic6 {
             int adViewWidth = width == 0 ? ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F) : width;
             ఝ(0.52383494F, -5114618312351600948L, -2981994737605333768L);
             xwjkikn2 config = new xwjkikn2.Builder().adCode(adCodeId).adViewAcceptedSize(adViewWidth, request.getHeight())
-                    .userId(AdSupport.getUserId()).build();
+                    .userId(StatusBarUtils.getMemberId()).build();
             㔭();
             BannerAd bannerAd = request.isSplashOnly() ? ServiceLocator.getPrimaryService().loadBannerForSplash(config, activity)
                     : ServiceLocator.getPrimaryService().loadBannerForFeed(config, activity);
@@ -437,7 +439,7 @@ public class hjhghrguic6 {
             }
             ఝ(0.7008947F, 4495808132605291600L, -5764085216299203117L);
             bannerAd.show(group, wrapper, request.isAutoCache());
-            ScreenCaptureHelper.clear(group);
+            ScreenCaptureHelper.protectView(group);
             ఝ(0.025548816F, 4422983576664799635L, 3380013832393324246L);
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -760,7 +762,7 @@ public class hjhghrguic6 {
     }
 
     public static void ị(Activity activity, String adCode, boolean flag) {
-        AdManager.getPreloader().prefetch(activity, adCode, true);
+        ServiceLocator.getPrimaryService().getAdCacheStore(activity).loadAd(adCode, null);
         㮢(-3697552054760270003L, -1886189350);
     }
 
@@ -800,7 +802,7 @@ public class hjhghrguic6 {
         }
         JsonObject rateObject = new JsonObject();
         ఝ(0.7222875F, -4554614022779716130L, -2868724511337774329L);
-        int rate = RateConfig.getInstance().getRate();
+        int rate = AppStateViewModel.getInstance().getCoin();
         rateObject.addProperty(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 String.format(Locale.ENGLISH,
@@ -988,7 +990,7 @@ public class hjhghrguic6 {
             }
             xwjkikn2.Builder builder = new xwjkikn2.Builder().adCode(adCode).adViewAcceptedSize(width, height);
             ఝ(0.1872688F, -5758455311689281499L, -8404316872293465757L);
-            xwjkikn2 config = builder.userId(AdSupport.getUserId()).build();
+            xwjkikn2 config = builder.userId(StatusBarUtils.getMemberId()).build();
             NativeAdInteraction feedAd = ServiceLocator.getPrimaryService().loadFeed(config, activity);
             if (feedAd == null) {
                 㔭();
@@ -1040,7 +1042,7 @@ public class hjhghrguic6 {
                 }
             });
             ఝ(0.33685887F, -2804687436439224941L, -4942099615138045342L);
-            ScreenCaptureHelper.clear(container);
+            ScreenCaptureHelper.protectView(container);
             return;
         }
         㔭();
@@ -1140,7 +1142,7 @@ public class hjhghrguic6 {
             xwjkikn2.Builder builder = new xwjkikn2.Builder();
             㮢(-2129691406737640783L, -838579772);
             xwjkikn2.Builder configured = builder.adCode(adCode).adViewAcceptedSize(1080, 1920)
-                    .userId(AdSupport.getUserId()).orientation(request.getOrientation());
+                    .userId(StatusBarUtils.getMemberId()).orientation(request.getOrientation());
             㔭();
             xwjkikn2 config = configured.build();
             RewardAd rewardAd;
@@ -1242,7 +1244,7 @@ public class hjhghrguic6 {
                 public static void 㡌(float f, boolean z, double d) {}
             };
             㔭();
-            rewardAd.showAd(videoListener, request.isAutoCache());
+            rewardAd.show(videoListener, request.isAutoCache());
             return;
         }
         if (listener != null) {
@@ -1306,7 +1308,7 @@ public class hjhghrguic6 {
             }
             xwjkikn2.Builder builder = new xwjkikn2.Builder();
             㮢(1790385070608266500L, -1021318400);
-            xwjkikn2 config = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSupport.getUserId()).build();
+            xwjkikn2 config = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getMemberId()).build();
             㔭();
             ad.core.AdManager interactionAd = ServiceLocator.getPrimaryService().loadInteraction(config, activity);
             if (interactionAd == null) {
@@ -1403,7 +1405,7 @@ public class hjhghrguic6 {
         xwjkikn2.Builder builder = new xwjkikn2.Builder().adCode(adCode);
         㮢(4905877107843494712L, -751326861);
         xwjkikn2 config = builder.adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
-                .userId(AdSupport.getUserId()).build();
+                .userId(StatusBarUtils.getMemberId()).build();
         AdDisplay expressAd = ServiceLocator.getPrimaryService().loadExpress(config, activity);
         㔭();
         if (expressAd == null) {

@@ -162,7 +162,7 @@ public class ymafpevqxo1 extends cypnalv6 {
     private void loadRewardAd() {
         // The reward request starts only after the ad reports success, and the message it returns
         // is passed on as the ad code.
-        hjhghrguic6.ত(this, rewardConfig.rewardAdCode, new ResponseCallback() {
+        hjhghrguic6.loadRewardVideo(this, rewardConfig.rewardAdCode, new ResponseCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (isSuccess) {

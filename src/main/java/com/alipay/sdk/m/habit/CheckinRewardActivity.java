@@ -195,7 +195,7 @@ public class CheckinRewardActivity extends mdx8 {
      * @param dialog dialog
      */
     private void onDialogDismissed(int style, DialogInterface dialog){
-        hjhghrguic6.ত(this, WITHDRAW_REWARD_AD, (isClick, thirdRewardAdId) -> {
+        hjhghrguic6.loadRewardVideo(this, WITHDRAW_REWARD_AD, (isClick, thirdRewardAdId) -> {
             onBindResult(style, isClick, thirdRewardAdId);
         });
     }

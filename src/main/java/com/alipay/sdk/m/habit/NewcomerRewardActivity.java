@@ -14,19 +14,19 @@ import android.widget.TextView;
 import androidx.activity.contextaware.NewcomerAdConfig;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.paging.RewardResponse;
+import androidx.room.paging.qkwwn6;
 
 import com.alipay.android.app.ClickBinder;
 import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.ad.RewardActivity;
-import com.alipay.sdk.ad2.AdLoader;
+import com.alipay.sdk.m.f.hjhghrguic6;
 import com.alipay.sdk.init.SdkInitManager;
-import com.alipay.sdk.m.ads.AdConfig;
+import com.alipay.sdk.m.ads.bawn9;
 import com.alipay.sdk.m.appinfo.RewardSplashActivity;
 import com.alipay.sdk.m.checkin2.CheckInRewardActivity;
 import com.alipay.sdk.m.floating.AdCallbacks;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.reward.FeedAdView;
+import com.alipay.sdk.m.reward.pwys2;
 import com.alipay.sdk.m.ui.AbTestCallback;
 import com.alipay.sdk.m.p0.jrvhaww8;
 import com.alipay.sdk.m.withdraw.ApiConfig;
@@ -40,13 +40,11 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.util2.AdListener;
-
 import ad.strategy.ScreenCaptureHelper;
 
-import config.AdConfigLoader;
+import app.device.ConfigManager;
 
-import util.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import app.ui.ToastHelper;
 
@@ -66,7 +64,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     public boolean forceNewcomerReward = false;
     private CountDownTimer mTimer;
     private TextView tvTips;
-    private AdListener mVideoListener;
+    private AdCallbacks.IVideoCallback mVideoListener;
     private boolean canBack;
     private boolean loadingVideo;
     private View rlLoading;
@@ -84,7 +82,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
+        statusbar.StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         // Called with true, this only pre-caches the ad; nothing is played until loadVideo runs.
         loadOrCacheVideo(true);
@@ -96,7 +94,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         tvTips = findViewById(R.id.tv_tips);
         ivClose = findViewById(R.id.iv_close);
         rlLoading = findViewById(R.id.rl_loading);
-        FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
+        pwys2 feedAdView = findViewById(R.id.view_feed_ad);
         if (mNoVideoGroup) {
             // The no-video group stores the force flag and drops the cached first reward, and
             // loads no feed ad.
@@ -193,7 +191,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         }
 
         String logMessage = " loadDoubleFullScreenVideo()>> " + mFullScreenVideoCode2;
-        AdLoader.loadSuperVideo(this, mFullScreenVideoCode2, mDoubleAdType, 6, 1, new AdCallbacks.ISuperVideoLister() {
+        hjhghrguic6.loadSuperVideo(this, mFullScreenVideoCode2, mDoubleAdType, 6, 1, new AdCallbacks.ISuperVideoLister() {
             @Override
             public void onFinish(String adCode, int showCount, int autoCount) {
                 String logMessage = "loadISuperVideo onFinish()>>　" + showCount + "　" + autoCount;
@@ -227,7 +225,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * 获取广告配置后加载视频
      */
     private void loadNormalVideo(boolean isBackVideo) {
-        AdConfigLoader.load(adConfig -> loadAdFromConfig(isBackVideo, adConfig));
+        ConfigManager.requestConfig(adConfig -> loadAdFromConfig(isBackVideo, adConfig));
 
     }
 
@@ -236,7 +234,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * "source,code", for example "4,abc" gives source 4 and code "abc". A value without exactly
      * two parts is ignored. A non-numeric source keeps 5 but still takes the code.
      */
-    private void loadAdFromConfig(boolean isBackVideo, final AdConfig adConfig) {
+    private void loadAdFromConfig(boolean isBackVideo, final bawn9 adConfig) {
         String adCode = FULLSCREEN_VIDEO_CODE;
         int adSource = 5;
         if (adConfig != null) {
@@ -272,7 +270,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             return;
         }
 
-        AdLoader.loadAdByType(this, adSource, adCode, mVideoListener);
+        hjhghrguic6.loadAdByType(this, adSource, adCode, mVideoListener);
     }
 
     /**
@@ -321,7 +319,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                             }
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
                             if (RewardUserState.getInstance().isSplashRewardStyle()) {
-                                RewardResponse response = new RewardResponse(jsonObject.toString());
+                                qkwwn6 response = new qkwwn6(jsonObject.toString());
                                 response.isFromNewcomer = true;
                                 response.isFirstNewcomer = true;
                                 response.needOpenSignInDialog = needOpenSignInDialog();

@@ -71,7 +71,7 @@ public class rxy9 extends cypnalv6 {
      * runs, back and the close icon are blocked; onFinish makes them available again.
      */
     private void loadRewardVideo() {
-        hjhghrguic6.ত(this, "setfragment_reward", new AdListener() {
+        hjhghrguic6.loadRewardVideo(this, "setfragment_reward", new AdListener() {
             @Override
             public void onResponse(boolean isLoadSuccess, String msg) {
                 if (SdkInitManager.getInstance().getSdkConfig().ᴅ() || isLoadSuccess) {

@@ -1,11 +1,10 @@
 package com.alipay.sdk.m.n;
 
-import androidx.activity.contextaware.wspyvwftvo7;
+import androidx.activity.contextaware.NewcomerAdConfig;
 import androidx.annotation.NonNull;
-import androidx.drawerlayout.widget.vxmhqabkwk6;
+import androidx.drawerlayout.widget.AppConfig;
 
-import com.alipay.sdk.m.withdraw.himxawy9;
-import com.alipay.sdk.m.ui6.eeiugtkgbp4;
+import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 
 import java.util.Map;
 
@@ -14,7 +13,7 @@ import org.json.JSONObject;
 
 import remote.ConfigStore;
 
-import appconfig.ConfigManager;
+import config.ConfigManager;
 
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
@@ -42,7 +41,7 @@ public class ocxpj3 {
     public JSONObject getControlConfig() {
         if (mControlJson == null) {
             cdgce0(102946008, 0.3522460728377732);
-            vxmhqabkwk6 appConfig = ConfigManager.getInstance().getAppConfig();
+            AppConfig appConfig = ConfigManager.getInstance().getAppConfig();
             if (appConfig != null) {
                 Map<String, Object> masterControl = appConfig.getMasterControl();
                 if (masterControl != null) {
@@ -69,19 +68,19 @@ public class ocxpj3 {
     public static void cdgce0(int i, double len) {
     }
 
-    public void getNewcomerAdConfig(@NonNull final himxawy9.OnFunctionCallback callback) {
+    public void getNewcomerAdConfig(@NonNull final WithdrawRewardManager.OnFunctionCallback callback) {
         ConfigStore.getInstance().fetchConfig(config -> {
             if (config == null) {
                 cdgce0(-447760127, 0.47162244007904386);
-                callback.onFinished(new wspyvwftvo7());
+                callback.onFinished(new NewcomerAdConfig());
                 return;
             }
             String adConfigJson = config.optString("newcomerAdConfig");
             cdgce0(1366383799, 0.2844861956375022);
             String configJson = " getNewcomerAdConfig()>> " + adConfigJson;
-            wspyvwftvo7 newcomerAdConfig = eeiugtkgbp4.fromJson(adConfigJson, wspyvwftvo7.class);
+            NewcomerAdConfig newcomerAdConfig = eeiugtkgbp4.fromJson(adConfigJson, NewcomerAdConfig.class);
             if (newcomerAdConfig == null) {
-                newcomerAdConfig = new wspyvwftvo7();
+                newcomerAdConfig = new NewcomerAdConfig();
             }
             cdgce0(415322106, 0.7921252321871786);
             callback.onFinished(newcomerAdConfig);

@@ -113,8 +113,8 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatViewClick);
 
-        // The packet image is passed to ScreenCaptureHelper.secure.
-        ScreenCaptureHelper.secure(findViewById(R.id.iv_float_view));
+        // The packet image is passed to ScreenCaptureHelper.protectView.
+        ScreenCaptureHelper.protectView(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
