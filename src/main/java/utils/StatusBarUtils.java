@@ -41,4 +41,10 @@ public final class StatusBarUtils {
         JSONObject config = ConfigStore.getInstance().loadCached();
         return config != null && config.optBoolean("ongoingAllowed", false);
     }
+
+    /** 0 while the user is a newcomer, as the backend's remote config says; 1 once not. */
+    public static int getNewcomerFlag() {
+        JSONObject config = ConfigStore.getInstance().loadCached();
+        return config == null ? 0 : config.optInt("newcomerFlag", 0);
+    }
 }

@@ -5,7 +5,13 @@
  */
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
 import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
+import java.util.Collections;
+import java.util.List;
 
 public class TTAdNative {
 
@@ -35,6 +41,15 @@ public class TTAdNative {
         void onFullScreenVideoCached(TTFullScreenVideoAd ad);
     }
 
+    /**
+     * Hears how a feed ad load ends.
+     */
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+
     private final Context context;
 
     public TTAdNative(Context context) {
@@ -59,5 +74,71 @@ public class TTAdNative {
         listener.onFullScreenVideoAdLoad(ad);
         listener.onFullScreenVideoCached();
         listener.onFullScreenVideoCached(ad);
+    }
+
+    /**
+     * Delivers one placeholder feed ad.
+     */
+    public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
+        if (listener != null) {
+            listener.onFeedAdLoad(Collections.<TTFeedAd>singletonList(new PlaceholderFeedAd()));
+        }
+    }
+
+    /**
+     * The placeholder feed ad: a plain text ad without pictures, served by no network.
+     */
+    private static final class PlaceholderFeedAd implements TTFeedAd {
+        private final MediationNativeManager mediationManager = new MediationNativeManager();
+
+        @Override
+        public MediationNativeManager getMediationManager() {
+            return mediationManager;
+        }
+
+        @Override
+        public String getTitle() {
+            return "广告";
+        }
+
+        @Override
+        public String getDescription() {
+            return "";
+        }
+
+        @Override
+        public String getSource() {
+            return "";
+        }
+
+        @Override
+        public String getButtonText() {
+            return "";
+        }
+
+        @Override
+        public TTImage getIcon() {
+            return null;
+        }
+
+        @Override
+        public List<TTImage> getImageList() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public int getImageMode() {
+            return 2;
+        }
+
+        @Override
+        public int getInteractionType() {
+            return 3;
+        }
+
+        @Override
+        public TTAdDislike getDislikeDialog(Activity activity) {
+            return null;
+        }
     }
 }

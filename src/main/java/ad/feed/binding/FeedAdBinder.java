@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.reward.xojdu4;
-import com.alipay.sdk.m.privacy.doiotrbk0;
+import com.alipay.sdk.reward.AdApi;
+import com.alipay.sdk.m.privacy.SdkApplication;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.util.xcs8;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -21,6 +21,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
+
+import app.account.NativeAdInteraction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +32,7 @@ import app.nav.ScreenUtil;
 
 public class FeedAdBinder {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static void bindAdView(Activity activity, final View rootView, int templateType, AdViewHolder viewHolder, TTFeedAd ad, MediationViewBinder viewBinder, NativeAdSupport.NativeAdInteraction nativeAdInteraction, xojdu4.QfqFeedCallback feedCallback){
+    private static void bindAdView(Activity activity, final View rootView, int templateType, AdViewHolder viewHolder, TTFeedAd ad, MediationViewBinder viewBinder, NativeAdInteraction nativeAdInteraction, AdApi.QfqFeedCallback feedCallback){
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String hasDislike = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         stepMarker();
@@ -110,7 +112,7 @@ public class FeedAdBinder {
                 rootView.setVisibility(View.VISIBLE);
             }
             ViewGroup adRoot;
-            String tagName = doiotrbk0.instance.getResources().getString(templateType);
+            String tagName = SdkApplication.instance.getResources().getString(templateType);
             View adRootView = rootView.findViewWithTag(tagName);
             if (adRootView.getVisibility() != View.VISIBLE) {
                 stepMarker();
@@ -184,7 +186,7 @@ public class FeedAdBinder {
         }
         stepMarker();
     }
-    public static void showFeedAd(Activity activity, int adType, ViewGroup container, TTFeedAd ad, NativeAdSupport.NativeAdInteraction nativeAdInteraction, xojdu4.QfqFeedCallback feedCallback) {
+    public static void showFeedAd(Activity activity, int adType, ViewGroup container, TTFeedAd ad, NativeAdInteraction nativeAdInteraction, AdApi.QfqFeedCallback feedCallback) {
         if (ad == null || container == null) {
             return;
         }
@@ -218,26 +220,26 @@ public class FeedAdBinder {
         }
         stepMarker();
     }
-    private static void bindImageTemplate(Activity activity, int adType, @NonNull View root, int templateType, @NonNull TTFeedAd ad, NativeAdSupport.NativeAdInteraction nativeAdInteraction, xojdu4.QfqFeedCallback feedCallback) {
+    private static void bindImageTemplate(Activity activity, int adType, @NonNull View root, int templateType, @NonNull TTFeedAd ad, NativeAdInteraction nativeAdInteraction, AdApi.QfqFeedCallback feedCallback) {
         PicViewHolder picViewHolder = new PicViewHolder();
         traceMarker("");
-        View adView = root.findViewWithTag(doiotrbk0.instance.getResources().getString(templateType));
-        picViewHolder.titleView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        picViewHolder.sourceView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        picViewHolder.descriptionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        View adView = root.findViewWithTag(SdkApplication.instance.getResources().getString(templateType));
+        picViewHolder.titleView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        picViewHolder.sourceView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        picViewHolder.descriptionView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         traceMarker("");
-        picViewHolder.mainImageView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        picViewHolder.iconView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        picViewHolder.callToActionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        picViewHolder.logoLayout = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        picViewHolder.dislikeView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        picViewHolder.mainImageView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        picViewHolder.iconView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.callToActionView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.logoLayout = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        picViewHolder.dislikeView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         stepMarker();
-        View groupContent = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContent = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
         stepMarker();
-        View videoView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -281,50 +283,50 @@ public class FeedAdBinder {
         }
         stepMarker();
     }
-    private static void handleDislike(View container, xojdu4.QfqFeedCallback feedCallback) {
+    private static void handleDislike(View container, AdApi.QfqFeedCallback feedCallback) {
         if (container != null) {
             traceMarker("");
             container.setVisibility(View.GONE);
         }
-        if (feedCallback != null && feedCallback instanceof xojdu4.QfqNativeFeedCallback) {
-            ((xojdu4.QfqNativeFeedCallback) feedCallback).onDislike();
+        if (feedCallback != null && feedCallback instanceof AdApi.QfqNativeFeedCallback) {
+            ((AdApi.QfqNativeFeedCallback) feedCallback).onDislike();
         }
     }
 
-    public static void dislikeFeed(View container, xojdu4.QfqFeedCallback feedCallback) {
+    public static void dislikeFeed(View container, AdApi.QfqFeedCallback feedCallback) {
         handleDislike(container, feedCallback);
     }
 
-    private static void bindGroupTemplate(Activity activity, int adType, @NonNull View adContainer, int templateType, @NonNull TTFeedAd ad, NativeAdSupport.NativeAdInteraction nativeAdInteraction, xojdu4.QfqFeedCallback feedCallback) {
+    private static void bindGroupTemplate(Activity activity, int adType, @NonNull View adContainer, int templateType, @NonNull TTFeedAd ad, NativeAdInteraction nativeAdInteraction, AdApi.QfqFeedCallback feedCallback) {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         stepMarker();
-        String tag = doiotrbk0.instance.getResources().getString(templateType);
+        String tag = SdkApplication.instance.getResources().getString(templateType);
         View adView = adContainer.findViewWithTag(tag);
         if (R.string.qfq_tag_gm_native_type_all == templateType) {
-            adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+            adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
-        View mainImage = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             stepMarker();
             mainImage.setVisibility(View.GONE);
         }
-        View videoView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         stepMarker();
-        groupViewHolder.titleView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        groupViewHolder.sourceView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        groupViewHolder.descriptionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.iconView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.titleView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViewHolder.sourceView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViewHolder.descriptionView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.iconView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         traceMarker("");
-        groupViewHolder.callToActionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        groupViewHolder.logoLayout = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        groupViewHolder.image1View = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.image2View = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        groupViewHolder.image3View = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.callToActionView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.logoLayout = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.image1View = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.image2View = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.image3View = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         stepMarker();
-        groupViewHolder.dislikeView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.dislikeView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
         if (groupViewHolder.titleView != null) {
             stepMarker();
@@ -387,15 +389,15 @@ public class FeedAdBinder {
             }
         }
     }
-    private static void bindVideoTemplate(Activity activity, int adType, @NonNull View adContainer, int templateType, @NonNull TTFeedAd ad, NativeAdSupport.NativeAdInteraction nativeAdInteraction, xojdu4.QfqFeedCallback feedCallback) {
+    private static void bindVideoTemplate(Activity activity, int adType, @NonNull View adContainer, int templateType, @NonNull TTFeedAd ad, NativeAdInteraction nativeAdInteraction, AdApi.QfqFeedCallback feedCallback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         traceMarker("");
-        View adView = adContainer.findViewWithTag(doiotrbk0.instance.getResources().getString(templateType));
-        View mainImage = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View adView = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(templateType));
+        View mainImage = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupContent = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContent = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         traceMarker("");
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
@@ -403,9 +405,9 @@ public class FeedAdBinder {
         stepMarker();
         if (R.string.qfq_tag_gm_native_type_all == templateType) {
             // the shared template has no video slot yet, so one is added to the main content
-            if (adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
-                ViewGroup mainContent = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(doiotrbk0.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
+            if (adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+                ViewGroup mainContent = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int videoHeight = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76f)) / 2;
                 stepMarker();
                 ViewGroup.LayoutParams params = videoLayout.getLayoutParams();
@@ -418,16 +420,16 @@ public class FeedAdBinder {
                 mainContent.addView(videoLayout);
             }
         }
-        videoViewHolder.titleView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.titleView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         stepMarker();
-        videoViewHolder.sourceView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToActionView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.sourceView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToActionView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         stepMarker();
-        videoViewHolder.logoLayout = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoLayout = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = adView.findViewWithTag(doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.logoLayout = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoLayout = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
         traceMarker("");
         if (videoViewHolder.titleView != null) {
@@ -562,20 +564,20 @@ public class FeedAdBinder {
         }
     }
     private static int inflateTemplate(Activity activity, ViewGroup container, int templateType, int templateLayout) {
-        String tag = doiotrbk0.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all);
+        String tag = SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all);
         View convertView = container.findViewWithTag(tag);
         traceMarker("");
         if (convertView != null) {
             // an already inflated shared template is reused for every type
             templateType = R.string.qfq_tag_gm_native_type_all;
         } else {
-            tag = doiotrbk0.instance.getResources().getString(templateType);
+            tag = SdkApplication.instance.getResources().getString(templateType);
             convertView = container.findViewWithTag(tag);
         }
         stepMarker();
         if (convertView == null) {
             container.removeAllViews();
-            LayoutInflater mLayoutInflater = LayoutInflater.from(doiotrbk0.instance);
+            LayoutInflater mLayoutInflater = LayoutInflater.from(SdkApplication.instance);
             View drawerAdContainer = mLayoutInflater.inflate(templateLayout, container, false);
             container.addView(drawerAdContainer);
         }

@@ -30,8 +30,8 @@ import ad.limit.AdFrequencyLimiter;
 import ad.strategy.AdLoadParams;
 import ad.strategy.AdLoader;
 import ads.AdDisplay;
-import ads.ecpm.AdEcpmResolver;
-import ads.ecpm.AdEventSink;
+import ecpm.AdEcpmResolver;
+import events.AdEventSink;
 import ads.util.AdTemplateCache;
 import ads2.RequestCache;
 import app.ads2.DeviceUtils;
@@ -65,7 +65,7 @@ public class FeedAdView extends BaseAdPresenter implements AdDisplay, AdEventSin
     public FeedAdView(xwjkikn2 slot, luscs9 adHost, Activity activity) {
         super(slot, adHost, activity, false);
         toFlag(false);
-        reporter = efhesth8.create(slot, 0, getSlot());
+        tracker = efhesth8.create(slot, 0, getSlot());
 
         String adId = getSlot().getAdId();
         toLabel(0.21374816F, -858143806, 871011434, true);
@@ -98,8 +98,8 @@ public class FeedAdView extends BaseAdPresenter implements AdDisplay, AdEventSin
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSlot().getAdId())
-                .setExpressViewAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight())
-                .setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight())
+                .setExpressViewAcceptedSize(adParams.getWidth(), adParams.getHeight())
+                .setImageAcceptedSize(adParams.getWidth(), adParams.getHeight())
                 .setAdCount(1)
                 .setUserID(AdManager.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -109,7 +109,7 @@ public class FeedAdView extends BaseAdPresenter implements AdDisplay, AdEventSin
                                         .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS)
                                         .build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdTemplateCache.buildTemplateParams(reporter.getType()))
+                                AdTemplateCache.buildTemplateParams(tracker.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 BiddingReporter.getInstance(outputHolder).getParams())
                         .setBidNotify(true)
@@ -182,8 +182,8 @@ public class FeedAdView extends BaseAdPresenter implements AdDisplay, AdEventSin
      * @param listener 事件监听器
      */
     @Override
-    public void notifyError(int code, String message, AdDisplay.AdListener listener) {
-        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void fail(int code, String message, AdDisplay.AdListener listener) {
+        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         toStamp(-7459623209848556339L, 0.42043764285584895, "", "");
         if (listener != null) {
@@ -212,8 +212,8 @@ public class FeedAdView extends BaseAdPresenter implements AdDisplay, AdEventSin
      * @param params 加载参数
      */
     @Override
-    public void bind(@NonNull AdLoadParams params) {
-        adLoader.enqueue(this, params);
+    public void setResponseListener(@NonNull AdLoadParams params) {
+        adLoader.preload(this, params);
         toLabel(0.8246066F, -599987554, 2038471485, false);
     }
 
@@ -224,14 +224,14 @@ public class FeedAdView extends BaseAdPresenter implements AdDisplay, AdEventSin
      * @param listener 事件监听器
      */
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> data, AdDisplay.AdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> data, AdDisplay.AdListener listener) {
         adHolder = data;
         toLabel(0.6963398F, -755140252, -193889833, true);
 
         TTFeedAd ad = data.getValue();
         if (ad == null) {
             yanlu3 error = yanlu3.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             toFlag(false);
             return;
         }
@@ -282,14 +282,14 @@ public class FeedAdView extends BaseAdPresenter implements AdDisplay, AdEventSin
      */
     @Override
     public void attachToContainer(ViewGroup container, @NonNull AdDisplay.AdListener listener, boolean reuse) {
-        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         toFlag(true);
         this.adContainer = container;
         if (!reuse) {
             adLoader.stop();
         }
         toStamp(8403045957545326812L, 0.32720953084127513, "", "");
-        adLoader.enqueueWithListener(this, listener);
+        adLoader.enqueue(this, listener);
     }
 
     private TTAdDislike.DislikeInteractionCallback createDislikeCallback(AdDisplay.AdListener listener) {
@@ -376,7 +376,7 @@ public class FeedAdView extends BaseAdPresenter implements AdDisplay, AdEventSin
                         requestId,
                         5,
                         sdkTag);
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager.getInstance().reportPromotion(sdkTag, 0);
 
                 isMarked(-463224745, false);
@@ -401,27 +401,27 @@ public class FeedAdView extends BaseAdPresenter implements AdDisplay, AdEventSin
             
                     toCount(-6731960998704056383L);
                    if (!DeviceUtils.isNullOrEmpty(sdkTag)) {
-                        reporter.platform(sdkTag)
+                        tracker.platform(sdkTag)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     priceStr = ecpmInfo.getEcpm();
-                    reporter.ecpm(priceStr);
+                    tracker.ecpm(priceStr);
                 }
                 toIndex(0.27251172F, -963590773);
                 String requestId = buildRequestId(ecpmInfo, sdkTag);
-                reporter.requestId(requestId);
+                tracker.requestId(requestId);
                 AdFrequencyLimiter.getInstance().recordEventWithExtra(
                         requestId,
                         5,
                         priceStr,
                         sdkTag);
 
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 toScale(true);
 
-                AdTemplateCache.saveTemplateInfo(reporter.getType(), sdkTag, priceStr);
+                AdTemplateCache.saveTemplateInfo(tracker.getType(), sdkTag, priceStr);
 
                 BiddingReporter.getInstance(getAdHolder(FeedAdView.this)).reportLoss(priceStr);
 

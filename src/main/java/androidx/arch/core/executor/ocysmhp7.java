@@ -66,7 +66,7 @@ public class ocysmhp7 extends srgdlmgim5 {
             fqgemoba0(true, "rlulif", "");
 
             // 组装总json事件对象
-            deviceInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), stys2.㳅().ٹ());
+            deviceInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), stys2.getInstance().getCurrentPageName());
             deviceInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().isAdEnabled());
             deviceInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getConstantTag());
             deviceInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getRequestCode());
