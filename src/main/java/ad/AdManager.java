@@ -15,6 +15,10 @@ import app.sdk2.ServiceProvider;
 
 import app.calendar.AdCacheStore;
 
+import androidx.room.util.iuehxq5;
+
+import com.bytedance.ads.convert.utils.cunkldk9;
+
 public class AdManager {
     private static final String adKeyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
     
@@ -25,6 +29,22 @@ public class AdManager {
     }
     
     private static long retryDelayMillis = 3000L;
+
+    private static final AdManager INSTANCE = new AdManager();
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The SDK config's media (ad) config; null when none. */
+    public iuehxq5 getMediaConfig() {
+        return ad.feed.binding.AdManager.getInstance().getMediaConfig();
+    }
+
+    /** The conversion config (platform and splash code); null until the app sets it. */
+    public cunkldk9 getConvertConfig() {
+        return ad.feed.binding.AdManager.getInstance().getConvertConfig();
+    }
     
     public static Handler getMainHandler() {
         return mainHandler;

@@ -10,7 +10,7 @@ import androidx.concurrent.futures.khikscunjv2;
 import androidx.core.text.xwjkikn2;
 import androidx.loader.app.apkdjy8;
 
-import com.alipay.sdk.m.promo.wly6;
+import com.alipay.sdk.m.k0.wly6;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import ad.ServiceLocator;
 import ad.core.AdManager;
 import ad.strategy.AdLoader;
 import ads.loader.AdLoaderFactory;
@@ -29,9 +30,7 @@ import app.misc.AdConfigManager;
 import app.serial.BannerAd;
 import app.serial.StringDecoder;
 import interstitial.InterstitialAd;
-import nativead.NativeAdLoader;
-import splash.SplashAd;
-import utils.StatusBarUtils;
+import core.StatusBarUtils;
 
 public class AdWaterfallLoader implements AdController {
     private final Activity activity;
@@ -73,7 +72,7 @@ public class AdWaterfallLoader implements AdController {
 
         adConfigManager = AdConfigManager.getInstance().create(activity);
 
-        adCacheStore = AdManager.getInstance().createCacheStore(activity);
+        adCacheStore = ServiceLocator.getPrimaryService().getAdCacheStore(activity);
     }
 
     private void tryFinish(AdListener listener, boolean fullScreen) {
@@ -87,8 +86,8 @@ public class AdWaterfallLoader implements AdController {
 
         // 根据收益进行降序排序
         Collections.sort(results, (r1, r2) -> {
-            double ecpm1 = r1.getEcpm();
-            double ecpm2 = r2.getEcpm();
+            double ecpm1 = ecpmOf(r1);
+            double ecpm2 = ecpmOf(r2);
             return ecpm1 > ecpm2 ? -1 : (ecpm1 < ecpm2) ? 1 : (r1.isSuccess() ? -1 : (r2.isSuccess() ? 1 : 0));
         });
 
@@ -189,7 +188,7 @@ public class AdWaterfallLoader implements AdController {
         xwjkikn2 adRequest = new xwjkikn2.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(StatusBarUtils.getUserId())
+                .userId(StatusBarUtils.getMemberId())
                 .build();
 
         luscs9 loaders = AdLoader.loadFromPlatforms(4);
@@ -215,7 +214,7 @@ public class AdWaterfallLoader implements AdController {
                 listener.onAdShow(adDetail);
             }
             @Override
-            public void onAdClose(String adDetail) {
+            public void onClosed(String adDetail) {
                 reportResult(4, adDetail, null, listener);
             }
             @Override
@@ -255,7 +254,7 @@ public class AdWaterfallLoader implements AdController {
             return;
         }
 
-        khikscunjv2 cached = adCacheStore.getCachedResult(type, adCode);
+        khikscunjv2 cached = adCacheStore.peekCache(type, adCode);
         if (cached.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cached);
@@ -267,7 +266,7 @@ public class AdWaterfallLoader implements AdController {
             @Override
             public void onSuccess() {
                 if (callback != null) {
-                    callback.onResult(adCacheStore.getCachedResult(type, adCode));
+                    callback.onResult(adCacheStore.peekCache(type, adCode));
                 }
             }
 
@@ -282,23 +281,23 @@ public class AdWaterfallLoader implements AdController {
         };
         switch (type) {
             case 1:
-                adCacheStore.loadType1(adCode, adCallback);
+                adCacheStore.loadAd(adCode, adCallback);
                 break;
 
             case 7:
-                adCacheStore.loadType7(adCode, adCallback);
+                adCacheStore.showInteraction(adCode, adCallback);
                 break;
 
             case 4:
-                adCacheStore.loadType4(adCode, adCallback);
+                adCacheStore.loadInteraction(adCode, adCallback);
                 break;
 
             case 5:
-                adCacheStore.loadType5(adCode, adCallback);
+                adCacheStore.showFull(adCode, adCallback);
                 break;
 
             case 3:
-                adCacheStore.loadType3(adCode, adCallback);
+                adCacheStore.showPopup(adCode, adCallback);
                 break;
 
             default:
@@ -356,17 +355,17 @@ public class AdWaterfallLoader implements AdController {
         xwjkikn2 adRequest = new xwjkikn2.Builder()
                 .adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(StatusBarUtils.getUserId())
+                .userId(StatusBarUtils.getMemberId())
                 .build();
 
-        SplashAd splashAd = AdManager.getInstance().loadAd(adRequest, activity);
+        AdManager splashAd = ServiceLocator.getPrimaryService().getAdManager(adRequest, activity);
 
         if (splashAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        splashAd.setListener(new SplashAd.SplashAdListener() {
+        splashAd.setListener(new AdManager.AdEventListener() {
             @Override
             public void onAdShow(String detail) {
                 notifyShow(7, result, detail, listener);
@@ -383,7 +382,7 @@ public class AdWaterfallLoader implements AdController {
             }
 
             @Override
-            public void onAdClose(String detail) {
+            public void onAdLoaded(String detail) {
                 reportResult(7, detail, result, listener);
             }
 
@@ -395,7 +394,7 @@ public class AdWaterfallLoader implements AdController {
     }
 
     private void loadPlatformAd(khikscunjv2 result, AdListener listener, boolean fullScreen) {
-        wly6.㳅(activity, adCodeType1, fullScreen, new BannerAd.BannerListener() {
+        wly6.launch(activity, adCodeType1, fullScreen, new BannerAd.BannerListener() {
 
             private String adCode;
 
@@ -438,17 +437,17 @@ public class AdWaterfallLoader implements AdController {
         xwjkikn2 adRequest = new xwjkikn2.Builder()
                 .adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(StatusBarUtils.getUserId())
+                .userId(StatusBarUtils.getMemberId())
                 .build();
 
-        NativeAdLoader loader = AdManager.getInstance().loadNativeAd(adRequest, activity);
+        ad.listener.AdListener loader = ServiceLocator.getPrimaryService().getAdListener(adRequest, activity);
 
         if (loader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        loader.setCallback(new NativeAdLoader.Callback() {
+        loader.setCallback(new ad.listener.AdListener.Callback() {
             @Override
             public void onAdShow() {
                 notifyShow(3, result, null, listener);
@@ -475,17 +474,17 @@ public class AdWaterfallLoader implements AdController {
         xwjkikn2 adRequest = new xwjkikn2.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(StatusBarUtils.getUserId())
+                .userId(StatusBarUtils.getMemberId())
                 .build();
 
-        RewardAd rewardAd = AdManager.getInstance().loadRewardAd(adRequest, activity);
+        RewardAd rewardAd = ServiceLocator.getPrimaryService().getRewardAd(adRequest, activity);
 
         if (rewardAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        rewardAd.setListener(new RewardAd.RewardAdListener() {
+        rewardAd.show(new RewardAd.RewardAdListener() {
 
             @Override
             public void onInstalled() {
@@ -498,7 +497,7 @@ public class AdWaterfallLoader implements AdController {
             }
 
             @Override
-            public void onAdClose(String detail) {
+            public void onClosed(String detail) {
                 reportResult(4, detail, result, listener);
             }
 
@@ -538,10 +537,10 @@ public class AdWaterfallLoader implements AdController {
         xwjkikn2 adRequest = new xwjkikn2.Builder()
                 .adCode(adCodeType5)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(StatusBarUtils.getUserId())
+                .userId(StatusBarUtils.getMemberId())
                 .build();
 
-        InterstitialAd interstitialAd = AdManager.getInstance().loadInterstitialAd(adRequest, activity);
+        InterstitialAd interstitialAd = ServiceLocator.getPrimaryService().getInterstitialAd(adRequest, activity);
 
         if (interstitialAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -573,7 +572,7 @@ public class AdWaterfallLoader implements AdController {
             public void onSkippedVideo() {
                 listener.onSkippedVideo();
             }
-        }, fullScreen);
+        });
     }
 
 
@@ -614,6 +613,21 @@ public class AdWaterfallLoader implements AdController {
 
     private void onTimeout2() {
         adConfigManager.stop();
+    }
+
+    /**
+     * The eCPM a cache result was loaded at; 0 when it has none or it is not a number.
+     */
+    private static double ecpmOf(khikscunjv2 result) {
+        String ecpm = result == null ? null : result.getEcpm();
+        if (TextUtils.isEmpty(ecpm)) {
+            return 0;
+        }
+        try {
+            return Double.parseDouble(ecpm);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public interface ResultCallback {

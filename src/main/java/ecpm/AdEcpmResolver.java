@@ -1,6 +1,8 @@
 package ecpm;
 
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
@@ -25,6 +27,12 @@ public final class AdEcpmResolver {
         }
         if (ad instanceof TTFullScreenVideoAd) {
             return ((TTFullScreenVideoAd) ad).getMediationManager();
+        }
+        if (ad instanceof TTFeedAd) {
+            return ((TTFeedAd) ad).getMediationManager();
+        }
+        if (ad instanceof TTNativeExpressAd) {
+            return ((TTNativeExpressAd) ad).getMediationManager();
         }
         return null;
     }

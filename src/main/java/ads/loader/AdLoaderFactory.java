@@ -133,12 +133,32 @@ public class AdLoaderFactory {
         if (!AdManager.getInstance().isBlocked(true) && !AdManager.getInstance().isLimited()) {
             buildInfo(2129489554, 0.8336487808724528, 0.63724816F, "");
             luscs9 adSlot = AdLoader.loadAd(ctx.getAdCode(), 2);
-            if (DeviceUtils.hasAdId(adSlot)
-                    && adSlot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new PangleBannerAd(ctx, adSlot, activity);
-            }
-            buildInfo(-1365307375, 0.46050048687314193, 0.17010581F, "");
+            return createBannerChannelLoader(adSlot, ctx, activity);
         }
+        return null;
+    }
+
+    /**
+     * The banner loader for the banner slot of the fixed platform configuration (requests that
+     * have no position code of their own); null when ads may not be requested now.
+     */
+    public static app.loader.AdLoader createPlatformBannerLoader(xwjkikn2 ctx, Activity activity) {
+        if (activity == null || !isSdkReady()) {
+            return null;
+        }
+        if (!AdManager.getInstance().isBlocked(true) && !AdManager.getInstance().isLimited()) {
+            return createBannerChannelLoader(AdLoader.loadFromPlatforms(2), ctx, activity);
+        }
+        return null;
+    }
+
+    private static app.loader.AdLoader createBannerChannelLoader(luscs9 adSlot, xwjkikn2 ctx,
+                                                                 Activity activity) {
+        if (DeviceUtils.hasAdId(adSlot)
+                && adSlot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return new PangleBannerAd(ctx, adSlot, activity);
+        }
+        buildInfo(-1365307375, 0.46050048687314193, 0.17010581F, "");
         return null;
     }
 

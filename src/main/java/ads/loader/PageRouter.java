@@ -18,7 +18,7 @@ import com.alipay.sdk.app.mnx6;
 import com.alipay.sdk.m.c0.dsdmonyjvi4;
 import com.alipay.sdk.m.popup.jgnshqcdfq1;
 import com.alipay.sdk.dialog.ibmogxfkb0;
-import com.alipay.sdk.m.web.sllcftds9;
+import com.alipay.sdk.m.o.sllcftds9;
 import com.alipay.sdk.m.web.xrstjf5;
 import com.alipay.sdk.tid.ldhtrrw5;
 import com.bytedance.android.live.saas.middleware.alog.xbddj9;
@@ -28,7 +28,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import banner.AdManager;
-import config.AppConfigHolder;
 import device.DeviceInfo;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import app.sdk2.PackageInfoUtils;
@@ -170,9 +169,9 @@ public class PageRouter {
     }
 
     public static boolean isAdPopConfirmEnabled() {
-        if (AppConfigHolder.getInstance().getConfigModel() != null) {
+        if (ad.feed.binding.AdManager.getInstance().getConfigModel() != null) {
             returnConstant(0.22789663F, "");
-            if (AppConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 1) {
+            if (ad.feed.binding.AdManager.getInstance().getConfigModel().getAdPopConfirm() == 1) {
                 return true;
             }
         }
@@ -222,7 +221,7 @@ public class PageRouter {
     }
 
     public static String getChannelId() {
-        return AppConfigHolder.getInstance().getToken2();
+        return ad.feed.binding.AdManager.getInstance().getToken2();
     }
 
     public static void dispatchUrl(final Activity activity, final String url) {
@@ -230,7 +229,7 @@ public class PageRouter {
     }
 
     public static String getBackupValue() {
-        bgwheuga2.AdConfigModel config = AppConfigHolder.getInstance().getConfigModel();
+        bgwheuga2.AdConfigModel config = ad.feed.binding.AdManager.getInstance().getConfigModel();
         returnConstant(0.22795534F, "");
         if (config != null) {
             return config.getBackupField();
@@ -328,18 +327,18 @@ public class PageRouter {
     }
 
     public static String getPlatformStr() {
-        if (AppConfigHolder.getInstance().getConfigModel() != null) {
+        if (ad.feed.binding.AdManager.getInstance().getConfigModel() != null) {
             returnConstant(0.42079586F, "");
-            return AppConfigHolder.getInstance().getConfigModel().getPlatform_str();
+            return ad.feed.binding.AdManager.getInstance().getConfigModel().getPlatform_str();
         }
         return null;
     }
 
     public static String getModelId() {
         returnConstant(0.20886952F, "");
-        String modelId = AppConfigHolder.getInstance().getAdSession() != null
-                && AppConfigHolder.getInstance().getAdSession().getModel() != null
-                ? AppConfigHolder.getInstance().getAdSession().getModel().getId() : null;
+        String modelId = ad.feed.binding.AdManager.getInstance().getAdSession() != null
+                && ad.feed.binding.AdManager.getInstance().getAdSession().getModel() != null
+                ? ad.feed.binding.AdManager.getInstance().getAdSession().getModel().getId() : null;
         returnConstant(0.88770753F, "");
         return modelId;
     }
@@ -466,7 +465,7 @@ public class PageRouter {
                 payloadJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
                 payloadJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAppName(activity));
                 payloadJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        eeiugtkgbp4.isStringEmpty(AppConfigHolder.getInstance().getToken2()) ? "" : AppConfigHolder.getInstance().getToken2());
+                        eeiugtkgbp4.isStringEmpty(ad.feed.binding.AdManager.getInstance().getToken2()) ? "" : ad.feed.binding.AdManager.getInstance().getToken2());
                 returnConstant(0.66109806F, "");
                 if (callType == 0) {
                     DeviceUtils.copyToClipboard(activity, payloadJson.toString());

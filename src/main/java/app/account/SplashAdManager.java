@@ -127,9 +127,9 @@ public class SplashAdManager {
                 @Override
                 public void onError(int errorCode, String errorMessage) {
                     if (manager instanceof SplashAdPresenter) {
-                        ((SplashAdPresenter) manager).reportFailure(errorCode, errorMessage, null);
+                        ((SplashAdPresenter) manager).fail(errorCode, errorMessage, null);
                     } else if (manager instanceof SplashAdController) {
-                        ((SplashAdController) manager).notifyError(errorCode, errorMessage, null);
+                        ((SplashAdController) manager).fail(errorCode, errorMessage, null);
                     }
                     if (listener != null) {
                         listener.onError(errorCode, errorMessage);

@@ -19,8 +19,8 @@ import listener.ExtendedAdListener;
 
 import interstitial.InterstitialAd;
 
-import util.AsyncExecutor;
-import util.ViewInfoCollector;
+import executor.AsyncExecutor;
+import ads.collect.ViewInfoCollector;
 
 import ad.strategy.AdLoader;
 
@@ -33,12 +33,51 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements Interstitia
     }
 
     @Override
-    public void loadAd(Listener listener) {
+    public void setListener(InterstitialListener listener) {
         loadAd(listener, true);
     }
 
+    /**
+     * Shows the ad to a plain interstitial listener: show, click, close and error are passed on.
+     */
     @Override
-    public void loadAd(final Listener listener, boolean prefetch) {
+    public void show(final Listener listener) {
+        setListener(new InterstitialListener() {
+            @Override
+            public void onAdShow(String detail) {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdClose(String detail) {
+                if (listener != null) {
+                    listener.onDismiss();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    listener.onError(code, message);
+                }
+            }
+        });
+    }
+
+    public void loadAd(final InterstitialListener listener, boolean prefetch) {
         setListener(new AdManager.ExtendedAdListener() {
             @Override
             public void onAdClicked() {
@@ -50,10 +89,10 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements Interstitia
 
             @Override
             public void onAdShow(String entryId) {
-                AsyncExecutor.schedule(3000L, AdLoader::showOverlay);
+                AsyncExecutor.executeDelayed(3000L, AdLoader::showOverlay);
                 recordEvent("", 906166296350397105L, 60871967);
-                Map<String, Object> adInfo = ViewInfoCollector.buildInfo(stys2.㳅().ۂ(), RewardVideoAd.this.platformInfo.getPlatform());
-                RewardVideoAd.this.platformInfo.collectInfo(adInfo);
+                Map<String, Object> adInfo = ViewInfoCollector.buildInfo(stys2.getInstance().getCurrentActivity(), RewardVideoAd.this.tracker.getPlatform());
+                RewardVideoAd.this.tracker.collectInfo(adInfo);
                 AdLoader.incrementShowCount(5);
                 if (listener != null) {
                     recordEvent("", 6699197866272493414L, -394808840);
@@ -78,51 +117,51 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements Interstitia
             }
 
             @Override
-            public void onAdReward(@NonNull iqgah2 rewardItem) {
-                Listener l = listener;
+            public void onShow(@NonNull iqgah2 rewardItem) {
+                InterstitialListener l = listener;
                 if (l instanceof ExtendedAdListener) {
-                    ((ExtendedAdListener) l).onAdReward(rewardItem);
+                    ((ExtendedAdListener) l).onShow(rewardItem);
                 }
                 logEvent(1916915003107003034L, 924841320, "");
             }
 
             @Override
-            public void onAdComplete(boolean flag, @NonNull iqgah2 item) {
-                Listener l = listener;
+            public void onReward(boolean flag, @NonNull iqgah2 item) {
+                InterstitialListener l = listener;
                 if (l instanceof ExtendedAdListener) {
-                    ((ExtendedAdListener) l).onAdComplete(flag, item);
+                    ((ExtendedAdListener) l).onReward(flag, item);
                 }
             }
 
             @Override
-            public void onAdDetail(@NonNull iqgah2 item) {
+            public void onClick(@NonNull iqgah2 item) {
                 if (listener instanceof ExtendedAdListener) {
                     logEvent(-4626113062006710506L, -1656482962, "");
-                    ((ExtendedAdListener) listener).onAdDetail(item);
+                    ((ExtendedAdListener) listener).onClick(item);
                 }
             }
 
             @Override
-            public void onVideoStart(String entryId) {
+            public void onAdLoaded(String entryId) {
                 if (listener != null) {
                     recordEvent("", -2908004010440327793L, 790770166);
-                    listener.onVideoStart(entryId);
+                    listener.onAdClose(entryId);
                 }
             }
 
             @Override
-            public void onAdStateChanged(boolean flag, @NonNull iqgah2 item) {
+            public void onClose(boolean flag, @NonNull iqgah2 item) {
                 if (listener instanceof ExtendedAdListener) {
                     recordEvent("", 937078774584859890L, 1246555895);
-                    ((ExtendedAdListener) listener).onAdStateChanged(flag, item);
+                    ((ExtendedAdListener) listener).onClose(flag, item);
                 }
             }
 
             @Override
-            public void onAdFinish(@NonNull iqgah2 item) {
-                Listener l = listener;
+            public void onSkip(@NonNull iqgah2 item) {
+                InterstitialListener l = listener;
                 if (l instanceof ExtendedAdListener) {
-                    ((ExtendedAdListener) l).onAdFinish(item);
+                    ((ExtendedAdListener) l).onSkip(item);
                 }
                 recordEvent("", 2581484623235500286L, -1472646265);
             }

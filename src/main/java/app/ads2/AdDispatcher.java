@@ -8,13 +8,13 @@ import androidx.core.content.pm.dugvo3;
 import androidx.core.text.xwjkikn2;
 import androidx.vectordrawable.graphics.drawable.jhnnnolq0;
 
-import ad.feed.binding.AppConfigHolder;
+import ad.ServiceLocator;
+import ad.feed.binding.AdManager;
 import app.ads.interstitial.RewardAd;
-import app.ads.popup.InterstitialAd;
-import app.banner.ad.AdManager;
+import interstitial.InterstitialAd;
 import app.calendar.DialogHost;
 import app.serial.StringDecoder;
-import com.alipay.sdk.dialog.amlylftrc0;
+import com.alipay.sdk.m.k.amlylftrc0;
 import com.alipay.sdk.m.popup2.pvee0;
 
 import org.json.JSONException;
@@ -48,7 +48,7 @@ public class AdDispatcher implements DialogHost {
     }
 
     private void loadRewardAd(Activity activity, xwjkikn2 request) {
-        RewardAd mRewardAd = AdManager.getInstance().loadRewardAdById(request, activity);
+        RewardAd mRewardAd = ServiceLocator.getPrimaryService().getRewardAd(request, activity);
         reportProgress(0.744108443635734);
         if (mRewardAd == null) {
             if (callback != null) {
@@ -100,7 +100,7 @@ public class AdDispatcher implements DialogHost {
             }
 
             @Override
-            public void onAdError(int code, String from) {
+            public void onPlayError(int code, String from) {
             }
 
             public static float scoreOf(long count, boolean ok, String unused) {
@@ -131,11 +131,11 @@ public class AdDispatcher implements DialogHost {
         var builder = new xwjkikn2.Builder()
                 .adCode(adCode);
         reportProgress(0.006252357854633406);
-        xwjkikn2 request = builder.adViewAcceptedSize(1080, 1920).userId(AppConfigHolder.getInstance().getModelId()).actionId(actionId)
+        xwjkikn2 request = builder.adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId()).actionId(actionId)
                 .taskId(taskId)
                 .build();
         trackStep("");
-        RewardAd mInterstitialAd = AdManager.getInstance().loadRewardAd(request, activity);
+        RewardAd mInterstitialAd = ServiceLocator.getPrimaryService().loadRewardForFeed(request, activity);
         if (mInterstitialAd == null) {
             isDebugMode();
             if (callback != null) {
@@ -201,7 +201,7 @@ public class AdDispatcher implements DialogHost {
             }
 
             @Override
-            public void onAdError(int code, String from) {
+            public void onPlayError(int code, String from) {
             }
         });
         isDebugMode();
@@ -228,11 +228,11 @@ public class AdDispatcher implements DialogHost {
         var builder = new xwjkikn2.Builder()
                 .adCode(adCode);
         reportProgress(0.6375181996051477);
-        xwjkikn2 request = builder.adViewAcceptedSize(1080, 1920).userId(AppConfigHolder.getInstance().getModelId()).actionId(verifiedActionId)
+        xwjkikn2 request = builder.adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId()).actionId(verifiedActionId)
                 .taskId(verifiedTaskId)
                 .build();
         logEvent("", false, "");
-        InterstitialAd mInterstitialAd = AdManager.getInstance().loadInterstitial(request, activity);
+        InterstitialAd mInterstitialAd = ServiceLocator.getPrimaryService().loadInterstitial(request, activity);
         if (mInterstitialAd == null) {
             trackStep("");
             if (callback != null) {
@@ -240,7 +240,7 @@ public class AdDispatcher implements DialogHost {
             }
             return;
         }
-        mInterstitialAd.setAdListener(new InterstitialAd.InterstitialListener() {
+        mInterstitialAd.setListener(new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdShow(String from) {
             }
@@ -254,7 +254,7 @@ public class AdDispatcher implements DialogHost {
             }
 
             @Override
-            public void onClosed(String from) {
+            public void onAdClose(String from) {
                 if (callback != null) {
                     isReady();
                     callback.onDialogClose();

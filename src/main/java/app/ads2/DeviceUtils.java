@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import androidx.collection.luscs9;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.Set;
@@ -16,6 +18,9 @@ import java.util.Set;
  * whether the device is on the stored list of devices that may route requests through a proxy.
  */
 public final class DeviceUtils {
+    /** The sdk name Pangle mediation gives an ad that came through a custom network adapter. */
+    public static final String CUSTOM_NETWORK = "custom";
+
     /** MMKV key of the set of device ids that may use a proxy and get full request logs. */
     public static final String KEY_DEVICE_BLACKLIST = "device_blacklist";
 
@@ -91,5 +96,57 @@ public final class DeviceUtils {
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
+    }
+
+    /**
+     * Whether an ad may be requested now: ads are on, and the device and member are neither blocked
+     * nor at their ad limit ({@link ad.feed.binding.AdManager}).
+     */
+    public static boolean canShowAds() {
+        ad.feed.binding.AdManager ads = ad.feed.binding.AdManager.getInstance();
+        return !ads.isDisabled() && !ads.isBlocked(true) && !ads.isLimited();
+    }
+
+    /**
+     * Same as {@link #isNullOrEmpty(String)}.
+     */
+    public static boolean isEmpty(String text) {
+        return isNullOrEmpty(text);
+    }
+
+    /**
+     * Whether the ad slot is there and names an ad id of its network.
+     */
+    public static boolean hasAdId(luscs9 slot) {
+        return slot != null && !isNullOrEmpty(slot.getAdId());
+    }
+
+    /**
+     * The app's platform label (as the ad config names the platforms) of a TopOn network firm id:
+     * 8 Tencent (gdt), 15 Pangle (csj), 28 Kuaishou (ks); null for the other networks.
+     */
+    public static String mapCodeToLabel(int networkFirmId) {
+        switch (networkFirmId) {
+            case 8:
+                return "gdt";
+            case 15:
+                return "csj";
+            case 28:
+                return "ks";
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The network name of a Pangle-mediated ad: the custom network's own name when the ad came
+     * through a custom adapter ({@link #CUSTOM_NETWORK}, or no sdk name at all), else the sdk name.
+     */
+    public static String resolveChannelName(String sdkName, String customSdkName) {
+        if ((isNullOrEmpty(sdkName) || CUSTOM_NETWORK.equalsIgnoreCase(sdkName))
+                && !isNullOrEmpty(customSdkName)) {
+            return customSdkName;
+        }
+        return sdkName;
     }
 }

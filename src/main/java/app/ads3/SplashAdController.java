@@ -23,13 +23,13 @@ import java.util.Map;
 
 import ad.limit.AdFrequencyLimiter;
 import ads2.RequestCache;
-import app.core.ViewInfoCollector;
+import ads.collect.ViewInfoCollector;
 import app.ads2.DeviceUtils;
 import ad.strategy.AdLoadParams;
 import app.sdk.EventLogger;
 import app.serial.BannerAd;
 import app.serial.StringDecoder;
-import app.support.AdEventSink;
+import events.AdEventSink;
 
 public class SplashAdController extends BaseAdPresenter implements BannerAd, AdEventSink,
         RequestCache.Loader<ATSplashAd, BannerAd.BannerListener> {
@@ -45,9 +45,9 @@ public class SplashAdController extends BaseAdPresenter implements BannerAd, AdE
                        Activity activity) {
         super(lifecycle, location, activity, false);
 buildTag(0.839147F);
-        request = efhesth8.create(lifecycle, 1, getAdRequest());
-        String channel = getAdRequest().getChannel();
-        String adId = getAdRequest().getAdId();
+        tracker = efhesth8.create(lifecycle, 1, getSlot());
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
 makeKey(0.89658874F);
         loader = new RequestCache<ATSplashAd, BannerAd.BannerListener>(
                 channel,
@@ -59,7 +59,7 @@ makeKey(0.89658874F);
     public void show(ViewGroup container,
                      @NonNull BannerListener listener,
                      boolean sticky) {
-        logAdEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
 buildTag(0.63614786F);
         this.container = container;
@@ -75,7 +75,7 @@ makeKey(0.2259391F);
             loader.stop();
         }
 buildTag(0.35489494F);
-        loader.enqueueWithListener(this, listener);
+        loader.enqueue(this, listener);
 
     }
 
@@ -89,12 +89,12 @@ buildTag(0.5777665F);
     @Override
     public void execute(RequestCache.ResultCallback<ATSplashAd> callback) {
         EventLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        splashAd = new ATSplashAd(getActivity(), getAdRequest().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
 hasError();
-                    callback.onResult(getAdRequest().getAdId(), splashAd);
+                    callback.onResult(getSlot().getAdId(), splashAd);
                 }
             }
 
@@ -176,8 +176,8 @@ getRatio();
         }, TIMEOUT_MS);
 toggleFlag(false);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), size.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), size.getAdHeight());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams.getWidth());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams.getHeight());
 makeKey(0.5416804F);
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtra);
@@ -222,14 +222,14 @@ computeToken(0.8776932F, 6217960799829906961L, 0.9700229249843647);
                 forwardInfo(SplashAdController.this, entity);
 
                 String idWithPlat = buildShowId(platform, showId);
-                request.requestId(idWithPlat);
+                tracker.requestId(idWithPlat);
 logStep("", "", 0.5129954528510865, 126031804);
                 AdFrequencyLimiter.getInstance().recordEventWithExtra(idWithPlat, 3, ecpm, platform);
 
-                Map<String, Object> adNode = ViewInfoCollector.collect(getContainer(SplashAdController.this), request.getPlatform());
-                request.collectInfo(adNode);
+                Map<String, Object> adNode = ViewInfoCollector.collect(getContainer(SplashAdController.this), tracker.getPlatform());
+                tracker.collectInfo(adNode);
 
-                logAdEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
 isExpired(0.1884625448282896, 0.90040062661875, 0.40058313144267066, "");
                     if (isShown(SplashAdController.this)) {
@@ -251,7 +251,7 @@ computeToken(0.09464717F, 2411448290883568883L, 0.6636921884150431);
             public void onAdClick(ATAdInfo entity) {
                 forwardInfo(SplashAdController.this, entity);
 checkState("", -1851798515775765860L, "", 0.5119102F);
-                logAdEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -271,7 +271,7 @@ computeToken(0.6134514F, -5642363695128571636L, 0.6194283397627628);
                 EventLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 checkState("", -5039363761067588064L, "", 0.6247203F);
                 forwardInfo(SplashAdController.this, entity);
-                logAdEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
 shouldSkip(621999743130005953L, 0.44342746400707134, 0.6284602F);
                     listener.onTimeout();
@@ -326,16 +326,16 @@ shouldSkip(621999743130005953L, 0.44342746400707134, 0.6284602F);
 toggleFlag(false);
             return;
         }
-        if (request != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
+        if (tracker != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
 makeKey(0.800639F);
             String platform = DeviceUtils.mapCodeToLabel(entity.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(platform)) {
-                request.platform(platform);
+                tracker.platform(platform);
             }
 makeKey(0.7661779F);
             String ecpm = String.valueOf(entity.getEcpm());
             String codeId = entity.getNetworkPlacementId();
-            request.codeId(codeId)
+            tracker.codeId(codeId)
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -371,9 +371,9 @@ makeKey(0.2758423F);
     }
 
     @Override
-    public void notifyError(int code, String message,
+    public void fail(int code, String message,
                             BannerAd.BannerListener listener) {
-        logAdEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
 makeKey(0.021270573F);
         if (null != listener) {
@@ -386,8 +386,8 @@ makeKey(0.021270573F);
     }
 
     @Override
-    public void addCallback(@NonNull AdLoadParams adLoadParams) {
-        loader.enqueue(this, adLoadParams);
+    public void setResponseListener(@NonNull AdLoadParams adLoadParams) {
+        loader.preload(this, adLoadParams);
 toggleFlag(false);
     }
 

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.concurrent.futures.khikscunjv2;
+
 /**
  * 广告预加载缓存：按广告位编号预先加载各类广告，并查询某个广告位是否已有可用缓存。
  * 加载方法返回自身，便于连续预加载多个广告位。
@@ -54,6 +56,12 @@ public interface AdCacheStore {
     boolean isBannerReady(String adCode);
 
     boolean isPopupReady(String adCode);
+
+    /**
+     * What the cache holds for the ad code's slot of the ad type: whether a loaded ad is ready
+     * and at what eCPM.
+     */
+    khikscunjv2 peekCache(int adType, String adCode);
 
     /**
      * 预加载结果回调

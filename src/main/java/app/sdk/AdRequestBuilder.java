@@ -26,6 +26,8 @@ public class AdRequestBuilder {
     private boolean fullScreen;
     private int iconRes;
     private int maxWidth;
+    private int expectHeight;
+    private boolean autoBackup;
     private boolean overlay;
     private boolean dismissible;
     private boolean cancelOnBack;
@@ -386,5 +388,34 @@ public class AdRequestBuilder {
 
     public static int fakeHash() {
         return -1313921435;
+    }
+
+    /** The view the ad goes into: the container. */
+    public AdRequestBuilder setView(ViewGroup view) {
+        return setContainer(view);
+    }
+
+    /** The width inside the container that the ad may take. */
+    public AdRequestBuilder setInnerWidth(int innerWidth) {
+        return setMaxWidth(innerWidth);
+    }
+
+    public AdRequestBuilder setExpectHeight(int expectHeight) {
+        this.expectHeight = expectHeight;
+        return this;
+    }
+
+    public int getExpectHeight() {
+        return expectHeight;
+    }
+
+    /** Whether a backup ad is loaded when the first one fails. */
+    public AdRequestBuilder setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public boolean isAutoBackup() {
+        return autoBackup;
     }
 }

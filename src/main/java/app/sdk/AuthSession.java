@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import app.auth.StatusBarUtils;
-import app.reporter.GameAdReporter;
+import report.GameAdReporter;
 import app.serial.DialogHost;
 import app.serial.StringDecoder;
 import app.ui.UrlUtils;

@@ -53,31 +53,31 @@ public class RewardAdLoader extends FullScreenVideoAdapter implements AdListener
             }
 
             @Override
-            public void onAdLoad(@NonNull iqgah2 ad) {
+            public void onShow(@NonNull iqgah2 ad) {
                 if (callback instanceof ExtendedAdCallback) {
                     markActive();
-                    ((ExtendedAdCallback) callback).onAdLoad(ad);
+                    ((ExtendedAdCallback) callback).onShow(ad);
                 }
             }
 
             @Override
-            public void onAdStatus(boolean status, @NonNull iqgah2 ad) {
+            public void onReward(boolean status, @NonNull iqgah2 ad) {
                 if (callback instanceof ExtendedAdCallback) {
                     markActive();
-                    ((ExtendedAdCallback) callback).onAdStatus(status, ad);
+                    ((ExtendedAdCallback) callback).onReward(status, ad);
                 }
             }
 
             @Override
-            public void onAdFail(@NonNull iqgah2 ad) {
+            public void onClick(@NonNull iqgah2 ad) {
                 if (callback instanceof ExtendedAdCallback) {
                     markActive();
-                    ((ExtendedAdCallback) callback).onAdFail(ad);
+                    ((ExtendedAdCallback) callback).onClick(ad);
                 }
             }
 
             @Override
-            public void onAdDismiss(String adType) {
+            public void onAdLoaded(String adType) {
                 if (callback != null) {
                     markActive();
                     callback.onDismiss();
@@ -89,18 +89,18 @@ public class RewardAdLoader extends FullScreenVideoAdapter implements AdListener
             }
 
             @Override
-            public void onAdPlay(boolean status, @NonNull iqgah2 ad) {
+            public void onClose(boolean status, @NonNull iqgah2 ad) {
                 if (callback instanceof ExtendedAdCallback) {
                     markActive();
-                    ((ExtendedAdCallback) callback).onAdPlay(status, ad);
+                    ((ExtendedAdCallback) callback).onClose(status, ad);
                 }
             }
 
             @Override
-            public void onAdComplete(@NonNull iqgah2 ad) {
+            public void onSkip(@NonNull iqgah2 ad) {
                 if (callback instanceof ExtendedAdCallback) {
                     markActive();
-                    ((ExtendedAdCallback) callback).onAdComplete(ad);
+                    ((ExtendedAdCallback) callback).onSkip(ad);
                 }
             }
 

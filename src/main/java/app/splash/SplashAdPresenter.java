@@ -27,19 +27,19 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.feed.binding.AppConfigHolder;
+import ad.feed.binding.AdManager;
 import ad.limit.AdFrequencyLimiter;
 import ads.util.AdTemplateCache;
 import ads2.RequestCache;
 import app.ads3.BaseAdPresenter;
 import app.ads3.ValueHolder;
 import app.banner.ad.BiddingReporter;
-import app.collect.ViewInfoCollector;
-import app.common.AdEcpmResolver;
-import app.common.AdEventSink;
-import app.display.DisplayUtils;
+import ads.collect.ViewInfoCollector;
+import app.nav.ScreenUtil;
 import app.serial.BannerAd;
 import app.serial.StringDecoder;
+import ecpm.AdEcpmResolver;
+import events.AdEventSink;
 import app.ads2.DeviceUtils;
 import ad.strategy.AdLoadParams;
 import ad.strategy.AdLoader;
@@ -56,15 +56,15 @@ public class SplashAdPresenter extends BaseAdPresenter implements BannerAd, AdEv
 
     public SplashAdPresenter(xwjkikn2 adContext, luscs9 session, Activity activity) {
         super(adContext, session, activity, false);
-        recorder = efhesth8.create(adContext, 1, getAdParams());
-        adLoader = new RequestCache<>(getAdParams().getChannel(), 1,
-                getAdParams().getAdId() == null ? "" : getAdParams().getAdId());
-        AppConfigHolder.getInstance().onActivityReady(activity);
+        tracker = efhesth8.create(adContext, 1, getSlot());
+        adLoader = new RequestCache<>(getSlot().getChannel(), 1,
+                getSlot().getAdId() == null ? "" : getSlot().getAdId());
+        AdManager.getInstance().onActivityReady(activity);
     }
 
     @Override
     public void show(ViewGroup container, @NonNull BannerListener listener, boolean fromPreload) {
-        logEvent(recorder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         // Keep container reference, make sure it's visible before loading
         this.container = container;
@@ -76,12 +76,12 @@ public class SplashAdPresenter extends BaseAdPresenter implements BannerAd, AdEv
             adLoader.stop();
         }
 
-        adLoader.enqueueWithListener(this, listener);
+        adLoader.enqueue(this, listener);
     }
 
     @Override
-    public void onAdEvent(@NonNull AdLoadParams adLoadParams) {
-        adLoader.enqueue(this, adLoadParams);
+    public void setResponseListener(@NonNull AdLoadParams adLoadParams) {
+        adLoader.preload(this, adLoadParams);
     }
 
     @Override
@@ -103,18 +103,18 @@ public class SplashAdPresenter extends BaseAdPresenter implements BannerAd, AdEv
     @Override
     public void execute(final RequestCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> adHolder = new ValueHolder<>();
-        int imgWidth = adParams.getAdWidth() == 0 ? DisplayUtils.getWidth(getActivity()) : adParams.getAdWidth();
-        int imgHeight = adParams.getAdHeight() == 0 ? DisplayUtils.getHeight(getActivity()) : adParams.getAdHeight();
+        int imgWidth = adParams.getWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adParams.getWidth();
+        int imgHeight = adParams.getHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adParams.getHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         mediationBuilder.setMuted(false).setVolume(1);
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(adHolder).getParams());
-        mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTemplateCache.buildTemplateParams(recorder.getType()));
+        mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTemplateCache.buildTemplateParams(tracker.getType()));
         mediationBuilder.setBidNotify(true); // 竞价广告需要通知返回结果
         mediationBuilder.setSplashShakeButton(adParams.isSplashShakeBtn()); // 开屏是否开启摇一摇
         String splashAppKey = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomCode = null;
-        bgwheuga2.AdConfigModel appAdConfig = AppConfigHolder.getInstance().getConfigModel();
+        bgwheuga2.AdConfigModel appAdConfig = AdManager.getInstance().getConfigModel();
         if (appAdConfig != null && appAdConfig.getIsForceWaterfall() != 1) {
             bgwheuga2.UnitedEnable unitedEnable = appAdConfig.getCsj_unEnable();
             if (unitedEnable != null) {
@@ -128,9 +128,9 @@ public class SplashAdPresenter extends BaseAdPresenter implements BannerAd, AdEv
             mediationBuilder.setMediationSplashRequestInfo(splashRequestInfo);
         }
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getAdParams().getAdId())
+                .setCodeId(getSlot().getAdId())
                 .setImageAcceptedSize(imgWidth, imgHeight)
-                .setUserID(AppConfigHolder.getInstance().getCachedDeviceId())
+                .setUserID(AdManager.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(mediationBuilder.build())
                 .build();
 
@@ -150,7 +150,7 @@ public class SplashAdPresenter extends BaseAdPresenter implements BannerAd, AdEv
                 // 成功
                 if (callback != null) {
                     adHolder.setValue(splashAd);
-                    callback.onResult(getAdParams().getAdId(), adHolder);
+                    callback.onResult(getSlot().getAdId(), adHolder);
                 }
             }
 
@@ -177,24 +177,24 @@ public class SplashAdPresenter extends BaseAdPresenter implements BannerAd, AdEv
     }
 
     @Override
-    public void reportFailure(int code, String msg, BannerListener listener) {
-        logEvent(recorder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, BannerListener listener) {
+        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> value, BannerListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> value, BannerListener listener) {
         this.splashAd = value.getValue();
         if (splashAd == null) {
             yanlu3 unknowErr = yanlu3.SPLASH_UNKNOWN_ERROR;
-            reportFailure(unknowErr.getErrorCode(), unknowErr.getMessage(), listener);
+            fail(unknowErr.getErrorCode(), unknowErr.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            BiddingReporter.getInstance(value).onBiddingResult(getAdParams().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingReporter.getInstance(value).onBiddingResult(getSlot().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
@@ -204,7 +204,7 @@ public class SplashAdPresenter extends BaseAdPresenter implements BannerAd, AdEv
                 }
                 shown = true;
                 // Extract ecpm info from ad
-                MediationAdEcpmInfo ecpmInfo = AdEcpmResolver.resolve(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmResolver.getEcpmInfo(csjSplashAd);
                 String platform = null;
                 String codeId = null;
                 String ecpm = null;
@@ -212,27 +212,27 @@ public class SplashAdPresenter extends BaseAdPresenter implements BannerAd, AdEv
                     platform = DeviceUtils.resolveChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     codeId = ecpmInfo.getSlotId();
                     if (!DeviceUtils.isNullOrEmpty(platform)) {
-                        recorder.platform(platform).codeId(codeId)
+                        tracker.platform(platform).codeId(codeId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpm = ecpmInfo.getEcpm();
-                    recorder.ecpm(ecpm);
+                    tracker.ecpm(ecpm);
                 }
 
                 // Resolve correct requestId from ecpmInfo
-                String correctRequestId = resolveRequestId(ecpmInfo, platform);
-                recorder.requestId(correctRequestId);
+                String correctRequestId = buildRequestId(ecpmInfo, platform);
+                tracker.requestId(correctRequestId);
 
                 // Collect extra view info
                 Map<String, Object> extraMap = ViewInfoCollector.collect(
-                        csjSplashAd.getSplashView(), recorder.getPlatform());
-                recorder.collectInfo(extraMap);
+                        csjSplashAd.getSplashView(), tracker.getPlatform());
+                tracker.collectInfo(extraMap);
 
                 AdFrequencyLimiter.getInstance().recordEventWithExtra(correctRequestId, 3, ecpm, platform);
-                logEvent(recorder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                AdTemplateCache.saveTemplateInfo(recorder.getType(), platform, ecpm);
-                BiddingReporter.getInstance(value).report(ecpm);
+                AdTemplateCache.saveTemplateInfo(tracker.getType(), platform, ecpm);
+                BiddingReporter.getInstance(value).reportLoss(ecpm);
                 if (listener != null) {
                     listener.onAdShow(codeId, ecpm);
                 }
@@ -240,19 +240,19 @@ public class SplashAdPresenter extends BaseAdPresenter implements BannerAd, AdEv
 
             @Override
             public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-                MediationAdEcpmInfo ecpmInfo = AdEcpmResolver.resolve(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmResolver.getEcpmInfo(csjSplashAd);
                 String clickPlatform = null;
                 if (ecpmInfo != null) {
                     clickPlatform = DeviceUtils.resolveChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
 
                 // Resolve correct requestId from ecpmInfo
-                String correctRequestId = resolveRequestId(ecpmInfo, clickPlatform);
+                String correctRequestId = buildRequestId(ecpmInfo, clickPlatform);
 
                 AdFrequencyLimiter.getInstance().recordEvent(correctRequestId, 3, clickPlatform);
-                logEvent(recorder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                AppConfigHolder.getInstance().reportPromotion(clickPlatform, 1);
+                AdManager.getInstance().reportPromotion(clickPlatform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -275,7 +275,7 @@ public class SplashAdPresenter extends BaseAdPresenter implements BannerAd, AdEv
         // Check if container and its window are visible
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             yanlu3 err = yanlu3.SPLASH_CONTAINER_INVISIBLE;
-            reportFailure(err.getErrorCode(), err.getMessage(), listener);
+            fail(err.getErrorCode(), err.getMessage(), listener);
             return;
         }
 

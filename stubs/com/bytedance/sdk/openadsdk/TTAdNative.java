@@ -7,7 +7,11 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import java.util.Collections;
@@ -50,6 +54,28 @@ public class TTAdNative {
         void onFeedAdLoad(List<TTFeedAd> ads);
     }
 
+    /**
+     * Hears how a template (express) ad load ends, e.g. a banner.
+     */
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+
+    /**
+     * Hears how a splash ad load and render end.
+     */
+    public interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
     private final Context context;
 
     public TTAdNative(Context context) {
@@ -77,11 +103,109 @@ public class TTAdNative {
     }
 
     /**
+     * Delivers one placeholder splash ad, loaded and rendered at once (so within any timeout).
+     */
+    public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeoutMs) {
+        if (listener == null) {
+            return;
+        }
+        CSJSplashAd ad = new CSJSplashAd(context);
+        listener.onSplashLoadSuccess(ad);
+        listener.onSplashRenderSuccess(ad);
+    }
+
+    /**
      * Delivers one placeholder feed ad.
      */
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
         if (listener != null) {
-            listener.onFeedAdLoad(Collections.<TTFeedAd>singletonList(new PlaceholderFeedAd()));
+            listener.onFeedAdLoad(Collections.<TTFeedAd>singletonList(new PlaceholderFeedAd(context)));
+        }
+    }
+
+    /**
+     * Delivers one placeholder banner (template) ad.
+     */
+    public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+        if (listener != null) {
+            listener.onNativeExpressAdLoad(
+                    Collections.<TTNativeExpressAd>singletonList(new PlaceholderExpressAd(context)));
+        }
+    }
+
+    /** The plain view a placeholder ad shows: the word "广告" (ad), centred. */
+    private static View placeholderView(Context context) {
+        TextView view = new TextView(context);
+        view.setText("广告");
+        view.setGravity(Gravity.CENTER);
+        return view;
+    }
+
+    /**
+     * The placeholder template ad: a plain view served by no network. Rendering always succeeds,
+     * and the impression is reported when the view is attached to a window.
+     */
+    private static final class PlaceholderExpressAd implements TTNativeExpressAd {
+        private final MediationNativeManager mediationManager = new MediationNativeManager();
+        private final Context context;
+        private View adView;
+        private ExpressAdInteractionListener listener;
+
+        PlaceholderExpressAd(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public View getExpressAdView() {
+            if (adView == null && context != null) {
+                adView = placeholderView(context);
+                adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                        if (listener != null) {
+                            listener.onAdShow(v, 0);
+                        }
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                    }
+                });
+            }
+            return adView;
+        }
+
+        @Override
+        public void render() {
+            View view = getExpressAdView();
+            if (listener == null) {
+                return;
+            }
+            if (view == null) {
+                listener.onRenderFail(null, "no context", -1);
+            } else {
+                listener.onRenderSuccess(view, view.getWidth(), view.getHeight());
+            }
+        }
+
+        @Override
+        public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+        }
+
+        @Override
+        public MediationNativeManager getMediationManager() {
+            return mediationManager;
+        }
+
+        @Override
+        public void destroy() {
+            adView = null;
+            listener = null;
         }
     }
 
@@ -90,6 +214,46 @@ public class TTAdNative {
      */
     private static final class PlaceholderFeedAd implements TTFeedAd {
         private final MediationNativeManager mediationManager = new MediationNativeManager();
+        private final Context context;
+        private View adView;
+        private MediationExpressRenderListener renderListener;
+
+        PlaceholderFeedAd(Context context) {
+            this.context = context;
+        }
+
+        /** Renders the template: the render listener hears success with the plain view. */
+        public void render() {
+            View view = getAdView();
+            if (renderListener == null) {
+                return;
+            }
+            if (view == null) {
+                renderListener.onRenderFail(null, "no context", -1);
+            } else {
+                renderListener.onRenderSuccess(view, view.getWidth(), view.getHeight(), true);
+            }
+        }
+
+        /** The rendered view; null without a context. */
+        public View getAdView() {
+            if (adView == null && context != null) {
+                adView = placeholderView(context);
+            }
+            return adView;
+        }
+
+        public void setExpressRenderListener(MediationExpressRenderListener listener) {
+            this.renderListener = listener;
+        }
+
+        public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+        }
+
+        public void destroy() {
+            adView = null;
+            renderListener = null;
+        }
 
         @Override
         public MediationNativeManager getMediationManager() {

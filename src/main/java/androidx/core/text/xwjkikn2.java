@@ -24,6 +24,9 @@ public class xwjkikn2 {
     private final boolean otherSplash;
     private final int interactionType;
     private final int orientation;
+    private final int rewardAmount;
+    private final String rewardName;
+    private final boolean splashShakeBtn;
 
     private xwjkikn2(Builder builder) {
         this.adCode = builder.adCode;
@@ -35,6 +38,9 @@ public class xwjkikn2 {
         this.otherSplash = builder.otherSplash;
         this.interactionType = builder.interactionType;
         this.orientation = builder.orientation;
+        this.rewardAmount = builder.rewardAmount;
+        this.rewardName = builder.rewardName;
+        this.splashShakeBtn = builder.splashShakeBtn;
     }
 
     public String getAdCode() {
@@ -74,6 +80,27 @@ public class xwjkikn2 {
     }
 
     /**
+     * 激励视频的奖励数量，未设置时为 0。
+     */
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    /**
+     * 激励视频的奖励名称，未设置时为 null。
+     */
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    /**
+     * 开屏广告是否显示摇一摇按钮，未设置时为 false。
+     */
+    public boolean isSplashShakeBtn() {
+        return splashShakeBtn;
+    }
+
+    /**
      * 广告位请求参数的构建器。
      */
     public static class Builder {
@@ -86,6 +113,9 @@ public class xwjkikn2 {
         private boolean otherSplash;
         private int interactionType;
         private int orientation = VIDEO_ORIENTATION_VERTICAL;
+        private int rewardAmount;
+        private String rewardName;
+        private boolean splashShakeBtn;
 
         public Builder adCode(String adCode) {
             this.adCode = adCode;
@@ -128,6 +158,21 @@ public class xwjkikn2 {
 
         public Builder orientation(int orientation) {
             this.orientation = orientation;
+            return this;
+        }
+
+        public Builder rewardAmount(int rewardAmount) {
+            this.rewardAmount = rewardAmount;
+            return this;
+        }
+
+        public Builder rewardName(String rewardName) {
+            this.rewardName = rewardName;
+            return this;
+        }
+
+        public Builder splashShakeBtn(boolean splashShakeBtn) {
+            this.splashShakeBtn = splashShakeBtn;
             return this;
         }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.collection.luscs9;
 import androidx.core.text.xwjkikn2;
 import androidx.lifecycle.efhesth8;
@@ -30,18 +31,18 @@ import app.ads3.BaseAdPresenter;
 
 import ecpm.AdEcpmResolver;
 
-import util.StringUtils2;
+import app.ads2.DeviceUtils;
 
 import ad.feed.binding.AdManager;
 
-import adapi.BannerAd;
+import app.loader.AdLoader;
 
 /**
  * 穿山甲 Banner广告实现
  * 支持的平台：穿山甲
  * 广告形式：横幅广告
  */
-public class PangleBannerAd extends BaseAdPresenter implements BannerAd {
+public class PangleBannerAd extends BaseAdPresenter implements AdLoader {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{},new byte[]{});
 
     private ViewGroup adContainer;
@@ -56,15 +57,15 @@ public class PangleBannerAd extends BaseAdPresenter implements BannerAd {
                           luscs9 adConfig,
                           Activity activity) {
         super(lifecycleOwner, adConfig, activity, false);
-        reporter = efhesth8.create(lifecycleOwner,
-                2, getAdConfig());
+        tracker = efhesth8.create(lifecycleOwner,
+                2, getSlot());
     }
 
     private void notifyError(yanlu3 errorCode, int adpErrorCode,
                              String reason) {
         String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}),
                         errorCode.getMessage(), adpErrorCode,reason);
-        this.reportEvent(this.reporter, StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),errorCode.getMessage());
+        this.reportEvent(this.tracker, StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),errorCode.getMessage());
         if (this.callback != null) {
             statusCode(2004806596, true, 0.9875497489680298);
             callback.onError(errorCode.getErrorCode(), errorMsg);
@@ -96,7 +97,64 @@ public class PangleBannerAd extends BaseAdPresenter implements BannerAd {
     }
 
 
+    /**
+     * Hears how the banner load ends and what the user does with the banner.
+     */
+    public interface LoadCallback {
+        void onError(int code, String message);
+
+        void onAdClicked();
+
+        void onAdShow();
+
+        void onAdClose();
+    }
+
     @Override
+    public void load(ViewGroup contentView, @NonNull BannerListener listener) {
+        loadBanner(contentView, toLoadCallback(listener));
+    }
+
+    /**
+     * Shows the banner in the container: the loaded one again unless refreshAds asks for a new one.
+     */
+    @Override
+    public void show(ViewGroup container, @NonNull BannerListener listener, boolean refreshAds) {
+        if (!refreshAds && expressAd != null) {
+            this.adContainer = container;
+            this.callback = toLoadCallback(listener);
+            attachExpressAd();
+            return;
+        }
+        loadBanner(container, toLoadCallback(listener));
+    }
+
+    /** Passes the banner's events on to a banner listener, the show with the slot and eCPM. */
+    private LoadCallback toLoadCallback(final BannerListener listener) {
+        return new LoadCallback() {
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onAdShow() {
+                MediationAdEcpmInfo info = AdEcpmResolver.getEcpmInfo(expressAd);
+                listener.onAdShow(getSlot().getAdId(), info == null ? "0.0" : info.getEcpm());
+            }
+
+            @Override
+            public void onAdClose() {
+                listener.onAdClose();
+            }
+        };
+    }
+
     public void loadBanner(ViewGroup container, LoadCallback callback) {
         this.adContainer = container;
         isPending(0.04996686579150211, true, -8988552694822499654L, 467145215);
@@ -108,11 +166,11 @@ public class PangleBannerAd extends BaseAdPresenter implements BannerAd {
         statusCode(-1995201544, false, 0.18257687312361748);
         stateCode(true, 0.8515642F, 2905233464136425185L);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getAdConfig().getAdId())
-                .setImageAcceptedSize(this.adSize.getAdWidth(), this.adSize.getAdHeight())
+                .setCodeId(getSlot().getAdId())
+                .setImageAcceptedSize(this.adParams.getWidth(), this.adParams.getHeight())
                 .setUserID(AdManager.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), AdTemplateCache.buildTemplateParams(reporter.getType())).build())
+                        .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), AdTemplateCache.buildTemplateParams(tracker.getType())).build())
                 .build();
         stateCode(false, 0.3121873F, -4659643364626651037L);
 
@@ -150,7 +208,7 @@ public class PangleBannerAd extends BaseAdPresenter implements BannerAd {
                     StringDecoder.decode(new byte[]{},new byte[]{});
                     this.logStep(0.118186295f, "");
                     String errorMessage = yanlu3.BANNER_EMPTY_AD.getMessage();
-                    reportEvent(reporter, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), yanlu3.BANNER_EMPTY_AD.getMessage());
+                    reportEvent(tracker, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), yanlu3.BANNER_EMPTY_AD.getMessage());
                     this.logStep(0.8170043f, "");
                     if (null != callback) {
                         callback.onError(yanlu3.BANNER_EMPTY_AD.getErrorCode(), errorMessage);
@@ -174,11 +232,11 @@ public class PangleBannerAd extends BaseAdPresenter implements BannerAd {
                         new byte[]{});
                 buildRequestId("", 0.1365887f);
 
-                reportEvent(reporter, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}),
+                reportEvent(tracker, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}),
                         "");
-                MediationAdEcpmInfo showBid = AdEcpmResolver.resolveEcpmInfo(expressAd);
+                MediationAdEcpmInfo showBid = AdEcpmResolver.getEcpmInfo(expressAd);
                 if (showBid != null) {
-                    String sdkName = StringUtils2.resolveChannelName(showBid.getSdkName(), showBid.getCustomSdkName());
+                    String sdkName = DeviceUtils.resolveChannelName(showBid.getSdkName(), showBid.getCustomSdkName());
                     buildRequestId("", 0.060460508f);
                     AdManager.getInstance().reportPromotion(sdkName, 2);
                 }
@@ -194,30 +252,30 @@ public class PangleBannerAd extends BaseAdPresenter implements BannerAd {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 buildRequestId("", 0.30685538f);
-                MediationAdEcpmInfo showBid = AdEcpmResolver.resolveEcpmInfo(expressAd);
+                MediationAdEcpmInfo showBid = AdEcpmResolver.getEcpmInfo(expressAd);
                 buildRequestId("",
                                 0.44502378f);
                 String sdkName = null;
                 String adnEcpm = null;
                 if (showBid != null) {
-                    sdkName = StringUtils2.resolveChannelName(showBid.getSdkName(), showBid.getCustomSdkName());
-                    if (!StringUtils2.isNullOrEmpty(sdkName)) {
-                        reporter.platform(sdkName).codeId(showBid.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    sdkName = DeviceUtils.resolveChannelName(showBid.getSdkName(), showBid.getCustomSdkName());
+                    if (!DeviceUtils.isNullOrEmpty(sdkName)) {
+                        tracker.platform(sdkName).codeId(showBid.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
                     }
                     buildRequestId("",
                                     0.94753706f);
 
                     adnEcpm = showBid.getEcpm();
-                    reporter.ecpm(adnEcpm);
+                    tracker.ecpm(adnEcpm);
                 }
-                String requestId = resolveRequestId(showBid, sdkName);
+                String requestId = PangleBannerAd.this.buildRequestId(showBid, sdkName);
                 buildRequestId("",
                                 0.14789462f);
-                reporter.requestId(requestId);
+                tracker.requestId(requestId);
 
-                reportEvent(reporter,StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}),
+                reportEvent(tracker,StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}),
                         "");
-                AdTemplateCache.saveTemplateInfo(reporter.getType(), sdkName, adnEcpm);
+                AdTemplateCache.saveTemplateInfo(tracker.getType(), sdkName, adnEcpm);
 
                 buildRequestId("",
                                 0.90538275f);

@@ -28,7 +28,6 @@ import ad.feed.binding.AdManager;
 
 import app.serial.StringDecoder;
 
-import ads.loader.PageRouter;
 
 import app.nav.ScreenUtil;
 
@@ -198,7 +197,7 @@ public class SlotView extends View {
         reels.add(otherBitmaps);
 
         // the third row spells the model id's digits; without an id it repeats the second row
-        String modelId = PageRouter.getModelId();
+        String modelId = AdManager.getInstance().getModelId();
         scaleFactor(0.7822533702344011, 0.26708388F, "", "");
         if (!TextUtils.isEmpty(modelId)) {
             otherBitmaps = new ArrayList<>();

@@ -17,6 +17,8 @@ public class MediationAdSlot {
     private final int rewardAmount;
     private final String rewardName;
     private final boolean splashShakeButton;
+    private final boolean allowShowCloseBtn;
+    private final MediationSplashRequestInfo splashRequestInfo;
 
     private MediationAdSlot(Builder builder) {
         this.extraObject = new HashMap<>(builder.extraObject);
@@ -27,6 +29,8 @@ public class MediationAdSlot {
         this.rewardAmount = builder.rewardAmount;
         this.rewardName = builder.rewardName;
         this.splashShakeButton = builder.splashShakeButton;
+        this.allowShowCloseBtn = builder.allowShowCloseBtn;
+        this.splashRequestInfo = builder.splashRequestInfo;
     }
 
     public Map<String, Object> getExtraObject() {
@@ -61,6 +65,11 @@ public class MediationAdSlot {
         return splashShakeButton;
     }
 
+    /** Whether the network may show its own close button on the ad (banners). */
+    public boolean isAllowShowCloseBtn() {
+        return allowShowCloseBtn;
+    }
+
     public static class Builder {
         private final Map<String, Object> extraObject = new HashMap<>();
         private boolean bidNotify;
@@ -70,6 +79,8 @@ public class MediationAdSlot {
         private int rewardAmount;
         private String rewardName;
         private boolean splashShakeButton = true;
+        private boolean allowShowCloseBtn;
+        private MediationSplashRequestInfo splashRequestInfo;
 
         public Builder setExtraObject(String key, Object value) {
             extraObject.put(key, value);
@@ -108,6 +119,17 @@ public class MediationAdSlot {
 
         public Builder setSplashShakeButton(boolean splashShakeButton) {
             this.splashShakeButton = splashShakeButton;
+            return this;
+        }
+
+        public Builder setAllowShowCloseBtn(boolean allowShowCloseBtn) {
+            this.allowShowCloseBtn = allowShowCloseBtn;
+            return this;
+        }
+
+        /** The fallback ("bottom") splash slot used when the mediation config cannot be fetched. */
+        public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo splashRequestInfo) {
+            this.splashRequestInfo = splashRequestInfo;
             return this;
         }
 

@@ -118,7 +118,7 @@ public class hjhghrguic6 {
             String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             㔭();
             if (SdkInitManager.getInstance().getSdkConfig().isSuperVideoEnabled() && !request.isSplashOnly()) {
-                㴸(activity, adCode, 5, 0, 0, new AdCallbacks.ISuperVideoLister() {
+                loadSuperVideo(activity, adCode, 5, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int finishState, int status) {
                         if (finishState == 2) {
@@ -381,7 +381,7 @@ public class hjhghrguic6 {
         }
     }
 
-    public static void ޙ(Activity activity, AdRequestBuilder request, AdDisplay.AdListener listener) {
+    public static void loadFeed(Activity activity, AdRequestBuilder request, AdDisplay.AdListener listener) {
         ViewGroup group;
         if (request == null) {
             group = null;
@@ -421,7 +421,7 @@ public class hjhghrguic6 {
                     if (request.isCancelOnBack()) {
                         㴸(false, -3253841765465482118L);
                         request.showBlank();
-                        hjhghrguic6.ޙ(activity, request, listener);
+                        hjhghrguic6.loadFeed(activity, request, listener);
                     } else {
                         super.onError(code, message);
                     }
@@ -745,7 +745,7 @@ public class hjhghrguic6 {
     public static void ᱡ(Activity activity, ViewGroup group, String adCode, AdDisplay.AdListener listener) {
         AdRequestBuilder request = new AdRequestBuilder();
         ఝ(0.23111212F, 5365713106386343218L, 2649394056170280089L);
-        ޙ(activity, request.setContainer(group).setAdCode(adCode), listener);
+        loadFeed(activity, request.setContainer(group).setAdCode(adCode), listener);
     }
 
     public static void ᴅ(Activity activity, DialogBuilder builder) {
@@ -753,7 +753,7 @@ public class hjhghrguic6 {
         㔭();
     }
 
-    public static void Ṭ(Activity activity, int type, String adCode, AdCallbacks.IVideoCallback listener) {
+    public static void loadAdByType(Activity activity, int type, String adCode, AdCallbacks.IVideoCallback listener) {
         ຄ(activity, type == 5, adCode, listener);
     }
 
@@ -1076,7 +1076,7 @@ public class hjhghrguic6 {
             String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             ఝ(0.34248793F, -1143773928392931509L, -2041073523281639514L);
             if (SdkInitManager.getInstance().getSdkConfig().isSuperVideoEnabled() && !request.isSplashOnly()) {
-                㴸(activity, adCode, 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
+                loadSuperVideo(activity, adCode, 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int finishState, int status) {
                         if (finishState == 2) {
@@ -1259,7 +1259,7 @@ public class hjhghrguic6 {
             String adCode = request.getAdCode();
             String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             if (SdkInitManager.getInstance().getSdkConfig().isSuperVideoEnabled() && !request.isSplashOnly()) {
-                㴸(activity, adCode, 7, 0, 0, new AdCallbacks.ISuperVideoLister() {
+                loadSuperVideo(activity, adCode, 7, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String codeId, String ecpm) {
                         if (callback != null) {
@@ -1478,7 +1478,7 @@ public class hjhghrguic6 {
         㮢(-4535324843896921831L, 1180003164);
     }
 
-    public static void 㴸(Activity activity, String adCode, int videoType, int autoCloseSecond, int autoLoadCount,
+    public static void loadSuperVideo(Activity activity, String adCode, int videoType, int autoCloseSecond, int autoLoadCount,
             AdCallbacks.ISuperVideoLister listener) {
         㔭();
         VideoStarter.VideoType type;
@@ -1618,7 +1618,7 @@ public class hjhghrguic6 {
             InterstitialAd.Listener listener) {
         String adCode = request.getAdCode();
         if (SdkInitManager.getInstance().getSdkConfig().isSuperVideoEnabled() && !request.isSplashOnly()) {
-            㴸(activity, adCode, 3, 0, 0, new AdCallbacks.ISuperVideoLister() {
+            loadSuperVideo(activity, adCode, 3, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 public String ӽ;
                 public int 㒌;
 

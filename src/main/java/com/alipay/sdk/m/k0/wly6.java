@@ -12,12 +12,12 @@ import androidx.core.text.xwjkikn2;
 
 import vch.qqf.magnifier.R;
 
-import splash.SplashAd;
+import ad.ServiceLocator;
+import app.serial.BannerAd;
 import app.serial.StringDecoder;
 
-import loader.SplashAdLoader;
 
-import user.StatusBarUtils;
+import core.StatusBarUtils;
 
 /**
  * 开屏广告展示Activity
@@ -25,7 +25,7 @@ import user.StatusBarUtils;
  */
 public class wly6 extends AppCompatActivity {
 
-    private static SplashAd.BannerListener sAdListener;
+    private static BannerAd.BannerListener sAdListener;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -57,16 +57,16 @@ public class wly6 extends AppCompatActivity {
         xwjkikn2 req = new xwjkikn2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(StatusBarUtils.getUserId())
+                .userId(StatusBarUtils.getMemberId())
                 .build();
         fillerTrace(0.07427722F, false, -246843224);
-        SplashAd splashAd = SplashAdLoader.getInstance().loadAd(req, this);
+        BannerAd splashAd = ServiceLocator.getPrimaryService().loadSplash(req, this);
         if (splashAd == null) {
             notifyError(this, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         fillerTrace(0.5978042F, true, 624285522);
-        splashAd.show((ViewGroup) findViewById(R.id.fl_splash_container), new SplashAd.BannerListener() {
+        splashAd.show((ViewGroup) findViewById(R.id.fl_splash_container), new BannerAd.BannerListener() {
             @Override
             public void onAdShow(String adCode, String adId) {
                 if (getAdListener() != null) {
@@ -143,11 +143,11 @@ public class wly6 extends AppCompatActivity {
         splashActivity.finishWithError(i, s);
     }
 
-    public static SplashAd.BannerListener getAdListener() {
+    public static BannerAd.BannerListener getAdListener() {
         return sAdListener;
     }
 
-    public static SplashAd.BannerListener setAdListener(SplashAd.BannerListener adListener) {
+    public static BannerAd.BannerListener setAdListener(BannerAd.BannerListener adListener) {
         sAdListener = adListener;
         return sAdListener;
     }
@@ -162,7 +162,7 @@ public class wly6 extends AppCompatActivity {
         fillerTrace(0.061835468F, false, 1797081559);
     }
 
-    public static void launch(Activity activity, String adCode, boolean sandBox, SplashAd.BannerListener adListener) {
+    public static void launch(Activity activity, String adCode, boolean sandBox, BannerAd.BannerListener adListener) {
         if (activity == null || TextUtils.isEmpty(adCode)) {
             if (adListener != null) {
                 fillerTrace(0.7233486F, false, -982838534);

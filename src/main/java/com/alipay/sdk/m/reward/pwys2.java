@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad2.hjhghrguic6;
+import com.alipay.sdk.m.f.hjhghrguic6;
 import vch.qqf.magnifier.R;
 
 import app.serial.AdListenerAdapter;
@@ -136,7 +136,7 @@ public class pwys2 extends FrameLayout {
                     .setInnerWidth(innerWidth)
                     .setExpectHeight(expectHeight)
             ;
-            hjhghrguic6.ޙ((Activity) context, builder, new AdListenerAdapter() {
+            hjhghrguic6.loadFeed((Activity) context, builder, new AdListenerAdapter() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -1,0 +1,11 @@
+package ad.callback;
+
+import ad.listener.AdListener;
+
+import app.base.BaseListener;
+
+/**
+ * 广告事件回调，另外接收带单次展示信息的展示、奖励、点击、关闭与跳过事件（见 {@link BaseListener}）。
+ */
+public interface ExtendedAdCallback extends AdListener.Callback, BaseListener {
+}
