@@ -10,6 +10,11 @@ import org.json.JSONObject;
  * with {@link Builder#setOption} are kept in the custom config handed to the SDK's initializers.
  */
 public class AppConfig {
+    /** The custom option holding the id passed to the Alipay bind. */
+    public static final String OPTION_ALIPAY_BIND_ID = "alipay_bind_id";
+    /** The custom option choosing the bind-tips screen for the WeChat bind. */
+    public static final String OPTION_WECHAT_BIND_TIPS = "wechat_bind_tips";
+
     private String appId;
     private String signature;
     private String secret;
@@ -128,6 +133,22 @@ public class AppConfig {
     /** Whether the splash shows the member id; it does not. */
     public boolean isMemberIdShown() {
         return false;
+    }
+
+    /**
+     * The id the Alipay bind hands to the Alipay authorisation (custom option
+     * {@value #OPTION_ALIPAY_BIND_ID}); empty when the Application set none.
+     */
+    public String getAlipayBindId() {
+        return customConfig.optString(OPTION_ALIPAY_BIND_ID, "");
+    }
+
+    /**
+     * Whether WeChat is bound through the bind-tips screen (true) or straight through the WeChat
+     * mini program (false), as custom option {@value #OPTION_WECHAT_BIND_TIPS} says; off when unset.
+     */
+    public boolean isWechatBindTipsEnabled() {
+        return customConfig.optBoolean(OPTION_WECHAT_BIND_TIPS, false);
     }
 
     public boolean isPrivacyAgreed() {

@@ -5,15 +5,21 @@ import android.os.Looper;
 import androidx.core.provider.ExtResponse;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.viewpager2.adapter.UserResult;
+
+import ad.feed.binding.AdManager;
 
 /**
  * App-wide user state shared by the screens: the latest balance block ("ext") that the backend
- * sent with a response.
+ * sent with a response, and the user's withdraw accounts ({@link #getState()}).
  */
 public class AppStateViewModel {
     private static volatile AppStateViewModel instance;
 
     private final MutableLiveData<ExtResponse> ext = new MutableLiveData<>();
+    private final UserState state = new UserState();
+    /** The user info the state was last filled from. */
+    private UserResult.UserModel stateSource;
 
     private AppStateViewModel() {
     }
@@ -55,5 +61,20 @@ public class AppStateViewModel {
     public int getCoin() {
         ExtResponse value = ext.getValue();
         return value == null ? 0 : value.getCoin();
+    }
+
+    /**
+     * The signed-in user's withdraw accounts. Whenever the backend has sent newer user info the
+     * state is refilled from it; in between, changes made to the state (a bind that just
+     * succeeded) hold. Never null.
+     */
+    public synchronized UserState getState() {
+        UserResult session = AdManager.getInstance().getAdSession();
+        UserResult.UserModel model = session == null ? null : session.getModel();
+        if (model != null && model != stateSource) {
+            stateSource = model;
+            state.update(model);
+        }
+        return state;
     }
 }

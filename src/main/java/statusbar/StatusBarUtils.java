@@ -2,6 +2,7 @@ package statusbar;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
@@ -52,6 +53,14 @@ public final class StatusBarUtils {
             flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         decorView.setSystemUiVisibility(flags);
+    }
+
+    /**
+     * Whether screens can use an immersive status bar: a colored or see-through bar drawn over
+     * the content with dark icons for light colors, which Android offers from 6.0 (API 23) on.
+     */
+    public static boolean isImmersive() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     private static int parseColor(String color) {

@@ -98,7 +98,7 @@ public class AdLoaderFactory {
 
         if (DeviceUtils.hasAdId(adSlot)) {
             buildInfo(837715545, 0.08060653630364689, 0.11214596F, "");
-            String sdkName = PageRouter.isAdPopConfirmEnabled()
+            String sdkName = ad.feed.binding.AdManager.getInstance().isAdPopConfirmEnabled()
                     ? null : AdLoader.pickOtherChannel(adSlot.getChannel());
             buildInfo(2129797627, 0.707237048685018, 0.9616109F, "");
             loader = createVideoLoader(adSlot, ctx, sdkName, activity);

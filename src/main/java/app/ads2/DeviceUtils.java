@@ -149,4 +149,11 @@ public final class DeviceUtils {
         }
         return sdkName;
     }
+
+    /** Whether today is April Fools' Day (1 April), when the video tip shows. */
+    public static boolean isAprilFoolActive() {
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        return today.get(java.util.Calendar.MONTH) == java.util.Calendar.APRIL
+                && today.get(java.util.Calendar.DAY_OF_MONTH) == 1;
+    }
 }

@@ -136,6 +136,12 @@ public class ApiClient {
         store.encode(KEY_TOKEN_STATE, state);
     }
 
+    /** The signed-in user's token kept by {@link #saveToken}; empty when nobody signed in. */
+    public String getToken() {
+        String token = MMKV.defaultMMKV().decodeString(KEY_TOKEN);
+        return token == null ? "" : token;
+    }
+
     /**
      * Asks the backend for the phone-number verification SDK's token and scheme code and waits
      * for them (at most {@link #AUTH_INFO_TIMEOUT_SECONDS} seconds). It blocks, so it answers null

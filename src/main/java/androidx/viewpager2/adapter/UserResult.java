@@ -30,12 +30,17 @@ public class UserResult {
     }
 
     /**
-     * The user: id, whether the account is new, and when it was registered, as text.
+     * The user: id, whether the account is new, when it was registered (as text), and whether an
+     * Alipay account and WeChat are bound for withdrawals.
      */
     public static class UserModel {
         private String id;
         private boolean newMember;
         private String time;
+        /** 1 once the user bound an Alipay account for withdrawals. */
+        private int alipay;
+        /** 1 once the user bound WeChat for withdrawals. */
+        private int wechat;
 
         public String getId() {
             return id;
@@ -48,6 +53,16 @@ public class UserResult {
         /** The registration time as the backend writes it; empty when it sent none. */
         public String getTime() {
             return time == null ? "" : time;
+        }
+
+        /** The Alipay bind state as the backend sends it: 1 when bound. */
+        public int getAlipay() {
+            return alipay;
+        }
+
+        /** The WeChat bind state as the backend sends it: 1 when bound. */
+        public int getWechat() {
+            return wechat;
         }
     }
 }

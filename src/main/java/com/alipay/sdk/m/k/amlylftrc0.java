@@ -20,11 +20,11 @@ import ad.AdListener2;
 
 import app.serial.StringDecoder;
 
-import image.ImageLoader;
+import com.alipay.sdk.util.xcs8;
 
 import app.ads2.DeviceUtils;
 
-import banner.AdManager;
+import ad.ServiceLocator;
 
 public class amlylftrc0 extends AppCompatActivity {
 
@@ -136,9 +136,9 @@ public class amlylftrc0 extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc);
             } else {
             checkFlag(false, "", 1309889535);
-                if (AdManager.getInstance() != null && AdManager.getInstance().getUserInfo() != null) {
+                if (ServiceLocator.getConfigProvider() != null && ServiceLocator.getConfigProvider().getUserInfo() != null) {
                     logStep("", 0.41401425051861585, 0.3073904F);
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUserInfo().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + ServiceLocator.getConfigProvider().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -151,7 +151,7 @@ public class amlylftrc0 extends AppCompatActivity {
         jhnnnolq0.Icon icon = dialogInfo.icon;
         if (icon != null && !DeviceUtils.isNullOrEmpty(icon.iconUrl)) {
             try {
-                ImageLoader.load(this, coinImage, dialogInfo.icon.iconUrl);
+                xcs8.load(coinImage, dialogInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

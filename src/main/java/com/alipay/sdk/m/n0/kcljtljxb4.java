@@ -99,7 +99,7 @@ public class kcljtljxb4 {
         } else {
             // Binding completes asynchronously. The callback below reports false right away, so
             // callers must not treat false as a failed bind.
-            AdRouter.getInstance().requestBind(activity, SdkInitManager.getInstance().getSdkConfig().Ẹ(), 2, (isSuccess, msg) -> {
+            AdRouter.getInstance().requestBind(activity, SdkInitManager.getInstance().getSdkConfig().getAlipayBindId(), 2, (isSuccess, msg) -> {
                 if (isSuccess) {
                     msg = "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
                     // On success the shared state status is set to 1. On failure the toast shows
@@ -171,7 +171,7 @@ public class kcljtljxb4 {
 
             // The flag chooses between the fbulfrk5 screen and the mini-program path. Either way
             // the callback reports false, because completion happens outside this call.
-            if (SdkInitManager.getInstance().getSdkConfig().ị()) {
+            if (SdkInitManager.getInstance().getSdkConfig().isWechatBindTipsEnabled()) {
                 BindWechatTipsActivity.open(activity);
             } else {
                 openWechatAuth(activity);
@@ -289,7 +289,7 @@ public class kcljtljxb4 {
                 // A 423 error asks for captcha verification instead of failing. It records no
                 // statistics and does not call the callback until the retry finishes.
                 if (423 == error) {
-                    rpev8.ị(activity, (isSuccess, captchaId) -> 㡌(activity, withdrawInfo, callback, isSuccess, captchaId));
+                    rpev8.verify(activity, (isSuccess, captchaId) -> 㡌(activity, withdrawInfo, callback, isSuccess, captchaId));
                 } else {
                     statistics(withdrawInfo.enter, withdrawStr + "失败", withdrawInfo.coin, errorMessage);
                     if (!TextUtils.isEmpty(errorMessage)) {
