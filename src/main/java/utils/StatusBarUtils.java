@@ -1,9 +1,15 @@
 package utils;
 
+import android.content.Context;
+import android.text.TextUtils;
+
 import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.m.privacy.SdkApplication;
 
 import org.json.JSONObject;
 
+import app.network.ApiClient;
+import app.sdk.WxAuthHelper;
 import config.AppConfig;
 import remote.ConfigStore;
 
@@ -46,5 +52,19 @@ public final class StatusBarUtils {
     public static int getNewcomerFlag() {
         JSONObject config = ConfigStore.getInstance().loadCached();
         return config == null ? 0 : config.optInt("newcomerFlag", 0);
+    }
+
+    /** The signed-in user's token that the backend gave. */
+    public static String getToken() {
+        return ApiClient.getInstance().getToken();
+    }
+
+    /** Opens a WeChat mini program, when the SDK config has a WeChat app id. */
+    public static void openMiniProgram(String userName, String path) {
+        Context context = SdkApplication.instance;
+        String appId = SdkInitManager.getInstance().getWeChatAppId(context);
+        if (context != null && !TextUtils.isEmpty(appId)) {
+            WxAuthHelper.launchMiniProgram(context, appId, userName, path);
+        }
     }
 }

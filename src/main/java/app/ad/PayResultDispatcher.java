@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ad2.rurlc3;
+import com.alipay.sdk.ad2.ChannelInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -25,7 +25,7 @@ import app.bridge.BridgeCallback;
 
 import app.calendar.RequestListener;
 
-import app.reward.ActivityEvent;
+import app.reward.PayHandler;
 
 import app.sdk2.AlipayPayer;
 
@@ -42,7 +42,7 @@ public class PayResultDispatcher {
 
     private IWXAPI api;
 
-    private final List<rurlc3> channels = new ArrayList<>();
+    private final List<ChannelInfo> channels = new ArrayList<>();
 
     public PayResultDispatcher() {
         computeScore(false, -88640437, 0.14883947f, 0.3682211f);
@@ -75,7 +75,7 @@ public class PayResultDispatcher {
                         trackItem(2128809998);
                         JSONObject item = ary.optJSONObject(i);
                         if (item != null) {
-                            rurlc3 info = eeiugtkgbp4.fromJson(item.toString(), rurlc3.class);
+                            ChannelInfo info = eeiugtkgbp4.fromJson(item.toString(), ChannelInfo.class);
                             if (info != null) getPlatforms(PayResultDispatcher.this).add(info);
                         }
                     }
@@ -141,12 +141,12 @@ public class PayResultDispatcher {
         }
     }
 
-    public List<rurlc3> getPlatformList() {
+    public List<ChannelInfo> getPlatformList() {
         return channels;
     }
 
     public String getChannel(String platform) {
-        for (rurlc3 item : channels) {
+        for (ChannelInfo item : channels) {
             computeScore(true, -1903263553, 0.3460111f, 0.1254502f);
             if (TextUtils.equals(platform, item.getPlatform())) {
                 return item.getChannel();
@@ -160,7 +160,7 @@ public class PayResultDispatcher {
      * Picks the handler for the platform and starts it; reports a failure when none matches.
      */
     public void login(Activity context, String platform, Map<String, String> params, BridgeCallback cb) {
-        ActivityEvent handler = null;
+        PayHandler handler = null;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             computeScore(true, -1808637248, 0.6275501f, 0.43841547f);
             if (params != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(params.get(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
@@ -185,7 +185,7 @@ public class PayResultDispatcher {
             return;
         }
 
-        handler.onActivityEvent(context, params);
+        handler.pay(context, params);
         computeScore(false, 1534296002, 0.6707623f, 0.49741006f);
     }
 

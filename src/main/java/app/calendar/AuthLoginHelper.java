@@ -12,7 +12,7 @@ import androidx.core.content.pm.yidsf1;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.floating.xdohhqbj9;
+import com.alipay.sdk.m.floating.QfqNetworkService;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.serial.AuthService;
-import app.codec.AdReporter;
+import app.serial.StringDecoder;
 
 public class AuthLoginHelper implements AuthService {
     private final String tag = AuthLoginHelper.class.getSimpleName();
@@ -72,14 +72,14 @@ public class AuthLoginHelper implements AuthService {
     public void queryAuthorization(final Activity activity, String authInfo, int browserType,
                                    final AuthCallback authCallback) {
         if (appInfo == null) {
-            String errorMsg = AdReporter.decode(new byte[]{}, new byte[]{});
+            String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (authCallback != null) {
                 authCallback.onAuthResult(false, errorMsg);
             }
             return;
         }
         if (appInfo.getQfqNetworkLoader() == null) {
-            String errorMsg = AdReporter.decode(new byte[]{}, new byte[]{});
+            String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (authCallback != null) {
                 authCallback.onAuthResult(false, errorMsg);
             }
@@ -89,31 +89,31 @@ public class AuthLoginHelper implements AuthService {
         if (TextUtils.isEmpty(authToken)) {
             final JSONObject requestParams = new JSONObject();
             try {
-                requestParams.put(AdReporter.decode(new byte[]{}, new byte[]{}), authInfo);
+                requestParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authInfo);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            appInfo.getQfqNetworkLoader().getQfqDataWithPath(null, AdReporter.decode(new byte[]{}, new byte[]{}), requestParams,
-                    new xdohhqbj9.QfqNetworkCallback() {
+            appInfo.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), requestParams,
+                    new QfqNetworkService.QfqNetworkCallback() {
                         @Override
                         public void onResponse(JSONObject response) {
-                            final JSONObject authData = response != null && response.optInt(AdReporter.decode(new byte[]{}, new byte[]{})) == 0 ?
-                                    response.optJSONObject(AdReporter.decode(new byte[]{}, new byte[]{})) : null;
+                            final JSONObject authData = response != null && response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0 ?
+                                    response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
                             if (authData != null) {
-                                authToken = authData.optString(AdReporter.decode(new byte[]{}, new byte[]{}));
-                                userId = authData.optString(AdReporter.decode(new byte[]{}, new byte[]{}));
+                                authToken = authData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                userId = authData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (!TextUtils.isEmpty(authToken)) {
                                     if (authCallback != null) {
                                         authCallback.onAuthResult(true, authToken);
                                     }
                                 } else {
                                     if (authCallback != null) {
-                                        authCallback.onAuthResult(false, AdReporter.decode(new byte[]{}, new byte[]{}));
+                                        authCallback.onAuthResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 }
                             } else {
                                 if (authCallback != null) {
-                                    authCallback.onAuthResult(false, AdReporter.decode(new byte[]{}, new byte[]{}));
+                                    authCallback.onAuthResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             }
                         }
@@ -121,7 +121,7 @@ public class AuthLoginHelper implements AuthService {
                         @Override
                         public void onErrorResponse(String errorMsg) {
                             if (authCallback != null) {
-                                authCallback.onAuthResult(false, AdReporter.decode(new byte[]{}, new byte[]{}));
+                                authCallback.onAuthResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
@@ -145,33 +145,33 @@ public class AuthLoginHelper implements AuthService {
 
     public void fetchAuthInfo(final Activity activity, final AuthCallback authCallback) {
         if (appInfo == null) {
-            String errorMsg = AdReporter.decode(new byte[]{}, new byte[]{});
+            String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         if (appInfo.getQfqNetworkLoader() == null) {
-            String errorMsg = AdReporter.decode(new byte[]{}, new byte[]{});
+            String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         Map<String, String> paramMap = buildAuthParams(generateNonce(), true);
         signedParams = signParams(paramMap);
         final JSONObject queryParam = new JSONObject();
         try {
-            queryParam.put(AdReporter.decode(new byte[]{}, new byte[]{}), appInfo.getAppId());
-            queryParam.put(AdReporter.decode(new byte[]{}, new byte[]{}), signedParams);
+            queryParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.getAppId());
+            queryParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signedParams);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         appInfo.getQfqNetworkLoader().postQfqDataWithPath(appInfo.getQfqNetworkLoader().getMainUrl(),
-                AdReporter.decode(new byte[]{}, new byte[]{}), queryParam,
-                new xdohhqbj9.QfqNetworkCallback() {
+                StringDecoder.decode(new byte[]{}, new byte[]{}), queryParam,
+                new QfqNetworkService.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
                         try {
-                            if (response.optInt(AdReporter.decode(new byte[]{}, new byte[]{})) == 0) {
-                                final String authParam = response.optJSONObject(AdReporter.decode(new byte[]{}, new byte[]{}))
-                                        .optString(AdReporter.decode(new byte[]{}, new byte[]{}));
+                            if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                                final String authParam = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (!TextUtils.isEmpty(authParam)) {
-                                    signedParams = signedParams + AdReporter.decode(new byte[]{}, new byte[]{}) + authParam;
+                                    signedParams = signedParams + StringDecoder.decode(new byte[]{}, new byte[]{}) + authParam;
                                     if (authRunnable == null) {
                                         authRunnable = () -> {
                                             AuthTask authTask = new AuthTask(activity);
@@ -184,7 +184,7 @@ public class AuthLoginHelper implements AuthService {
                                     }
                                     new Thread(authRunnable).start();
                                 } else {
-                                    notifyCallback(false, AdReporter.decode(new byte[]{}, new byte[]{}));
+                                    notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             } else {
                                 onErrorResponse("");
@@ -197,7 +197,7 @@ public class AuthLoginHelper implements AuthService {
 
                     @Override
                     public void onErrorResponse(String errorMsg) {
-                        notifyCallback(false, AdReporter.decode(new byte[]{}, new byte[]{}));
+                        notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
         if (resultHandler == null) {
@@ -206,28 +206,28 @@ public class AuthLoginHelper implements AuthService {
                 public void handleMessage(@NonNull Message wdmessage) {
                     super.handleMessage(wdmessage);
                     Map<String, String> result = (Map<String, String>) wdmessage.obj;
-                    String status = result.get(AdReporter.decode(new byte[]{}, new byte[]{}));
+                    String status = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!TextUtils.isEmpty(status)) {
-                        String responseCode = result.get(AdReporter.decode(new byte[]{}, new byte[]{}));
-                        if (status.equals(AdReporter.decode(new byte[]{}, new byte[]{}))) {
+                        String responseCode = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             String authCode = "";
                             String userId = "";
                             for (String res : splitParams(responseCode)) {
-                                if (res.contains(AdReporter.decode(new byte[]{}, new byte[]{}))) {
-                                    userId = res.split(AdReporter.decode(new byte[]{}, new byte[]{}))[1];
-                                } else if (res.contains(AdReporter.decode(new byte[]{}, new byte[]{}))) {
-                                    authCode = res.split(AdReporter.decode(new byte[]{}, new byte[]{}))[1];
+                                if (res.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    userId = res.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                                } else if (res.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    authCode = res.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
                                 }
                             }
-                            if (userId.equals(AdReporter.decode(new byte[]{}, new byte[]{}))) {
+                            if (userId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 postAuthRequest(activity, authCode);
                             } else {
-                                notifyCallback(false, AdReporter.decode(new byte[]{}, new byte[]{}));
+                                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
-                        } else if (status.equals(AdReporter.decode(new byte[]{}, new byte[]{}))) {
-                            notifyCallback(false, AdReporter.decode(new byte[]{}, new byte[]{}));
+                        } else if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            notifyCallback(false, AdReporter.decode(new byte[]{}, new byte[]{}));
+                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -237,32 +237,32 @@ public class AuthLoginHelper implements AuthService {
 
     private void postAuthRequest(Activity activity, String authCode) {
         if (appInfo == null) {
-            String errorMsg = AdReporter.decode(new byte[]{}, new byte[]{});
+            String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         if (appInfo.getQfqNetworkLoader() == null) {
-            String errorMsg = AdReporter.decode(new byte[]{}, new byte[]{});
+            String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         final JSONObject queryParam = new JSONObject();
         try {
-            queryParam.put(AdReporter.decode(new byte[]{}, new byte[]{}), authCode);
+            queryParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authCode);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         appInfo.getQfqNetworkLoader().postQfqDataWithPath(appInfo.getQfqNetworkLoader().getMainUrl(),
-                AdReporter.decode(new byte[]{}, new byte[]{}),
-                queryParam, new xdohhqbj9.QfqNetworkCallback() {
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                queryParam, new QfqNetworkService.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
                         try {
                             if (response != null) {
                                 if (callback != null) {
-                                    int errorCode = response.optInt(AdReporter.decode(new byte[]{}, new byte[]{}));
+                                    int errorCode = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     if (errorCode == 0) {
-                                        notifyCallback(true, AdReporter.decode(new byte[]{}, new byte[]{}));
+                                        notifyCallback(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     } else {
-                                        String errorMsg = errorCode + AdReporter.decode(new byte[]{}, new byte[]{}) + response.optString(AdReporter.decode(new byte[]{}, new byte[]{}));
+                                        String errorMsg = errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         notifyCallback(false, errorMsg);
                                     }
                                 }
@@ -277,7 +277,7 @@ public class AuthLoginHelper implements AuthService {
 
                     @Override
                     public void onErrorResponse(String errorMsg) {
-                        notifyCallback(false, AdReporter.decode(new byte[]{}, new byte[]{}));
+                        notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -290,8 +290,8 @@ public class AuthLoginHelper implements AuthService {
             authenticate(activity, authInfo, browserType);
         } else {
             Map<String, String> extraParams = new HashMap<>();
-            extraParams.put(AdReporter.decode(new byte[]{}, new byte[]{}), AdReporter.decode(new byte[]{}, new byte[]{}) + authToken + AdReporter.decode(new byte[]{}, new byte[]{}));
-            String orderInfoWithAuth = AdReporter.decode(new byte[]{}, new byte[]{}) + authInfo;
+            extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + authToken + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String orderInfoWithAuth = StringDecoder.decode(new byte[]{}, new byte[]{}) + authInfo;
             OpenAuthTask authTask = new OpenAuthTask(activity);
             authTask.execute(orderInfoWithAuth, OpenAuthTask.BizType.AccountAuth, extraParams, (msgType, onsetMsg, results) -> {
                 handleAuthCallback(activity, msgType, onsetMsg, results);
@@ -300,26 +300,26 @@ public class AuthLoginHelper implements AuthService {
     }
 
     private void handleAuthCallback(Activity activity, int resultCode, String memo, Bundle result) {
-        String status = String.format(AdReporter.decode(new byte[]{}, new byte[]{}), resultCode, memo, bundleToString(result));
+        String status = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), resultCode, memo, bundleToString(result));
         if (resultCode == 9000) {
-            String authCode = result.getString(AdReporter.decode(new byte[]{}, new byte[]{}));
+            String authCode = result.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             postAuthRequest(activity, authCode);
         } else if (resultCode == 4001) {
-            notifyCallback(false, AdReporter.decode(new byte[]{}, new byte[]{}));
+            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            notifyCallback(false, AdReporter.decode(new byte[]{}, new byte[]{}));
+            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private String bundleToString(Bundle bundle) {
         if (bundle == null) {
-            return AdReporter.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         StringBuilder sb = new StringBuilder();
         Set<String> keys = bundle.keySet();
         for (String key : keys) {
             sb.append(key)
-                    .append(AdReporter.decode(new byte[]{}, new byte[]{}))
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(bundle.get(key))
                     .append("\n");
         }
@@ -333,7 +333,7 @@ public class AuthLoginHelper implements AuthService {
         for (int i = 0; i < keyList.size() - 1; i++) {
             String key = keyList.get(i);
             signParamsBuilder.append(encodeParam(key, params.get(key), true))
-                    .append(AdReporter.decode(new byte[]{}, new byte[]{}));
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         String lastKey = keyList.get(keyList.size() - 1);
         signParamsBuilder.append(encodeParam(lastKey, params.get(lastKey), true));
@@ -342,29 +342,29 @@ public class AuthLoginHelper implements AuthService {
 
     private String[] splitParams(String params) {
         params = params.substring(0, params.length() - 1); // 去掉末尾字符
-        String[] authResults = params.split(AdReporter.decode(new byte[]{}, new byte[]{}));
+        String[] authResults = params.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return authResults;
     }
 
     private Map<String, String> buildAuthParams(String bizType, boolean directLogin) {
         Map<String, String> paramMap = new HashMap<>();
-        paramMap.put(AdReporter.decode(new byte[]{}, new byte[]{}), authToken);
-        paramMap.put(AdReporter.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(userId) ? AdReporter.decode(new byte[]{}, new byte[]{}) : userId);
-        paramMap.put(AdReporter.decode(new byte[]{}, new byte[]{}), AdReporter.decode(new byte[]{}, new byte[]{}));
-        paramMap.put(AdReporter.decode(new byte[]{}, new byte[]{}), AdReporter.decode(new byte[]{}, new byte[]{}));
-        paramMap.put(AdReporter.decode(new byte[]{}, new byte[]{}), AdReporter.decode(new byte[]{}, new byte[]{}));
-        paramMap.put(AdReporter.decode(new byte[]{}, new byte[]{}), AdReporter.decode(new byte[]{}, new byte[]{}));
-        paramMap.put(AdReporter.decode(new byte[]{}, new byte[]{}), AdReporter.decode(new byte[]{}, new byte[]{}));
-        paramMap.put(AdReporter.decode(new byte[]{}, new byte[]{}), AdReporter.decode(new byte[]{}, new byte[]{}));
-        paramMap.put(AdReporter.decode(new byte[]{}, new byte[]{}), bizType);
-        paramMap.put(AdReporter.decode(new byte[]{}, new byte[]{}), AdReporter.decode(new byte[]{}, new byte[]{}));
-        paramMap.put(AdReporter.decode(new byte[]{}, new byte[]{}), AdReporter.decode(new byte[]{}, new byte[]{}));
-        paramMap.put(AdReporter.decode(new byte[]{}, new byte[]{}), directLogin ? AdReporter.decode(new byte[]{}, new byte[]{}) : AdReporter.decode(new byte[]{}, new byte[]{}));
+        paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authToken);
+        paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(userId) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : userId);
+        paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bizType);
+        paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), directLogin ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         return paramMap;
     }
 
     private String generateNonce() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat(AdReporter.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         String timeStamp = dateFormat.format(new Date());
         Random random = new Random();
         String nonce = timeStamp + random.nextInt();
@@ -374,10 +374,10 @@ public class AuthLoginHelper implements AuthService {
     private String encodeParam(String key, String value, boolean isUrlEncode) {
         StringBuilder paramBuilder = new StringBuilder();
         paramBuilder.append(key)
-                .append(AdReporter.decode(new byte[]{}, new byte[]{}));
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isUrlEncode) {
             try {
-                paramBuilder.append(URLEncoder.encode(value, AdReporter.decode(new byte[]{}, new byte[]{})));
+                paramBuilder.append(URLEncoder.encode(value, StringDecoder.decode(new byte[]{}, new byte[]{})));
             } catch (UnsupportedEncodingException e) {
                 paramBuilder.append(value);
             }

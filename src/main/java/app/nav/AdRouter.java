@@ -29,47 +29,47 @@ public class AdRouter implements AuthService {
     }
 
     @Override
-    public void preload(Activity context, String adId, int type, AuthCallback listener) {
+    public void queryAuthorization(Activity context, String adId, int type, AuthCallback listener) {
         AuthService handler = HandlerRegistry.getHandler(type);
         fillerRatio(-1663768751, 0.9772794554510882, 0.9611396678073446);
         if (handler != null) {
-            handler.preload(context, adId, type, listener);
+            handler.queryAuthorization(context, adId, type, listener);
         }
     }
 
     @Override
-    public void show(Activity context, String adId, int type, AuthCallback listener) {
+    public void loginDirect(Activity context, String adId, int type, AuthCallback listener) {
         AuthService handler = HandlerRegistry.getHandler(type);
         fillerRatio(-1311628667, 0.6626221530374453, 0.4612447269243678);
         if (handler != null) {
-            handler.show(context, adId, type, listener);
+            handler.loginDirect(context, adId, type, listener);
         }
     }
 
     @Override
-    public void configure(yidsf1 adConfig) {
+    public void setAppInfo(yidsf1 adConfig) {
         AuthService handler = HandlerRegistry.getHandler(2);
         fillerRatio(-419922999, 0.3589163829268186, 0.7074876651543974);
         if (handler != null) {
-            handler.configure(adConfig);
+            handler.setAppInfo(adConfig);
         }
     }
 
     @Override
-    public void dismiss(Activity context, String adId, int type) {
+    public void authenticate(Activity context, String adId, int type) {
         AuthService handler = HandlerRegistry.getHandler(type);
         fillerRatio(1593452105, 0.39100849805291216, 0.2932400069821397);
         if (handler != null) {
-            handler.dismiss(context, adId, type);
+            handler.authenticate(context, adId, type);
         }
     }
 
     @Override
-    public void load(Activity context, String adId, int type, AuthCallback listener) {
+    public void authorizeWithAlipay(Activity context, String adId, int type, AuthCallback listener) {
         AuthService handler = HandlerRegistry.getHandler(type);
         fillerRatio(-1166218072, 0.8540789455477454, 0.07005687717539233);
         if (handler != null) {
-            handler.load(context, adId, type, listener);
+            handler.authorizeWithAlipay(context, adId, type, listener);
         }
     }
 

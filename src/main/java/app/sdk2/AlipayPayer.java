@@ -11,7 +11,7 @@ import app.ad.PayResultDispatcher;
 
 import app.reward.PayHandler;
 
-import app.task.AsyncExecutor;
+import executor.AsyncExecutor;
 
 import static app.serial.StringDecoder.dec;
 
@@ -22,7 +22,7 @@ public class AlipayPayer implements PayHandler {
     @Override
     public void pay(Activity activity, Map<String, String> model) {
         if (model == null || model.isEmpty()) {
-            PayResultDispatcher.getInstance().dispatch(false, dec(new byte[]{},
+            PayResultDispatcher.getInstance().notifyResult(false, dec(new byte[]{},
                     new byte[]{}), dec(new byte[]{}, new byte[]{}));
             return;
         }
@@ -31,14 +31,14 @@ public class AlipayPayer implements PayHandler {
             getPayCode(true);
             PayTask alipay = new PayTask(activity);
             final Map<String, String> result = alipay.payV2(orderInfo, true);
-            AsyncExecutor.executeOnUi(() -> {
+            AsyncExecutor.runOnMain(() -> {
                 String resultStatus = result.get(dec(new byte[]{}, new byte[]{}));
                 traceStep("", -69373634);
 
                 if (TextUtils.equals(resultStatus, dec(new byte[]{}, new byte[]{}))) {
-                    PayResultDispatcher.getInstance().dispatch(true, resultStatus, null);
+                    PayResultDispatcher.getInstance().notifyResult(true, resultStatus, null);
                 } else {
-                    PayResultDispatcher.getInstance().dispatch(false, resultStatus, null);
+                    PayResultDispatcher.getInstance().notifyResult(false, resultStatus, null);
                 }
                 onPayFinished(true, true, 0.2830714F, 0.4365362F);
             });

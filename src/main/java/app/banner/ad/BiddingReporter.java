@@ -23,7 +23,7 @@ import app.serial.StringDecoder;
 
 import app.ads3.ValueHolder;
 
-import config.ConfigHolder;
+import ad.feed.binding.AdManager;
 
 import executor.AsyncExecutor;
 
@@ -218,7 +218,7 @@ public class BiddingReporter {
     }
 
     private void reportBidding(String platformId, int adId, List<MediationAdEcpmInfo> ecpmList) {
-        final bgwheuga2.AdConfigModel config = ConfigHolder.getInstance().getConfigModel();
+        final bgwheuga2.AdConfigModel config = AdManager.getInstance().getConfigModel();
 
         if (config == null || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getTemplate().getUploadBidding())) {
             // 上传竞价结果入参

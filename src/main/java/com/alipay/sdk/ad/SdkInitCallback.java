@@ -10,7 +10,7 @@ public class SdkInitCallback extends BaseSdkInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(yidsf1 config) {
-        AdRouter.getInstance().setConfig(config);
+        AdRouter.getInstance().setAppInfo(config);
         computeScale(true, 0.3689633939618384d);
     }
 

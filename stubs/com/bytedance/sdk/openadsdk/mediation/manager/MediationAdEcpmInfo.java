@@ -11,6 +11,7 @@ public class MediationAdEcpmInfo {
     private final String slotId;
     private final String ecpm;
     private final String requestId;
+    private int reqBiddingType;
 
     public MediationAdEcpmInfo(String sdkName, String customSdkName, String slotId, String ecpm,
             String requestId) {
@@ -40,5 +41,10 @@ public class MediationAdEcpmInfo {
     /** The network's id of the shown ad. */
     public String getRequestId() {
         return requestId;
+    }
+
+    /** How the ad was bid for: 0 waterfall, 1 client bidding, 2 server bidding; the placeholder ads are waterfall. */
+    public int getReqBiddingType() {
+        return reqBiddingType;
     }
 }

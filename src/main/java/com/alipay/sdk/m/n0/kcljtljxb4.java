@@ -99,7 +99,7 @@ public class kcljtljxb4 {
         } else {
             // Binding completes asynchronously. The callback below reports false right away, so
             // callers must not treat false as a failed bind.
-            AdRouter.getInstance().requestBind(activity, SdkInitManager.getInstance().getSdkConfig().getAlipayBindId(), 2, (isSuccess, msg) -> {
+            AdRouter.getInstance().authorizeWithAlipay(activity, SdkInitManager.getInstance().getSdkConfig().getAlipayBindId(), 2, (isSuccess, msg) -> {
                 if (isSuccess) {
                     msg = "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
                     // On success the shared state status is set to 1. On failure the toast shows
