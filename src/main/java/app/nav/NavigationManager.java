@@ -6,17 +6,17 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.core.database.ovfav4;
-import androidx.drawerlayout.widget.vxmhqabkwk6;
+import androidx.drawerlayout.widget.AppConfig;
 
-import com.alipay.sdk.m.withdraw.fes1;
-import com.alipay.sdk.m.withdraw.yrmhklgwpi4;
+import com.alipay.sdk.m.withdraw.ApiConfig;
+import com.alipay.sdk.m.withdraw.RewardUserState;
 import com.alipay.sdk.m.support.glrdmibr1;
 import com.alipay.sdk.reward2.vfmkcuf7;
 import com.alipay.sdk.m.web.mnhvvriaao6;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.ui2.jrvhaww8;
 import com.alipay.sdk.init.SdkInitManager;
-import com.alipay.sdk.ui2.rkq4;
+import com.alipay.sdk.ui2.SplashConstants;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -37,7 +37,7 @@ import ads.PageFactory;
 public class NavigationManager {
 
     private static NavigationManager instance;
-    private List<rkq4> items;
+    private List<SplashConstants> items;
     private final String shownDialogKey = "SHOWN_CHARACTER_DIALOG";
     private final String tag = NavigationManager.class.getSimpleName();
     public static final String ANSWER_KEY = "answer";
@@ -53,7 +53,7 @@ public class NavigationManager {
         return instance;
     }
 
-    private vxmhqabkwk6.BottomNavigationList loadTemplate(Context context, boolean enabled) {
+    private AppConfig.BottomNavigationList loadTemplate(Context context, boolean enabled) {
         StringBuilder sb = new StringBuilder();
         String format = eeiugtkgbp4.format("page_template_%s.json", enabled ? "debug" : "release");
         try (InputStream inputStream = context.getResources().getAssets().open(format);
@@ -62,14 +62,14 @@ public class NavigationManager {
             while ((line = reader.readLine()) != null) {
                 sb.append(line);
             }
-            return eeiugtkgbp4.fromJson(sb.toString(), vxmhqabkwk6.BottomNavigationList.class);
+            return eeiugtkgbp4.fromJson(sb.toString(), AppConfig.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
     }
 
-    private rkq4 createModule(ovfav4 moduleItem) {
+    private SplashConstants createModule(ovfav4 moduleItem) {
         if (moduleItem == null) {
             return null;
         }
@@ -77,10 +77,10 @@ public class NavigationManager {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        rkq4 module = null;
-        HashMap<String, Class<? extends rkq4>> moduleMap = rkq4.moduleMap;
+        SplashConstants module = null;
+        HashMap<String, Class<? extends SplashConstants>> moduleMap = SplashConstants.moduleMap;
         if (!moduleMap.isEmpty()) {
-            Class<? extends rkq4> moduleClass = moduleMap.get(name);
+            Class<? extends SplashConstants> moduleClass = moduleMap.get(name);
             if (moduleClass != null) {
                 try {
                     module = moduleClass.newInstance();
@@ -105,12 +105,12 @@ public class NavigationManager {
         new CharacterDialog(activity).show();
     }
 
-    public List<rkq4> getItems() {
+    public List<SplashConstants> getItems() {
         return items;
     }
 
     public void showCharacterPopup(Activity activity) {
-        if (!isAnswered() || yrmhklgwpi4.getInstance().isTurntableFloat()) {
+        if (!isAnswered() || RewardUserState.getInstance().isTurntableFloat()) {
             return;
         }
         String now = glrdmibr1.getNow("yyyy-MM-dd");
@@ -133,9 +133,9 @@ public class NavigationManager {
 
     public void loadModules(Context context, String baseUrl) {
         items = new ArrayList<>();
-        boolean enabled = SdkInitManager.getInstance().getSdkConfig().ᴅ();
+        boolean enabled = SdkInitManager.getInstance().getSdkConfig().isDebug();
         baseUrl = enabled ? baseUrl : "";
-        vxmhqabkwk6.BottomNavigationList list = loadTemplate(context, enabled);
+        AppConfig.BottomNavigationList list = loadTemplate(context, enabled);
         if (list != null) {
             List<Map<String, Object>> list2 = list.getList();
             if (list2 == null || list2.isEmpty()) {
@@ -147,7 +147,7 @@ public class NavigationManager {
                 if (moduleItem != null) {
                     moduleItem.setUrl(baseUrl + moduleItem.getUrl());
 
-                    rkq4 module = createModule(moduleItem);
+                    SplashConstants module = createModule(moduleItem);
                     if (module != null) {
                         module.init(context, moduleItem);
                         if (module.isValid()) {
@@ -172,7 +172,7 @@ public class NavigationManager {
         if (TextUtils.equals(string, today)) {
             return;
         }
-        jrvhaww8.create(fes1.getBaseUrlV4(), "api/application/reset-coin")
+        jrvhaww8.create(ApiConfig.getBaseUrlV4(), "api/application/reset-coin")
                 .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject resultData) {

@@ -26,13 +26,13 @@ import androidx.core.database.ovfav4;
 import app.serial.StringDecoder;
 import tabdot.TabDotInfo;
 import uikit.BadgeView;
-import uikit.DimenUtils;
+import app.nav.ScreenUtil;
 import stats.StatisticsGate;
 import tabconfig.TabConfigManager;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.support.ResourceUtils2;
-import com.alipay.sdk.ui2.ModuleView;
+import com.alipay.sdk.ui2.SplashConstants;
 import com.alipay.sdk.util.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -42,7 +42,7 @@ import java.util.Map;
 
 public class BottomTabLayout extends LinearLayout {
     private int tabHeight; // 底部标题高度
-    private List<ModuleView> tabs; //modules
+    private List<SplashConstants> tabs; //modules
 
     private int curPageIndex; // 当前tab
     private final SparseArray<TabViewHolder> tabViewHolders;
@@ -125,10 +125,10 @@ public class BottomTabLayout extends LinearLayout {
 
     private void updateTabHeight() {
         if (isLargeMode) {
-            tabHeight = DimenUtils.dpToPx(getContext(), 72.0F);
+            tabHeight = ScreenUtil.dpToPx(getContext(), 72.0F);
         } else {
             noop();
-            tabHeight = DimenUtils.dpToPx(getContext(), 49.0F);
+            tabHeight = ScreenUtil.dpToPx(getContext(), 49.0F);
         }
     }
 
@@ -177,7 +177,7 @@ public class BottomTabLayout extends LinearLayout {
      * @param isByTap  是否是点击事件触发的
      */
     private void updateSelection(final int position, boolean isByTap) {
-        ModuleView moduleView = tabs.get(position);
+        SplashConstants moduleView = tabs.get(position);
         logTrace(0.96241987F, "", "");
         ovfav4 config = moduleView.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) &&
@@ -198,7 +198,7 @@ public class BottomTabLayout extends LinearLayout {
         noop();
         if (curPageIndex != position) {
             noop();
-            ModuleView preTab = tabs.get(curPageIndex);
+            SplashConstants preTab = tabs.get(curPageIndex);
             preTab.onModuleSelected(getContext(), false, false);
             refreshTab(curPageIndex);
             moduleView.onModuleSelected(getContext(), true, isByTap);
@@ -229,7 +229,7 @@ public class BottomTabLayout extends LinearLayout {
     }
 
     private void updateTabBadge(final int position, TabViewHolder holder) {
-        ModuleView moduleView = tabs.get(position);
+        SplashConstants moduleView = tabs.get(position);
         ovfav4 config = moduleView.getConfig();
         logTrace(0.6867662F, "", "");
         String name = config.getName();
@@ -348,7 +348,7 @@ public class BottomTabLayout extends LinearLayout {
             return;
         }
         empty();
-        ModuleView moduleView = tabs.get(position);
+        SplashConstants moduleView = tabs.get(position);
         ovfav4 config = moduleView.getConfig();
         boolean isForceColors = config.isUseIconTint();
         checkpoint();
@@ -377,17 +377,17 @@ public class BottomTabLayout extends LinearLayout {
             ViewGroup.LayoutParams layoutParams = holder.root.getLayoutParams();
             if (moduleView.isShowing()) {
                 logTrace(0.7626687F, "", "");
-                layoutParams.height = DimenUtils.dpToPx(getContext(), 66.0F);
+                layoutParams.height = ScreenUtil.dpToPx(getContext(), 66.0F);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.icon.getId(), DimenUtils.dpToPx(getContext(), 48.0F));
-                    holder.constraintSet.constrainHeight(holder.icon.getId(), DimenUtils.dpToPx(getContext(), 44.0F));
+                    holder.constraintSet.constrainWidth(holder.icon.getId(), ScreenUtil.dpToPx(getContext(), 48.0F));
+                    holder.constraintSet.constrainHeight(holder.icon.getId(), ScreenUtil.dpToPx(getContext(), 44.0F));
                 }
             } else {
                 checkpoint();
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int iconSize = DimenUtils.dpToPx(getContext(), 32.0F);
+                int iconSize = ScreenUtil.dpToPx(getContext(), 32.0F);
                 if (holder.constraintSet != null) {
                     logTrace(0.97756183F, "", "");
                     holder.constraintSet.constrainWidth(holder.icon.getId(), iconSize);
@@ -454,7 +454,7 @@ public class BottomTabLayout extends LinearLayout {
         logTrace(0.24343437F, "", "");
     }
 
-    public void setData(List<ModuleView> dataList) {
+    public void setData(List<SplashConstants> dataList) {
         if (dataList == null || dataList.isEmpty()) {
             checkpoint();
             return;
@@ -482,7 +482,7 @@ public class BottomTabLayout extends LinearLayout {
             }
             checkpoint();
             if (curPageIndex == i) {
-                ModuleView moduleView = dataList.get(i);
+                SplashConstants moduleView = dataList.get(i);
                 moduleView.onModuleSelected(getContext(), true, false);
                 if (StatisticsGate.isEnabled()) {
                     logTrace(0.92842996F, "", "");
@@ -535,7 +535,7 @@ public class BottomTabLayout extends LinearLayout {
         updateSelection(index, isByTap);
     }
 
-    public ModuleView getTab(final int index) {
+    public SplashConstants getTab(final int index) {
         if (tabs != null && tabs.size() > 0 && index < tabs.size() && index > -1) {
             checkpoint();
             return tabs.get(index);
@@ -576,12 +576,12 @@ public class BottomTabLayout extends LinearLayout {
         checkpoint();
     }
 
-    public ModuleView getTabByName(String target) {
+    public SplashConstants getTabByName(String target) {
         if (TextUtils.isEmpty(target)) {
             return null;
         }
         checkpoint();
-        for (ModuleView moduleView : tabs) {
+        for (SplashConstants moduleView : tabs) {
             ovfav4 config = moduleView.getConfig();
             if (config == null) {
                 continue;

@@ -1,0 +1,554 @@
+// Stand-in for the app's backend (the QFQ_DM hosts), whose own server cannot be had.
+/*
+ * It listens on 127.0.0.1:18080, the address that the manifest's QFQ_DM meta-data entries give,
+ * and answers the paths that the app calls, from state that it keeps in memory: one user with
+ * coins, check-ins and withdrawals, the remote (function) config and the app config. Plain Java 17
+ * on the JDK's HTTP server, with Gson for the JSON.
+ */
+package server.stand;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The stand-in backend.
+ * <p>
+ * Every answer is a JSON object: {@code status} (0 when the request went through, which is the
+ * value the client's {@code jrvhaww8.u348c} expects by default), {@code msg} (also as
+ * {@code message}, which {@code UserResult} reads), {@code model} (the payload) and {@code ext}
+ * (the user's balance after the request: coin and cash). The client's own key names for status,
+ * model and ext are hidden strings that decode to "" in this build (see app.serial.StringDecoder),
+ * and no caller sets other ones, so the answer also carries the model under the key "" on success
+ * and the status under "" on failure: that is what {@code u348c.handleModel} and
+ * {@code handleStatusCode} read.
+ * <p>
+ * Requests are read the same whether they come as GET (parameters in the query) or POST (a JSON
+ * object as the body, as banner.AdManager sends it).
+ */
+public final class StandInServer {
+    /** The address the manifest points at. */
+    public static final String HOST = "127.0.0.1";
+    public static final int PORT = 18080;
+
+    /** The key under which the client, as built, looks for the model and the status. */
+    public static final String HIDDEN_KEY = "";
+
+    /** Status of an answer that went through. */
+    public static final int STATUS_OK = 0;
+    /** Status of a request the state refuses (already signed today, too few coins...). */
+    public static final int STATUS_REFUSED = 1;
+    /** Status of a path this server does not know. */
+    public static final int STATUS_NOT_FOUND = 404;
+
+    /** Coins for one yuan of cash. */
+    public static final int COINS_PER_YUAN = 10000;
+    /** Coins of the newcomer (first) award. */
+    public static final int FIRST_AWARD_COIN = 2888;
+    /** Coins of the first day of a check-in streak; each further day adds STREAK_STEP_COIN. */
+    public static final int SIGN_AWARD_COIN = 200;
+    public static final int STREAK_STEP_COIN = 50;
+    /** A streak stops growing after this many days. */
+    public static final int MAX_STREAK_DAYS = 7;
+    /** How many event reports are kept. */
+    private static final int MAX_EVENTS = 500;
+
+    private static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final Clock clock;
+    private final int port;
+    private HttpServer http;
+    private ExecutorService executor;
+
+    // ---- state (guarded by this) ----
+    private final JsonObject remoteConfig = new JsonObject();
+    private final JsonObject appConfig = new JsonObject();
+    private final String userId;
+    private final LocalDateTime registeredAt;
+    private int coin;
+    private boolean firstAwardTaken;
+    private int firstAwardCount;
+    private final TreeSet<LocalDate> checkIns = new TreeSet<>();
+    private final Map<LocalDate, Integer> videoAwards = new HashMap<>();
+    private int todayCoin;
+    private LocalDate todayCoinDate;
+    private final List<WithdrawOption> options = new ArrayList<>();
+    private final List<JsonObject> withdrawals = new ArrayList<>();
+    private final List<JsonObject> events = new ArrayList<>();
+
+    /** One withdraw option: its price in coins, how often it can still be taken, its marker. */
+    private static final class WithdrawOption {
+        final int coin;
+        int remain;
+        final String flag;
+
+        WithdrawOption(int coin, int remain, String flag) {
+            this.coin = coin;
+            this.remain = remain;
+            this.flag = flag;
+        }
+    }
+
+    public StandInServer() {
+        this(PORT, Clock.systemDefaultZone());
+    }
+
+    /** A server on the given port (0 for any free one) that tells the date by the given clock. */
+    public StandInServer(int port, Clock clock) {
+        this.port = port;
+        this.clock = clock;
+        this.registeredAt = LocalDateTime.now(clock);
+        this.userId = String.valueOf(100000 + Math.floorMod(registeredAt.hashCode(), 900000));
+
+        remoteConfig.addProperty("serverEnabled", true);
+        remoteConfig.addProperty("rewardEnabled", true);
+        remoteConfig.addProperty("displayCount", 3);
+        remoteConfig.addProperty("adPlatform", "csj");
+        remoteConfig.addProperty("abGroup", 1);
+        remoteConfig.addProperty("ongoingAllowed", false);
+        remoteConfig.addProperty("isAppStoreVersion", false);
+        remoteConfig.addProperty("resNotice", false);
+        // avf5 formats the rule with the newcomer reward in yuan.
+        remoteConfig.addProperty("rule", "新人红包 %s 元，领取后存入钱包，满额即可提现。");
+
+        appConfig.addProperty("mg", "1");
+        appConfig.addProperty("trackMInit", "1");
+        JsonArray interval = new JsonArray();
+        interval.add(30);
+        interval.add(60);
+        appConfig.add("liveStateInterval", interval);
+        appConfig.addProperty("adClickMaxCount", "5");
+        appConfig.addProperty("rewardVideoTips", "看完视频领取奖励");
+        appConfig.addProperty("showRewardVideoTips", "1");
+        appConfig.addProperty("requirePrivacyAgreement", "1");
+        appConfig.add("masterControl", new JsonObject());
+        appConfig.add("extData", new JsonObject());
+
+        options.add(new WithdrawOption(3000, 1, "new_user"));
+        options.add(new WithdrawOption(10000, 3, "daily"));
+        options.add(new WithdrawOption(50000, 10, "normal"));
+    }
+
+    /** Runs the server on 127.0.0.1:18080 until the process ends. */
+    public static void main(String[] args) throws IOException {
+        StandInServer server = new StandInServer();
+        server.start();
+        System.out.println("Stand-in backend on http://" + HOST + ":" + server.getPort() + "/");
+    }
+
+    /** Starts listening; answers come on the server's own threads. */
+    public synchronized void start() throws IOException {
+        if (http != null) {
+            return;
+        }
+        http = HttpServer.create(new InetSocketAddress(HOST, port), 0);
+        executor = Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "stand-in-server");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(executor);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Stops listening and frees the port. */
+    public synchronized void stop() {
+        if (http != null) {
+            http.stop(0);
+            executor.shutdownNow();
+            http = null;
+            executor = null;
+        }
+    }
+
+    /** The port it listens on (the one it was given, or the free one it got). */
+    public synchronized int getPort() {
+        return http == null ? port : http.getAddress().getPort();
+    }
+
+    // ---- state that a test or an operator may look at or change ----
+
+    /** Sets one key of the remote config, as a JSON value (e.g. "true", "3", "\"csj\""). */
+    public synchronized void setConfig(String key, String jsonValue) {
+        remoteConfig.add(key, JsonParser.parseString(jsonValue));
+    }
+
+    /** The remote config as the next answer will give it. */
+    public synchronized JsonObject getConfig() {
+        return remoteConfigModel();
+    }
+
+    public synchronized int getCoin() {
+        return coin;
+    }
+
+    /** The days the user checked in, oldest first. */
+    public synchronized List<LocalDate> getCheckIns() {
+        return new ArrayList<>(checkIns);
+    }
+
+    /** The reports received, oldest first (at most the last 500). */
+    public synchronized List<JsonObject> getEvents() {
+        return new ArrayList<>(events);
+    }
+
+    /** The withdrawals made, newest first. */
+    public synchronized List<JsonObject> getWithdrawals() {
+        return new ArrayList<>(withdrawals);
+    }
+
+    /**
+     * Takes the withdraw option marked flag: its coins leave the balance and a withdrawal is
+     * recorded. (The app asks for withdrawals from its web pages, which this server does not
+     * serve, so this is the way in.)
+     *
+     * @throws IllegalStateException when the option is unknown, used up or costs more than the
+     *                               balance
+     */
+    public synchronized JsonObject withdraw(String flag) {
+        WithdrawOption option = null;
+        for (WithdrawOption o : options) {
+            if (o.flag.equals(flag)) {
+                option = o;
+            }
+        }
+        if (option == null) {
+            throw new IllegalStateException("no withdraw option " + flag);
+        }
+        if (option.remain <= 0) {
+            throw new IllegalStateException("withdraw option " + flag + " is used up");
+        }
+        if (coin < option.coin) {
+            throw new IllegalStateException("balance " + coin + " is below " + option.coin);
+        }
+        coin -= option.coin;
+        option.remain--;
+        JsonObject record = new JsonObject();
+        record.addProperty("title", "提现");
+        record.addProperty("amount", cash(option.coin));
+        record.addProperty("coin", option.coin);
+        record.addProperty("time", LocalDateTime.now(clock).format(TIME_FORMAT));
+        record.addProperty("status", "审核中");
+        withdrawals.add(0, record);
+        return record;
+    }
+
+    // ---- HTTP ----
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JsonObject answer;
+        int httpCode = 200;
+        try {
+            String path = exchange.getRequestURI().getPath();
+            while (path.startsWith("/")) {
+                path = path.substring(1);
+            }
+            Map<String, String> params = readParams(exchange);
+            answer = route(path, params);
+            if (answer == null) {
+                httpCode = 404;
+                answer = refused(STATUS_NOT_FOUND, "no such path: " + path);
+            }
+        } catch (RuntimeException e) {
+            httpCode = 500;
+            answer = refused(500, String.valueOf(e.getMessage()));
+        }
+        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(httpCode, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The answer to a path, or null when the path is unknown. */
+    private synchronized JsonObject route(String path, Map<String, String> params) {
+        rollDay();
+        switch (path) {
+            case "api/application/config":
+                return ok(remoteConfigModel());
+            case "api/application/app-config":
+                return ok(appConfig.deepCopy());
+            case "api/application/server-time":
+                return ok(serverTime());
+            case "api/application/reset-coin":
+                return ok(resetCoin());
+            case "api/event/report":
+                return ok(report(params));
+            case "api/user/info":
+                return ok(userModel());
+            case "api/hong-bao-withdraw/is-award":
+                return ok(awardStatus());
+            case "api/hong-bao-withdraw/sign-award":
+                return signAward(params);
+            case "api/hong-bao-withdraw/first-award":
+                return firstAward();
+            case "api/hong-bao-withdraw/withdraw-detail":
+                return ok(withdrawDetail());
+            case "v2/Withdraw/WithdrawList2":
+                return ok(withdrawList());
+            default:
+                return null;
+        }
+    }
+
+    /** The remote config with the per-user flag: 0 while the user is a newcomer, 1 once not. */
+    private JsonObject remoteConfigModel() {
+        JsonObject model = remoteConfig.deepCopy();
+        model.addProperty("newcomerFlag", firstAwardTaken ? 1 : 0);
+        return model;
+    }
+
+    private JsonObject serverTime() {
+        long now = clock.millis();
+        JsonObject model = new JsonObject();
+        model.addProperty("time", now);
+        model.addProperty("timestamp", now / 1000);
+        model.addProperty("date", LocalDateTime.now(clock).format(TIME_FORMAT));
+        return model;
+    }
+
+    /** Starts today's earning count afresh (the app asks once a day). */
+    private JsonObject resetCoin() {
+        LocalDate today = LocalDate.now(clock);
+        todayCoin = 0;
+        todayCoinDate = today;
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coin);
+        model.addProperty("todayCoin", todayCoin);
+        model.addProperty("resetDate", today.toString());
+        return model;
+    }
+
+    private JsonObject report(Map<String, String> params) {
+        JsonObject event = new JsonObject();
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            event.addProperty(e.getKey(), e.getValue());
+        }
+        event.addProperty("receivedAt", LocalDateTime.now(clock).format(TIME_FORMAT));
+        events.add(event);
+        if (events.size() > MAX_EVENTS) {
+            events.remove(0);
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("count", events.size());
+        return model;
+    }
+
+    private JsonObject userModel() {
+        JsonObject model = new JsonObject();
+        model.addProperty("id", userId);
+        model.addProperty("newMember", !firstAwardTaken);
+        model.addProperty("time", registeredAt.format(TIME_FORMAT));
+        model.addProperty("alipay", 0);
+        model.addProperty("wechat", 0);
+        model.addProperty("coin", coin);
+        model.addProperty("cash", cash(coin));
+        return model;
+    }
+
+    private JsonObject awardStatus() {
+        JsonObject model = new JsonObject();
+        model.addProperty("hasFirstAward", firstAwardTaken);
+        model.addProperty("hasSignAward", checkIns.contains(LocalDate.now(clock)));
+        model.addProperty("isSupportSign", true);
+        model.addProperty("firstAwardCount", firstAwardCount);
+        model.addProperty("noReceiveFirstAward", !firstAwardTaken);
+        return model;
+    }
+
+    /**
+     * Today's check-in: refused when the user already checked in today, else the streak's coins.
+     * A non-empty "adcode" means the user watched a video for it.
+     */
+    private JsonObject signAward(Map<String, String> params) {
+        LocalDate today = LocalDate.now(clock);
+        if (checkIns.contains(today)) {
+            return refused(STATUS_REFUSED, "今天已经签到过了");
+        }
+        checkIns.add(today);
+        int streak = streak(today);
+        int award = SIGN_AWARD_COIN + STREAK_STEP_COIN * (Math.min(streak, MAX_STREAK_DAYS) - 1);
+        earn(award);
+        String adcode = params.get("adcode");
+        if (adcode != null && !adcode.isEmpty()) {
+            videoAwards.merge(today, 1, Integer::sum);
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", award);
+        model.addProperty("days", streak);
+        model.addProperty("totalCoin", coin);
+        return ok(model);
+    }
+
+    /** The newcomer award, once per user. */
+    private JsonObject firstAward() {
+        if (firstAwardTaken) {
+            return refused(STATUS_REFUSED, "新人红包已经领取过了");
+        }
+        firstAwardTaken = true;
+        firstAwardCount++;
+        earn(FIRST_AWARD_COIN);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", FIRST_AWARD_COIN);
+        model.addProperty("totalCoin", coin);
+        return ok(model);
+    }
+
+    private JsonObject withdrawDetail() {
+        JsonArray list = new JsonArray();
+        for (JsonObject record : withdrawals) {
+            list.add(record.deepCopy());
+        }
+        JsonObject model = new JsonObject();
+        model.add("list", list);
+        return model;
+    }
+
+    private JsonObject withdrawList() {
+        JsonArray list = new JsonArray();
+        for (WithdrawOption o : options) {
+            JsonObject item = new JsonObject();
+            item.addProperty("coin", o.coin);
+            item.addProperty("remain", o.remain);
+            JsonObject additional = new JsonObject();
+            additional.addProperty("flag", o.flag);
+            item.add("additional", additional);
+            list.add(item);
+        }
+        JsonObject additional = new JsonObject();
+        additional.addProperty("todayViewCount", videoAwards.getOrDefault(LocalDate.now(clock), 0));
+        JsonObject model = new JsonObject();
+        model.add("list", list);
+        model.add("additional", additional);
+        return model;
+    }
+
+    /** Consecutive check-in days ending today. */
+    private int streak(LocalDate today) {
+        int days = 0;
+        LocalDate day = today;
+        while (checkIns.contains(day)) {
+            days++;
+            day = day.minusDays(1);
+        }
+        return days;
+    }
+
+    private void earn(int coins) {
+        coin += coins;
+        todayCoin += coins;
+    }
+
+    /** A new day starts today's earning count at 0. */
+    private void rollDay() {
+        LocalDate today = LocalDate.now(clock);
+        if (!today.equals(todayCoinDate)) {
+            todayCoinDate = today;
+            todayCoin = 0;
+        }
+    }
+
+    private static String cash(int coins) {
+        return String.format(Locale.ROOT, "%.2f", coins / (double) COINS_PER_YUAN);
+    }
+
+    // ---- envelopes ----
+
+    private JsonObject ok(JsonElement model) {
+        JsonObject answer = envelope(STATUS_OK, "ok");
+        answer.add("model", model);
+        answer.add(HIDDEN_KEY, model.deepCopy());
+        return answer;
+    }
+
+    private JsonObject refused(int status, String msg) {
+        JsonObject answer = envelope(status, msg);
+        answer.add("model", null);
+        answer.addProperty(HIDDEN_KEY, status);
+        return answer;
+    }
+
+    private JsonObject envelope(int status, String msg) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", status);
+        answer.addProperty("msg", msg);
+        answer.addProperty("message", msg);
+        JsonObject ext = new JsonObject();
+        synchronized (this) {
+            ext.addProperty("coin", coin);
+            ext.addProperty("cash", cash(coin));
+        }
+        answer.add("ext", ext);
+        return answer;
+    }
+
+    // ---- requests ----
+
+    /** The query parameters and, for a body that is a JSON object or a form, its fields. */
+    private static Map<String, String> readParams(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        String body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+        }
+        if (body.startsWith("{")) {
+            try {
+                JsonObject json = JsonParser.parseString(body).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : json.entrySet()) {
+                    JsonElement v = e.getValue();
+                    if (v == null || v.isJsonNull()) {
+                        continue;
+                    }
+                    params.put(e.getKey(), v instanceof JsonPrimitive ? v.getAsString() : v.toString());
+                }
+            } catch (JsonParseException | IllegalStateException e) {
+                // Not a JSON object (e.g. an encrypted body): nothing to read.
+            }
+        } else if (body.contains("=")) {
+            parseForm(body, params);
+        }
+        return params;
+    }
+
+    private static void parseForm(String raw, Map<String, String> params) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+}
