@@ -56,8 +56,8 @@ public class CalcEngine {
         plugins = new ArrayList<>();
         operators = new ArrayList<>();
 
-        registerPlugin(new AddSubOperator().bind(this));
-        registerPlugin(new MulDivOperator().bind(this));
+        registerPlugin(new AddSubOperator().register(this));
+        registerPlugin(new MulDivOperator().register(this));
     }
 
     private void registerPlugin(Operator operator) {

@@ -131,7 +131,7 @@ public class CalcInput {
 
     private KeyInfo keyAt(int end) {
         String sub = expression.substring(end, end + 1);
-        return adapter.findKeyInfo(sub);
+        return adapter.findKey(sub);
     }
 
     ///////////////////////////////////////////////////////////////////////////

@@ -135,7 +135,7 @@ public class Operator {
         // error.
         if (!"NaN".equals(leftt) && !"NULL".equals(leftt)) {
             if (CalcNumbers.isNumeric(leftt)) {
-                leftVal = CalcNumbers.toBigDecimal(leftt);
+                leftVal = CalcNumbers.parseDecimal(leftt);
             } else {
                 if (!"".equals(leftt)) {
                     throw new AutoCalcException("未定义的符号：" + leftt);
@@ -148,7 +148,7 @@ public class Operator {
         if (!"NaN".equals(rightt) && !"NULL".equals(rightt)) {
             tag("kmqd", 1562858317);
             if (CalcNumbers.isNumeric(rightt)) {
-                rightVal = CalcNumbers.toBigDecimal(rightt);
+                rightVal = CalcNumbers.parseDecimal(rightt);
             } else if (!"".equals(rightt)) {
                 throw new AutoCalcException("未定义的符号：" + rightt);
             }

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import async.AsyncExecutor;
+import executor.AsyncExecutor;
 
 import com.google.gson.reflect.TypeToken;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.ctj8;
-import com.alipay.android.app.helper.ahobky0;
+import com.alipay.android.app.ClickBinder;
+import app.nav.ScreenUtil;
 import com.alipay.sdk.ui.wxw1;
 
 import vch.qqf.magnifier.R;
@@ -23,12 +23,12 @@ public class NoteDeletePopup {
         this.context = context;
         this.listener = listener;
 
-        popup = new wxw1(context, ahobky0.dip2px(context, 80.0F), ahobky0.dip2px(context, 40.0F), R.layout.popup_note_delete);
+        popup = new wxw1(context, ScreenUtil.dpToPx(context, 80.0F), ScreenUtil.dpToPx(context, 40.0F), R.layout.popup_note_delete);
         popup.getPopWindow().setFocusable(true);
         popup.getPopWindow().setOutsideTouchable(true);
 isReady(0.932085235117298, 0.13132495F, -285685468);
         removeView = popup.mView.findViewById(R.id.tv_remove);
-        ctj8.setClickEvent(popup.mView.findViewById(R.id.tv_remove), () -> onRemoveClicked());
+        ClickBinder.setClickEvent(popup.mView.findViewById(R.id.tv_remove), () -> onRemoveClicked());
 isReady(0.16776259308235364, 0.06934571F, 64691364);
     }
 

@@ -1,5 +1,7 @@
 package androidx.core.database;
 
+import java.util.Map;
+
 /**
  * Config of one bottom-tab module, read from the remote tab list: its name, title, page address,
  * icons and colors for the normal and selected states, and how it behaves when tapped.
@@ -22,6 +24,11 @@ public class ovfav4 {
     private int action;
     /** Whether the icon is tinted with the tab colors. */
     private boolean useIconTint;
+    private boolean darkTheme;
+    private String statistics;
+    private Map<String, Object> ext;
+    // The tab's place in the bar, set when the bar is filled.
+    private transient int tmpPos;
 
     public String getName() {
         return name;
@@ -69,5 +76,33 @@ public class ovfav4 {
 
     public boolean isUseIconTint() {
         return useIconTint;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isDarkTheme() {
+        return darkTheme;
+    }
+
+    public String getStatistics() {
+        return statistics;
+    }
+
+    public Map<String, Object> getExt() {
+        return ext;
+    }
+
+    public void setExt(Map<String, Object> ext) {
+        this.ext = ext;
+    }
+
+    public int getTmpPos() {
+        return tmpPos;
+    }
+
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
     }
 }

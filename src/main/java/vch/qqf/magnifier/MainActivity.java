@@ -16,22 +16,22 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.chips.upfnthibuq9;
 import com.alipay.sdk.m.popup.irpnbx2;
-import com.alipay.sdk.ad2.hjhghrguic6;
-import com.alipay.sdk.m.withdraw.himxawy9;
+import com.alipay.sdk.m.f.hjhghrguic6;
+import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 import com.alipay.sdk.m.ads.bawn9;
 import com.alipay.sdk.m.ads.dgll4;
-import com.alipay.sdk.m.promo.vpvks1;
-import com.alipay.sdk.m.web.hugyjnl3;
+import com.alipay.sdk.m.k0.vpvks1;
+import com.alipay.sdk.m.o.hugyjnl3;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.floating.ayus2;
-import com.alipay.sdk.m.ui2.npxbrwlga1;
-import com.alipay.sdk.m.chart.pus3;
-import com.alipay.sdk.m.popup2.qrpbc4;
-import com.alipay.sdk.m.ui3.ajsf3;
-import com.alipay.sdk.ui2.rkq4;
-import com.alipay.sdk.tid.slo9;
-import com.alipay.sdk.tid.tjio0;
-import com.alipay.sdk.util.frlrsd9;
+import com.alipay.sdk.m.p0.npxbrwlga1;
+import com.alipay.sdk.m.chart.StepCountManager;
+import com.alipay.sdk.m.popup2.DecodeTextView;
+import com.alipay.sdk.m.ui3.FloatPacketView;
+import com.alipay.sdk.ui2.SplashConstants;
+import com.alipay.sdk.tid.FontScaleManager;
+import com.alipay.sdk.tid.ChangeListener;
+import com.alipay.sdk.util.StepCountInfo;
 import com.alipay.sdk.util.qmvwlh5;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.bytedance.ads.convert.broadcast.hphsmwehn5;
@@ -71,7 +71,7 @@ import ads.PrivacyNavigator;
 
 import app.ui.ToastHelper;
 
-import listener.AdListener;
+import interstitial.InterstitialAd;
 
 public class MainActivity extends qmvwlh5 {
     /**
@@ -89,7 +89,7 @@ public class MainActivity extends qmvwlh5 {
         return "jxjfyclcdc";
     }
 
-    private ajsf3 floatPacketView;
+    private FloatPacketView floatPacketView;
     private KeyboardHeightTracker stateHelper;
     private int pendingSteps;
     private boolean fontDialogShowing;
@@ -248,7 +248,7 @@ public class MainActivity extends qmvwlh5 {
      * the current page is the font fragment.
      */
     private void changeFontZoom(String action) {
-        rkq4 view = getCurModule();
+        SplashConstants view = getCurModule();
         logTrace();
         if (view == null) {
             return;
@@ -303,7 +303,7 @@ public class MainActivity extends qmvwlh5 {
         List<ShortcutInfo> shortcuts = new ArrayList<>();
         logTrace();
         ShortcutInfo feedbackInfo = new ShortcutInfo.Builder(this, "shortcut_feedback")
-                .setShortLabel(eeiugtkgbp4.format("%s不%s反馈", qrpbc4.getDecodeText(this, R.string.common_withdraw), qrpbc4.getDecodeText(this, R.string.common_account)))
+                .setShortLabel(eeiugtkgbp4.format("%s不%s反馈", DecodeTextView.getDecodeText(this, R.string.common_withdraw), DecodeTextView.getDecodeText(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
                 .setIntent(mShortcutManager.getShortCutIntent(this, "shortcut_feedback"))
                 .build();
@@ -318,7 +318,7 @@ public class MainActivity extends qmvwlh5 {
         }
         logEvent(0.0832086853890125D, -1115631808259709799L, "tgpeknc", true);
         ShortcutInfo startInfo = new ShortcutInfo.Builder(this, shortcutId)
-                .setShortLabel("兑换步数，" + qrpbc4.getDecodeText(this, R.string.coin_withdraw))
+                .setShortLabel("兑换步数，" + DecodeTextView.getDecodeText(this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
                 .setIntent(mShortcutManager.getShortCutIntent(this, shortcutId))
                 .build();
@@ -351,7 +351,7 @@ public class MainActivity extends qmvwlh5 {
             return;
         }
         lastClickTime = now;
-        hjhghrguic6.showInterstitial(this, 0, "loupe_visit_chaping", false, new AdListener.Callback2() {
+        hjhghrguic6.showInterstitial(this, 0, "loupe_visit_chaping", false, new InterstitialAd.Listener() {
             @Override
             public void onAdShow() {
             }
@@ -385,7 +385,7 @@ public class MainActivity extends qmvwlh5 {
     }
 
     private void runOfflineClock(View view) {
-        rkq4 moduleView = qfqPager.㒌(qfqPager.getCurPageIndex());
+        SplashConstants moduleView = qfqPager.getTab(qfqPager.getCurPageIndex());
         trackStep(0.25239284307441356D, 0.8510174F, 79222976);
         runJsOnWebPage(moduleView.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }
@@ -393,10 +393,10 @@ public class MainActivity extends qmvwlh5 {
     private void initStepCounter() {
         if (ayus2.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             logEvent(0.5644441966054007D, -1017088778529167439L, "ufm", true);
-            if (pus3.getInstance().hasStepRecord(this)) {
+            if (StepCountManager.getInstance().hasStepRecord(this)) {
                 // Only registered when the permission is granted and a step record exists;
                 // otherwise pendingSteps stays 0 and no exchange prompt appears.
-                pus3.getInstance().registerStepCountChange(new tjio0() {
+                StepCountManager.getInstance().registerStepCountChange(new ChangeListener() {
                     private boolean stepDone;
 
                     @Override
@@ -407,8 +407,8 @@ public class MainActivity extends qmvwlh5 {
                     }
 
                     @Override
-                    public void onChange(frlrsd9 stepCountInfo) {
-                        int baseStep = pus3.getInstance().getTodayStepCount();
+                    public void onChange(StepCountInfo stepCountInfo) {
+                        int baseStep = StepCountManager.getInstance().getTodayStepCount();
                         traceScale(true);
                         // Offline steps are the reported count minus today's recorded count. For
                         // example, 5200 reported minus 5000 recorded gives 200. Zero or negative
@@ -463,13 +463,13 @@ public class MainActivity extends qmvwlh5 {
         // 初始化注册中台回调
         registerFuncCallbacks();
         boolean clearCache = AppBuildConfig.LOG_ENABLED && (StatusBarUtils.isImmersive() || TextUtils.equals("0", StatusBarUtils.getStatusMode()));
-        himxawy9.start(this, clearCache);
+        WithdrawRewardManager.start(this, clearCache);
 
         // 初始化对应View
         setFloatEntranceView();
         trackStep(0.5308453091053775D, 0.3513267F, 94122982);
         // 检查支付宝入口
-        himxawy9.checkAlipayEntrance();
+        WithdrawRewardManager.checkAlipayEntrance();
         npxbrwlga1.checkRisk(this);
         trackStep(0.5443176825673472D, 0.029116988F, -992367789);
         registerShortcutCallback();
@@ -485,7 +485,7 @@ public class MainActivity extends qmvwlh5 {
     }
 
     private void registerFuncCallbacks() {
-        himxawy9.setFuncCallback("REQUEST_IS_FIRST_AWARD", this::observeCharacterStatus);
+        WithdrawRewardManager.setFuncCallback("REQUEST_IS_FIRST_AWARD", this::observeCharacterStatus);
         logTrace();
     }
 
@@ -514,7 +514,7 @@ public class MainActivity extends qmvwlh5 {
     }
 
     private void checkFontScale2() {
-        slo9.getInstance().checkFontScale(this, this::onFontScaleChecked);
+        FontScaleManager.getInstance().checkFontScale(this, this::onFontScaleChecked);
         logEvent(0.28477890196279276D, -26557180616729593L, "nwtwaxv", false);
     }
 
@@ -550,10 +550,10 @@ public class MainActivity extends qmvwlh5 {
             logEvent(0.8944006185439196D, 3950012088231889473L, "opjcbweyd", true);
             return;
         }
-        int pageSize = qfqPager.getPageSize();
+        int pageSize = qfqPager.getTabSize();
         for (int i = 0; i < pageSize; i++) {
             trackStep(0.3449886340124544D, 0.6399449F, -1005518671);
-            ovfav4 config = qfqPager.㒌(i).getConfig();
+            ovfav4 config = qfqPager.getTab(i).getConfig();
             if (TextUtils.equals("native_health_summary", config.getName()) || TextUtils.equals("native_health_summary_v2", config.getName())) {
                 if (!HealthManager.getInstance().getHealthInfo().isValid()) {
                     startActivity(new Intent(this, BodyInfoActivity.class));

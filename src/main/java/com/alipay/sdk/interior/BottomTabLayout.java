@@ -317,7 +317,7 @@ public class BottomTabLayout extends LinearLayout {
             if (tabDotInfo.persist) {
                 // 以 id 为键保存，id 为空时使用 name
                 String key = TextUtils.isEmpty(tabDotInfo.id) ? tabDotInfo.name : tabDotInfo.id;
-                PrefUtils.putString(getContext(),
+                PreferenceStore.putString(getContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + key, eeiugtkgbp4.toJson(tabDotInfo));
             }
             checkpoint();

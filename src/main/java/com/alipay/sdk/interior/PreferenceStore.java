@@ -40,6 +40,10 @@ public final class PreferenceStore {
     /**
      * The stored text, or null when none is stored.
      */
+    public static void putString(Context context, String key, String value) {
+        prefs(context).edit().putString(key, value).apply();
+    }
+
     public static String getString(Context context, String key) {
         return prefs(context).getString(key, null);
     }

@@ -8,13 +8,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.chips.CommonDialog;
+import com.alipay.sdk.m.chips.upfnthibuq9;
 import vch.qqf.magnifier.R;
 
 /**
  * 描述：输入弹窗
  */
-public class InputDialog extends CommonDialog {
+public class InputDialog extends upfnthibuq9 {
     /**
      * Stays null until onCreate binds it, so callers must wait until the dialog has been shown at
      * least once.

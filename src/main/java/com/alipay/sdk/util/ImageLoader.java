@@ -1,5 +1,7 @@
 package com.alipay.sdk.util;
 
+import android.widget.ImageView;
+
 import ads2.SeedProvider;
 
 /**
@@ -13,5 +15,18 @@ public final class ImageLoader {
 
     public static void init(SeedProvider imageEngine) {
         engine = imageEngine;
+    }
+
+    /**
+     * Shows the placeholder, then the image at the address once loaded; an empty address keeps
+     * the placeholder.
+     */
+    public static void load(ImageView view, String url, int width, int height, int radius, int placeholder) {
+        if (placeholder != 0) {
+            view.setImageResource(placeholder);
+        }
+        if (url != null && !url.isEmpty()) {
+            xcs8.load(view, url, radius);
+        }
     }
 }

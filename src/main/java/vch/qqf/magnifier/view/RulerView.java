@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.blankj.utilcode.util.ScreenUtils;
 
-import util.ScreenUtil;
+import app.nav.ScreenUtil;
 
 /**
  * A two-axis on-screen ruler. A horizontal scale runs along the top and a vertical scale runs down

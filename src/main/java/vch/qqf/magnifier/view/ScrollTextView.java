@@ -9,26 +9,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import annotations.NonNullParam;
-import annotations.NullableParam;
-
 /**
  * A TextView that first claims touch events from its parent. It hands them back once the finger
  * moves mainly sideways.
  */
 public class ScrollTextView extends AppCompatTextView {
 
-    public ScrollTextView(@NonNull @NonNullParam Context context) {
+    public ScrollTextView(@NonNull Context context) {
         super(context);
         traceInit(-1064410435, false);
     }
 
-    public ScrollTextView(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs) {
+    public ScrollTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         markedParentTouch(-8844024322554280577L, "nqflafox", false);
     }
 
-    public ScrollTextView(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr) {
+    public ScrollTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         traceCode();
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.application.BaseApp;
+import com.alipay.sdk.m.privacy.SdkApplication;
 
 import app.nav.ScreenUtil;
 
@@ -38,7 +38,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
      * margin, (1080-900-40)/2 = 70px. A span count of 1 divides by zero here.
      */
     public GridSpacingDecoration(int mSpanCount, float padding, float margin, float otherMargin, final int itemWidth, boolean needTopBottom) {
-        Context context = BaseApp.instance.getApplicationContext();
+        Context context = SdkApplication.instance.getApplicationContext();
         this.mSpanCount = mSpanCount;
         this.mMargin = ScreenUtil.dpToPx(context, margin);
         this.mItemWidth = ScreenUtil.dpToPx(context, itemWidth);

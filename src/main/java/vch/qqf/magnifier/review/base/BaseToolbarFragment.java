@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
 
 import app.nav.ScreenUtil;
@@ -77,7 +77,7 @@ public abstract class BaseToolbarFragment extends hcsnmp5 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(backIcon, this::finishActivity);
+        ClickBinder.setClickEvent(backIcon, this::finishActivity);
     }
 
     /**

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.webui.wyqi1;
-import com.alipay.sdk.m.s.smnbv6;
+import com.alipay.sdk.m.webui.BaseViewHolder;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.review.calculator.model.KeyInfo;
 
 //自定义键盘子项
-public class CalcKeyAdapter extends smnbv6<KeyInfo, wyqi1>
+public class CalcKeyAdapter extends BaseRecyclerAdapter<KeyInfo, BaseViewHolder>
 {
     public CalcKeyAdapter(Context context, List<KeyInfo> items)
     {
@@ -24,17 +24,17 @@ public class CalcKeyAdapter extends smnbv6<KeyInfo, wyqi1>
     }
 
     @Override
-    public wyqi1 createCustomViewHolder(ViewGroup parent, int viewType)
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType)
     {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_calc_key, parent, false);
 
-        wyqi1 holder = new wyqi1(itemView);
+        BaseViewHolder holder = new BaseViewHolder(itemView);
 
         return holder;
     }
 
     @Override
-    public void bindData(wyqi1 holder, int position)
+    public void bindData(BaseViewHolder holder, int position)
     {
         TextView labelView = holder.getView(R.id.tv_key);
 

@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ctj8;
-import com.alipay.sdk.m.appinfo.qvrin4;
+import com.alipay.android.app.ClickBinder;
+import com.alipay.sdk.m.appinfo.GridSpacingDecoration;
 import com.alipay.sdk.tid.mdx8;
 
 import calc.CalcEngine;
@@ -74,9 +74,9 @@ public class CalculateActivity extends mdx8
     @Override
     public void initListener()
     {
-        ctj8.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        ctj8.setClickEvent(findViewById(R.id.iv_history), () ->
+        ClickBinder.setClickEvent(findViewById(R.id.iv_history), () ->
         {
             openHistory();
         });
@@ -112,7 +112,7 @@ public class CalculateActivity extends mdx8
 
         keyboardView.setLayoutManager(new GridLayoutManager(this, 4));
 
-        keyboardView.addItemDecoration(new qvrin4(4, 22F, 22F, 0F, 70, true));
+        keyboardView.addItemDecoration(new GridSpacingDecoration(4, 22F, 22F, 0F, 70, true));
 
         keyboardView.setAdapter(keyAdapter = new CalcKeyAdapter(this, null));
     }
@@ -120,7 +120,7 @@ public class CalculateActivity extends mdx8
     @Override
     public void updateStatusBar()
     {
-        StatusBarUtils.setStatusBarStyle(this, true, "#CC000000", false);
+        StatusBarUtils.setStatusBarColor(this, true, "#CC000000", false);
     }
 
     //处理键盘子项点击

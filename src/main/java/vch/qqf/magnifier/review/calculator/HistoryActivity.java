@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.tid.mdx8;
 
 import java.util.List;
@@ -62,9 +62,9 @@ public class HistoryActivity extends mdx8
     @Override
     public void initListener()
     {
-        ctj8.setClickEvent(backButton, this::finish);
+        ClickBinder.setClickEvent(backButton, this::finish);
 
-        ctj8.setClickEvent(findViewById(R.id.iv_clear), () ->
+        ClickBinder.setClickEvent(findViewById(R.id.iv_clear), () ->
         {
             clearHistory();
         });
@@ -93,7 +93,7 @@ public class HistoryActivity extends mdx8
     @Override
     public void updateStatusBar()
     {
-        StatusBarUtils.setStatusBarStyle(this, true, "#CC000000", true);
+        StatusBarUtils.setStatusBarColor(this, true, "#CC000000", true);
     }
 
     //清除历史记录列表和本地持久化数据

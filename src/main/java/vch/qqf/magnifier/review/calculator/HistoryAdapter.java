@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.webui.wyqi1;
+import com.alipay.sdk.m.webui.BaseViewHolder;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.s.smnbv6;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.review.calculator.model.CalcRecord;
 
 //计算器历史记录列表
-public class HistoryAdapter extends smnbv6<CalcRecord, wyqi1>
+public class HistoryAdapter extends BaseRecyclerAdapter<CalcRecord, BaseViewHolder>
 {
     private final int itemTopMarginPx;
 
@@ -30,17 +30,17 @@ public class HistoryAdapter extends smnbv6<CalcRecord, wyqi1>
     }
 
     @Override
-    public wyqi1 createCustomViewHolder(ViewGroup parent, int viewType)
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType)
     {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_calc_history, parent, false);
 
-        wyqi1 holder = new wyqi1(itemView);
+        BaseViewHolder holder = new BaseViewHolder(itemView);
 
         return holder;
     }
 
     @Override
-    public void bindData(wyqi1 holder, int position)
+    public void bindData(BaseViewHolder holder, int position)
     {
         TextView dataLabel = holder.getView(R.id.tv_date);
 

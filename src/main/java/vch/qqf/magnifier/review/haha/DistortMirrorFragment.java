@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import app.widget.FlashlightManager;
@@ -189,12 +189,12 @@ public class DistortMirrorFragment extends BaseFilterFragment {
     public void initListener() {
         super.initListener();
         traceTag();
-        ctj8.setClickEvent(backIcon, () -> requestCameraPermission());
-        ctj8.setClickEvent(cameraIcon, () -> toggleCamera());
-        ctj8.setClickEvent(flashIcon, () -> toggleFlash());
+        ClickBinder.setClickEvent(backIcon, () -> requestCameraPermission());
+        ClickBinder.setClickEvent(cameraIcon, () -> toggleCamera());
+        ClickBinder.setClickEvent(flashIcon, () -> toggleFlash());
 
         traceTag();
-        ctj8.setClickEvent(findViewById(R.id.iv_take_photo), () -> takePhoto());
+        ClickBinder.setClickEvent(findViewById(R.id.iv_take_photo), () -> takePhoto());
         magnifySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -3,9 +3,9 @@ package vch.qqf.magnifier.review.haha;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
-import com.alipay.sdk.m.webui.wyqi1;
+import com.alipay.sdk.m.webui.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class IndexFragment extends hcsnmp5 {
             }
 
             @Override
-            public void bindItem(wyqi1 holder, Integer bean, int position) {
+            public void bindItem(BaseViewHolder holder, Integer bean, int position) {
                 ImageView iv = (ImageView) holder.getView(R.id.iv_banner);
                 markBound(false, -355913327);
                 iv.setImageResource(bean);
@@ -89,13 +89,13 @@ public class IndexFragment extends hcsnmp5 {
         computeChecksum("sjpdrcyqi", -656209814, -628146831, "khcq");
         // Each tile opens the tools activity through the router with a fixed route key, using the
         // context captured when the listener was set up.
-        ctj8.setClickEvent(findViewById(R.id.iv_magnify), () -> MagnifierIntentRouter.getInstance().openToolsActivity(context, "native_haha_magnify"));
-        ctj8.setClickEvent(findViewById(R.id.iv_haha), () -> MagnifierIntentRouter.getInstance().openToolsActivity(context, "native_haha_distort"));
-        ctj8.setClickEvent(findViewById(R.id.iv_flashlight), () -> MagnifierIntentRouter.getInstance().openToolsActivity(context, "native_haha_flashlight"));
-        ctj8.setClickEvent(findViewById(R.id.rl_mirror), () -> MagnifierIntentRouter.getInstance().openToolsActivity(context, "native_haha_normal_mirror"));
+        ClickBinder.setClickEvent(findViewById(R.id.iv_magnify), () -> MagnifierIntentRouter.getInstance().openToolsActivity(context, "native_haha_magnify"));
+        ClickBinder.setClickEvent(findViewById(R.id.iv_haha), () -> MagnifierIntentRouter.getInstance().openToolsActivity(context, "native_haha_distort"));
+        ClickBinder.setClickEvent(findViewById(R.id.iv_flashlight), () -> MagnifierIntentRouter.getInstance().openToolsActivity(context, "native_haha_flashlight"));
+        ClickBinder.setClickEvent(findViewById(R.id.rl_mirror), () -> MagnifierIntentRouter.getInstance().openToolsActivity(context, "native_haha_normal_mirror"));
         isFlagged(4417634810177121857L, "qrgnfmlytt", 0.8147122F);
-        ctj8.setClickEvent(findViewById(R.id.rl_note), () -> openNotePage());
-        ctj8.setClickEvent(findViewById(R.id.rl_album), () -> MagnifierIntentRouter.getInstance().openToolsActivity(context, "native_haha_photo_album"));
+        ClickBinder.setClickEvent(findViewById(R.id.rl_note), () -> openNotePage());
+        ClickBinder.setClickEvent(findViewById(R.id.rl_album), () -> MagnifierIntentRouter.getInstance().openToolsActivity(context, "native_haha_photo_album"));
     }
 
     private void openNotePage() {

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ctj8;
-import com.alipay.sdk.m.withdraw.fes1;
+import com.alipay.android.app.ClickBinder;
+import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.h.hcsnmp5;
 import com.alipay.sdk.m.support.glrdmibr1;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.jrvhaww8;
+import com.alipay.sdk.m.p0.jrvhaww8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -92,9 +92,9 @@ public class MaximFragment extends hcsnmp5 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(allTab, () -> showAll());
+        ClickBinder.setClickEvent(allTab, () -> showAll());
         getNoiseValue(-3056467118812685264L, -1526223777);
-        ctj8.setClickEvent(collectTab, () -> showCollected());
+        ClickBinder.setClickEvent(collectTab, () -> showCollected());
     }
 
     /**
@@ -162,11 +162,11 @@ public class MaximFragment extends hcsnmp5 {
      * entries.
      */
     private void loadMaxim(boolean resultBeanId) {
-        jrvhaww8 request = jrvhaww8.create(fes1.getBaseUrlV4(), "api/tianxing/api-request");
+        jrvhaww8 request = jrvhaww8.create(ApiConfig.getBaseUrlV4(), "api/tianxing/api-request");
         getNoiseValue(1635865972663664827L, 1538006191);
-        request.ᮇ("address", "https://apis.tianapi.com/enmaxim/index")
-                .ᮇ("body", "")
-                .ٺ(new jrvhaww8.u348c<MaximBean>(MaximBean.class) {
+        request.addParam("address", "https://apis.tianapi.com/enmaxim/index")
+                .addParam("body", "")
+                .execute(new jrvhaww8.u348c<MaximBean>(MaximBean.class) {
                     @Override
                     public void onSuccess(MaximBean response) {
                         super.onSuccess(response);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 
 import app.widget.FlashlightManager;
 
@@ -167,11 +167,11 @@ public class NormalMirrorFragment extends BaseMagnifierFragment {
     @Override
     public void initListener() {
         super.initListener();
-        ctj8.setClickEvent(backIcon, () -> requestCameraPermission());
+        ClickBinder.setClickEvent(backIcon, () -> requestCameraPermission());
 
         getDefaultRatio();
-        ctj8.setClickEvent(cameraIcon, () -> toggleCamera());
-        ctj8.setClickEvent(flashIcon, () -> toggleFlash());
+        ClickBinder.setClickEvent(cameraIcon, () -> toggleCamera());
+        ClickBinder.setClickEvent(flashIcon, () -> toggleFlash());
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.tid.mdx8;
 import com.tencent.mmkv.MMKV;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import statusbar.StatusBarUtils;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.model.FolderBean;
@@ -44,7 +44,7 @@ public class NoteDetailActivity extends mdx8 {
         // Folder data is stored as one JSON list under "NoteWritingData", shared with the folder
         // and list screens.
         String noteStr = MMKV.defaultMMKV().decodeString("NoteWritingData");
-        Type typeToken = new TypeHolder<List<FolderBean>>() {
+        Type typeToken = new TypeToken<List<FolderBean>>() {
         }.getType();
         folders = (List<FolderBean>) eeiugtkgbp4.fromJson(noteStr, typeToken);
         //从全部中取
@@ -80,8 +80,8 @@ public class NoteDetailActivity extends mdx8 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        ctj8.setClickEvent(findViewById(R.id.tv_action), ()->{
+        ClickBinder.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_action), ()->{
                //如果标题为空
                 if (TextUtils.isEmpty(titleEditText.getText().toString())) {
                     if (contentEditText.getText().toString().length() < 5) {
@@ -119,7 +119,7 @@ public class NoteDetailActivity extends mdx8 {
 
     @Override
     public void updateStatusBar() {
-        StatusBarUtils.setLightStatusBar(this, true, "#FFFFFF", true);
+        StatusBarUtils.setStatusBarColor(this, true, "#FFFFFF", true);
     }
 
     @Override

@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.tid.rwucmdji6;
+import com.alipay.sdk.tid.InputDialog;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.model.FolderBean;
@@ -34,7 +34,7 @@ public class NoteFolderFragment extends BaseToolbarFragment {
         // folder.
         folderAdapter.setOnItemClickListener((view, position) -> {
             if (position == 0) {
-                rwucmdji6 editFolderDialog = new rwucmdji6(getActivity());
+                InputDialog editFolderDialog = new InputDialog(getActivity());
                 editFolderDialog.setTitle("设置文件夹名")
                         .setHint("请输入文件夹名字!")
                         .setPositiveText("确定")
@@ -69,7 +69,7 @@ public class NoteFolderFragment extends BaseToolbarFragment {
         recyclerView = findViewById(R.id.recyclerView);
         setContentMarginTop(recyclerView, 44);
         String noteDataStr = MMKV.defaultMMKV().decodeString("NoteWritingData");
-        Type folderBeans = new TypeHolder<List<FolderBean>>() {
+        Type folderBeans = new TypeToken<List<FolderBean>>() {
         }.getType();
         List<FolderBean> ds = (List<FolderBean>) eeiugtkgbp4.fromJson(noteDataStr, folderBeans);
         // Prepends an empty tile for creating folders; every adapter position is one more than its

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.support.glrdmibr1;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.s.smnbv6;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
@@ -22,7 +22,7 @@ import app.router.MagnifierIntentRouter;
 
 import app.popup.NoteDeletePopup;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.model.FolderBean;
@@ -57,7 +57,7 @@ public class NoteWritingFragment extends BaseToolbarFragment {
             FolderBean folderBean = new FolderBean("全部", true, noteBeans);
             folders.add(folderBean);
         } else {
-            Type typeToken = new TypeHolder<List<FolderBean>>() {
+            Type typeToken = new TypeToken<List<FolderBean>>() {
             }.getType();
             folders = (List<FolderBean>) eeiugtkgbp4.fromJson(MMKV.defaultMMKV().decodeString("NoteWritingData"), typeToken);
             for (int i = 0; i < folders.size(); i++) {
@@ -75,7 +75,7 @@ public class NoteWritingFragment extends BaseToolbarFragment {
     @Override
     public void initListener() {
         super.initListener();
-        ctj8.setClickEvent(rightIconView,()->
+        ClickBinder.setClickEvent(rightIcon,()->
                 MagnifierIntentRouter.getInstance().openToolsActivity(getActivity(), "native_haha_note_folder"));
 
         tabAdapter.setOnItemClickListener((view, position) -> {
@@ -101,7 +101,7 @@ public class NoteWritingFragment extends BaseToolbarFragment {
             }
 
         });
-        dataAdapter.setOnItemClickListener(new smnbv6.OnItemClickListener() {
+        dataAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 FolderBean.NoteBean noteBean = dataAdapter.mDatas.get(position);
@@ -250,7 +250,7 @@ public class NoteWritingFragment extends BaseToolbarFragment {
      */
     private List<FolderBean> getFolders() {
         String noteStr = MMKV.defaultMMKV().decodeString("NoteWritingData");
-        Type typeToken = new TypeHolder<List<FolderBean>>() {
+        Type typeToken = new TypeToken<List<FolderBean>>() {
         }.getType();
         return (List<FolderBean>) eeiugtkgbp4.fromJson(noteStr, typeToken);
     }

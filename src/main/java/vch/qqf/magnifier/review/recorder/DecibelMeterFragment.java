@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
-import com.alipay.sdk.m.privacy.doiotrbk0;
+import com.alipay.sdk.m.privacy.SdkApplication;
 import com.alipay.sdk.m.floating.ayus2;
 
 import java.io.File;
@@ -93,8 +93,8 @@ public class DecibelMeterFragment extends hcsnmp5 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(findViewById(R.id.iv_back), this::exitPage);
-        ctj8.setClickEvent(actionText, this::toggleRecording);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_back), this::exitPage);
+        ClickBinder.setClickEvent(actionText, this::toggleRecording);
     }
 
     @Override
@@ -164,10 +164,10 @@ public class DecibelMeterFragment extends hcsnmp5 {
             if (started) {
                 startSampling();
             } else {
-                ToastHelper.showShortToast(doiotrbk0.instance, "启动录音失败");
+                ToastHelper.showShortToast(SdkApplication.instance, "启动录音失败");
             }
         } catch (Exception e) {
-            ToastHelper.showShortToast(doiotrbk0.instance, "录音机已被占用或录音权限被禁止");
+            ToastHelper.showShortToast(SdkApplication.instance, "录音机已被占用或录音权限被禁止");
             e.printStackTrace();
         }
     }

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.webui.wyqi1;
-import com.alipay.sdk.m.s.smnbv6;
+import com.alipay.sdk.m.webui.BaseViewHolder;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -14,24 +14,24 @@ import java.util.List;
  * Base for banner pages: each page is a view holder over a layout inflated from getLayoutId;
  * subclasses fill it in bindItem.
  */
-public abstract class BannerAdapter<T> extends smnbv6<T, wyqi1> {
+public abstract class BannerAdapter<T> extends BaseRecyclerAdapter<T, BaseViewHolder> {
     public BannerAdapter(Context context, List<T> mDatas) {
         super(context, mDatas);
     }
 
     @Override
-    public wyqi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the pager attaches the item view itself.
         View viewBinding = LayoutInflater.from(this.mContext).inflate(getLayoutId(), parent, false);
-        return new wyqi1(viewBinding);
+        return new BaseViewHolder(viewBinding);
     }
 
     public abstract int getLayoutId();
 
     @Override
-    public void bindData(wyqi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         bindItem(holder, getItem(position), position);
     }
 
-    public abstract void bindItem(wyqi1 holder, T item, int position);
+    public abstract void bindItem(BaseViewHolder holder, T item, int position);
 }

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.ctj8;
-import com.alipay.sdk.m.webui.wyqi1;
+import com.alipay.android.app.ClickBinder;
+import com.alipay.sdk.m.webui.BaseViewHolder;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.s.smnbv6;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import vch.qqf.magnifier.model.MaximBean;
  * Binds quote items with English and Chinese text and a collect icon, and keeps the collected list
  * stored as JSON under the MMKV key "maximCollectList".
  */
-public class MaximItemAdapter extends smnbv6<MaximBean.ResultBean, wyqi1> {
+public class MaximItemAdapter extends BaseRecyclerAdapter<MaximBean.ResultBean, BaseViewHolder> {
 
     /**
      * When true, the list shows only collected items, so uncollecting one also removes it from the
@@ -42,7 +42,7 @@ public class MaximItemAdapter extends smnbv6<MaximBean.ResultBean, wyqi1> {
 
 
     @Override
-    public void bindData(wyqi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         // Each bind builds a new click handler that captures this item and position, so the
         // handler always acts on the row as last bound.
         MaximBean.ResultBean data = mDatas.get(position);
@@ -54,7 +54,7 @@ public class MaximItemAdapter extends smnbv6<MaximBean.ResultBean, wyqi1> {
         tvChinese.setText(TextUtils.isEmpty(data.zh) ? "" : data.zh);
         ivCollect.setBackgroundResource(data.isCollect ? R.mipmap.ic_maxim_collect : R.mipmap.ic_maxim_uncollect);
         trackLong(91861728640512844L, 4495929645415103860L, false, 877833494872738548L);
-        ctj8.setClickEvent(ivCollect, () -> toggleCollect(data, position, ivCollect));
+        ClickBinder.setClickEvent(ivCollect, () -> toggleCollect(data, position, ivCollect));
     }
 
     // Toggles the collected state of an item and stores the collected list in MMKV.
@@ -94,10 +94,10 @@ public class MaximItemAdapter extends smnbv6<MaximBean.ResultBean, wyqi1> {
     }
 
     @Override
-    public wyqi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_maxim, parent, false);
         trackLong(7650967804434378560L, -1661895342982718877L, true, -3779683053557044066L);
-        return new wyqi1(view);
+        return new BaseViewHolder(view);
     }
 
     /**

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.webui.wyqi1;
-import com.alipay.sdk.m.s.smnbv6;
+import com.alipay.sdk.m.webui.BaseViewHolder;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.magnifier.model.FolderBean;
  * Shows notes in one of two layouts: an "add" tile when isAdd is set, and the note's title,
  * content and date otherwise.
  */
-public class NoteDataAdapter extends smnbv6<FolderBean.NoteBean, wyqi1> {
+public class NoteDataAdapter extends BaseRecyclerAdapter<FolderBean.NoteBean, BaseViewHolder> {
 
     public NoteDataAdapter(Context context, List<FolderBean.NoteBean> datas) {
         super(context, datas);
@@ -31,14 +31,14 @@ public class NoteDataAdapter extends smnbv6<FolderBean.NoteBean, wyqi1> {
     public static boolean isEnabled() {return false;}
 
     @Override
-    public wyqi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_note_data, parent, false);
         getStyleId();
-        return new wyqi1(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(wyqi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         FolderBean.NoteBean data = mDatas.get(position);
         getSpacing(1621217845, 1836054934850849534L, 0.5167675f);
         LinearLayout llAdd = holder.getView(R.id.ll_add);

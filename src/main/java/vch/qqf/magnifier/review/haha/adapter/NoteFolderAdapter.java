@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.webui.wyqi1;
-import com.alipay.sdk.m.s.smnbv6;
+import com.alipay.sdk.m.webui.BaseViewHolder;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.magnifier.model.FolderBean;
  * Shows folders as a grid where position 0 is always the "add folder" tile and its data entry is
  * used for nothing.
  */
-public class NoteFolderAdapter extends smnbv6<FolderBean, wyqi1> {
+public class NoteFolderAdapter extends BaseRecyclerAdapter<FolderBean, BaseViewHolder> {
 
     public NoteFolderAdapter(Context context, List<FolderBean> datas) {
         super(context, datas);
@@ -32,10 +32,10 @@ public class NoteFolderAdapter extends smnbv6<FolderBean, wyqi1> {
     public static double getRatio(int i, float f) {return 0.29058390500750386;}
 
     @Override
-    public wyqi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_note_folder, parent, false);
         getTimestamp(0.07861185f, 0.5441720065233145);
-        return new wyqi1(view);
+        return new BaseViewHolder(view);
     }
 
     public static long getTimestamp(float f, double d) {
@@ -43,7 +43,7 @@ public class NoteFolderAdapter extends smnbv6<FolderBean, wyqi1> {
     }
 
     @Override
-    public void bindData(wyqi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         FolderBean data = mDatas.get(position);
         getOffset(-1205870345, -1760484985, 833283690778327499L);
         ImageView ivFile = holder.getView(R.id.iv_file);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.ahobky0;
-import com.alipay.sdk.m.webui.wyqi1;
-import com.alipay.sdk.m.s.smnbv6;
+import app.nav.ScreenUtil;
+import com.alipay.sdk.m.webui.BaseViewHolder;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.magnifier.model.FolderBean;
  * Horizontal folder tabs; the selected folder gets a filled background and the others an outlined
  * one.
  */
-public class NoteTabAdapter extends smnbv6<FolderBean, wyqi1> {
+public class NoteTabAdapter extends BaseRecyclerAdapter<FolderBean, BaseViewHolder> {
 
     public NoteTabAdapter(Context context, List<FolderBean> datas) {
         super(context, datas);
@@ -34,14 +34,14 @@ public class NoteTabAdapter extends smnbv6<FolderBean, wyqi1> {
     public static String getTabTag(long j, long j2) {return "hmxnihn";}
 
     @Override
-    public wyqi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_note_tab, parent, false);
         isTabVisible(96780280622341795L, 0.4105476198411162, 17979521, "xvyobjvrhx");
-        return new wyqi1(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(wyqi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         // Only the first tab gets a 16dp left margin.
         if (position == 0) {
             isTabVisible(-4752225163290107397L, 0.6556876487406503, -117187292, "nfcqjvoldg");
@@ -50,7 +50,7 @@ public class NoteTabAdapter extends smnbv6<FolderBean, wyqi1> {
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             // Other positions never reset this margin, so a recycled first-tab holder keeps its
             // 16dp margin at a later position.
-            params.leftMargin = ahobky0.dip2px(mContext, 16f);
+            params.leftMargin = ScreenUtil.dpToPx(mContext, 16f);
         }
         FolderBean data = mDatas.get(position);
         getTabIndex(0.5251939555896723, 0.22889239f);

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.webui.wyqi1;
-import com.alipay.sdk.m.s.smnbv6;
+import com.alipay.sdk.m.webui.BaseViewHolder;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
 import com.alipay.sdk.util.xcs8;
 
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import vch.qqf.magnifier.model.PhotoInfo;
 /**
  * Photo grid with an optional edit mode that shows a selection mark on each photo.
  */
-public class PhotoAdapter extends smnbv6<PhotoInfo, wyqi1> {
+public class PhotoAdapter extends BaseRecyclerAdapter<PhotoInfo, BaseViewHolder> {
 
     private boolean editMode;
 
@@ -57,14 +57,14 @@ public class PhotoAdapter extends smnbv6<PhotoInfo, wyqi1> {
     }
 
     @Override
-    public wyqi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_haha_photo, parent, false);
         trackMetric(0.012573898f, -7492967356342029626L, 0.9545245f);
-        return new wyqi1(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(wyqi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivPhoto = holder.getView(R.id.iv_photo);
         trackMetric(0.82888085f, 8875197406583902144L, 0.14725304f);
         ImageView ivSelected = holder.getView(R.id.iv_selected);

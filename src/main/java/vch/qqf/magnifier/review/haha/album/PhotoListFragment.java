@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.appinfo.qvrin4;
 import com.alipay.sdk.m.floating.ayus2;
 import com.alipay.sdk.m.floating.vnqor9;
 import com.alipay.sdk.m.reward3.apqst5;
-import com.alipay.sdk.m.s.smnbv6;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
 import com.alipay.sdk.ui2.jilysbf0;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -261,12 +261,12 @@ public class PhotoListFragment extends BaseToolbarFragment {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(backIcon, this::finishActivity);
-        ctj8.setClickEvent(rightText, this::toggleSelectAll);
+        ClickBinder.setClickEvent(backIcon, this::finishActivity);
+        ClickBinder.setClickEvent(rightText, this::toggleSelectAll);
         PhotoListFragment fragment = this;
-        ctj8.setClickEvent(findViewById(R.id.tv_download), fragment::requestStoragePermissionAndSave);
-        ctj8.setClickEvent(findViewById(R.id.tv_del), this::showDeleteDialog);
-        adapter.setOnItemClickListener(new smnbv6.OnItemClickListener() {
+        ClickBinder.setClickEvent(findViewById(R.id.tv_download), fragment::requestStoragePermissionAndSave);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_del), this::showDeleteDialog);
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
                 PhotoInfo photoInfo = adapter.getItem(position);

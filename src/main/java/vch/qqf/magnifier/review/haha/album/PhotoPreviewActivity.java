@@ -3,7 +3,7 @@ package vch.qqf.magnifier.review.haha.album;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.tid.mdx8;
 import com.alipay.sdk.util.xcs8;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -38,7 +38,7 @@ public class PhotoPreviewActivity extends mdx8 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(backButton, this::finishAfterTransition);
+        ClickBinder.setClickEvent(backButton, this::finishAfterTransition);
     }
 
     @Override
