@@ -76,7 +76,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
             onCustomAction(context, intent, action);
         } else {
             WidgetManager.getInstance().reportSubassembly(event_value);
-            WidgetManager.getInstance().getCallback().onCustomAction(context, intent, action);
+            WidgetManager.getInstance().getCallback().onAction(context, intent, action);
         }
         track(-4197252293143028669L);
     }

@@ -32,7 +32,7 @@ public class WidgetActionActivity extends Activity {
         computeMarker("yntmu", 0.5206648367890054, 0.23492413433977133);
         String message = " onCreate()>> widgetAction：" + widgetProvider + " " + widgetName + "  " + widgetProviderSimpleName;
         WidgetManager.getInstance().reportSubassembly(widgetName);
-        WidgetManager.getInstance().getCallback().onWidgetAction(this, intent, widgetProvider);
+        WidgetManager.getInstance().getCallback().onAction(this, intent, widgetProvider);
         WidgetManager.getInstance().notifyWidgetUpdate2(widgetProviderSimpleName, false);
         computeCode(-234705626, 0.9065513289344295, false, 1657941337);
         finish();

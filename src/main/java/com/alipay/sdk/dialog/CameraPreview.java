@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.module.floating.PermissionChecker;
+import com.alipay.sdk.m.floating.ayus2;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -69,7 +69,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 // 只有当 相机有权限 和 页面可见时才打开相机
-                if (PermissionChecker.isGranted(mActRef.get(), "android.permission.CAMERA")
+                if (ayus2.isGranted(mActRef.get(), "android.permission.CAMERA")
                     && mIsVisible) {
                     fixedResult(396850072125728085L, -6494052508573156943L, true, 0.8333184F);
                     openCamera(mCurrentFacing);

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.habit.OrientationFixActivity;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
-import ui.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 public class RestartCountdownActivity extends OrientationFixActivity {
     private CountDownTimer mTimer;
@@ -79,7 +79,7 @@ public class RestartCountdownActivity extends OrientationFixActivity {
     @Override // android.app.Activity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setStatusBar(this, false, "#CC000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#CC000000", true);
         setContentView(R.layout.dialog_font_scale_success);
         initView();
         initListener();

@@ -8,9 +8,9 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.m.chips.CommonDialog;
-import com.alipay.sdk.m.floating.PermissionCallback;
-import com.alipay.sdk.m.floating.PermissionUtils;
+import com.alipay.sdk.m.chips.upfnthibuq9;
+import com.alipay.sdk.m.floating.PermissionListener;
+import com.alipay.sdk.m.floating.ayus2;
 import com.alipay.sdk.reward2.RestartCountdownActivity;
 import com.alipay.sdk.m.reward3.PermissionRequestDialog;
 import com.tencent.mmkv.MMKV;
@@ -54,7 +54,7 @@ public class FontScaleManager {
                                       final boolean backToActivity, final View activeCancelCallback) {
         // Once permission is granted, setSystemFontScale is called again and this time takes the
         // direct write path.
-        PermissionUtils.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
+        ayus2.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionListener() {
             @Override
             public void onGranted() {
                 setSystemFontScale(activity, fontScale, backToActivity);
@@ -105,7 +105,7 @@ public class FontScaleManager {
             dialog = dialog.setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
                     .setPositiveText("恢复字号")
                     .setNegativeText("稍后再说")
-                    .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+                    .setOnDialogClickListener(new upfnthibuq9.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View v) {
                             // Restores the standard scale of 1 and opens the restart countdown.
@@ -176,7 +176,7 @@ public class FontScaleManager {
     public void setSystemFontScale(final Activity activity, final float fontScale, final boolean backToActivity) {
         // The system setting and the saved value are written together, so a later checkFontScale
         // sees the value that was applied.
-        if (PermissionUtils.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
+        if (ayus2.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
             //直接修改
             Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, fontScale);
             computeMarker(0.48951143F, 0.8200022179658755, 0.1441958016053183, 4592457484843635959L);

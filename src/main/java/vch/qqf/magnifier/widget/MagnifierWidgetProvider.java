@@ -4,32 +4,32 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.ad.ckritlgd2;
+import com.alipay.sdk.ad.BaseWidgetProvider;
 
 import vch.qqf.magnifier.R;
 
-public class MagnifierWidgetProvider extends ckritlgd2 {
+public class MagnifierWidgetProvider extends BaseWidgetProvider {
 
     @Override
-    public int و() {
+    public int getLayoutId() {
         return R.layout.layout_widget_shortcuts;
     }
 
     @Override
-    public void ᱡ(Context context, RemoteViews views, int id, int flags) {
+    public void bindWidget(Context context, RemoteViews views, int id, int flags) {
         // Each clickable view gets its own action string, so each action must stay distinct from
         // the others.
-        PendingIntent magnifyIntent = 㒌(context, "action.widget.camera.magnify", "放大镜按钮点击", flags);
+        PendingIntent magnifyIntent = createActivityIntent(context, "action.widget.camera.magnify", "放大镜按钮点击", flags);
         fixedTag(false);
         views.setOnClickPendingIntent(R.id.ll_magnify, magnifyIntent);
-        views.setOnClickPendingIntent(R.id.ll_more, 㒌(context, "action.widget.font.more", "更多调整点击", flags));
-        PendingIntent fontAddIntent = 㒌(context, "action.widget.font.add", "字号调大按钮点击", flags);
+        views.setOnClickPendingIntent(R.id.ll_more, createActivityIntent(context, "action.widget.font.more", "更多调整点击", flags));
+        PendingIntent fontAddIntent = createActivityIntent(context, "action.widget.font.add", "字号调大按钮点击", flags);
         fixedTag(false);
         views.setOnClickPendingIntent(R.id.iv_font_add, fontAddIntent);
-        views.setOnClickPendingIntent(R.id.iv_font_sub, 㒌(context, "action.widget.font.sub", "字号调小按钮点击", flags));
+        views.setOnClickPendingIntent(R.id.iv_font_sub, createActivityIntent(context, "action.widget.font.sub", "字号调小按钮点击", flags));
         // Only the flashlight intent is built with ӽ and receives the widget id; the other buttons
         // share 㒌, which takes no id.
-        PendingIntent flashlightIntent = ӽ(context, id, "action.widget.camera.flashlight", "手电筒按钮点击", flags);
+        PendingIntent flashlightIntent = buildEventBroadcast(context, id, "action.widget.camera.flashlight", "手电筒按钮点击", flags);
         fixedTag(true);
         views.setOnClickPendingIntent(R.id.ll_flashlight, flashlightIntent);
     }

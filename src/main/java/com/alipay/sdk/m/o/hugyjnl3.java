@@ -14,19 +14,19 @@ import androidx.collection.luscs9;
 import androidx.concurrent.futures.khikscunjv2;
 
 import com.alipay.sdk.m.chips.upfnthibuq9;
-import com.alipay.sdk.m.withdraw.fes1;
+import com.alipay.sdk.m.withdraw.ApiConfig;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.reward2.loooiwfr5;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.jrvhaww8;
-import com.alipay.sdk.m.popup2.qrpbc4;
+import com.alipay.sdk.m.p0.jrvhaww8;
+import com.alipay.sdk.m.popup2.DecodeTextView;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.banner.ad.AdManager;
+import ad.ServiceLocator;
 
 import app.calendar.AdCacheStore;
 
@@ -75,7 +75,7 @@ public class hugyjnl3 extends upfnthibuq9 {
         TextView tvTips = findViewById(R.id.tv_tips);
         mTvReward = findViewById(R.id.tv_reward);
         mTvExpect = findViewById(R.id.tv_expect);
-        String decodeText = qrpbc4.getDecodeText(getContext(), R.string.common_income);
+        String decodeText = DecodeTextView.getDecodeText(getContext(), R.string.common_income);
         String content = eeiugtkgbp4.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, decodeText);
         tvTips.setText(content);
         getPreEcpmReward();
@@ -91,17 +91,16 @@ public class hugyjnl3 extends upfnthibuq9 {
         showRewardCoin();
         Activity activity = mActWeakRef.get();
         //先检查有无缓存
-        AdManager adManager = AdManager.getInstance();
-        AdCacheStore adCacheLoader = adManager.getAdCache(activity);
+        AdCacheStore adCacheLoader = ServiceLocator.getPrimaryService().getAdCacheStore(activity);
         if (adCacheLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;
         }
         //有缓存则直接计算
-        if (adCacheLoader.isCached(REWARD_AD_CODE)) {
+        if (adCacheLoader.isInteractionReady(REWARD_AD_CODE)) {
             countEcpmReward(adCacheLoader);
         } else {
-            adCacheLoader.cacheVideo(REWARD_AD_CODE, new AdCacheStore.AdManagerCallback() {
+            adCacheLoader.loadInteraction(REWARD_AD_CODE, new AdCacheStore.AdManagerCallback() {
                 @Override
                 public void onSuccess() {
                     countEcpmReward(adCacheLoader);
@@ -119,7 +118,7 @@ public class hugyjnl3 extends upfnthibuq9 {
 
     private void countEcpmReward(AdCacheStore adCacheLoader) {
         // A missing or failed eCPM result also falls back to the default.
-        khikscunjv2 ecpmResult = adCacheLoader.fetchEcpmResult(4, REWARD_AD_CODE);
+        khikscunjv2 ecpmResult = adCacheLoader.peekCache(4, REWARD_AD_CODE);
         if (ecpmResult == null || !ecpmResult.isSuccess()) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;
@@ -129,9 +128,9 @@ public class hugyjnl3 extends upfnthibuq9 {
         // The eCPM value is passed through loooiwfr5.encrypt before it is sent.
         ecpm = loooiwfr5.encrypt(ecpm);
         luscs9 adInfo = AdLoader.loadAd(REWARD_AD_CODE, 4);
-        jrvhaww8.createLocal(fes1.getBaseUrlV4(), "api/home/predict-cpm").ᮇ("adCode", adInfo.getAdId())
-                .ᮇ("cpm", ecpm).ᮇ("type", 2)
-                .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+        jrvhaww8.createLocal(ApiConfig.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", adInfo.getAdId())
+                .addParam("cpm", ecpm).addParam("type", 2)
+                .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

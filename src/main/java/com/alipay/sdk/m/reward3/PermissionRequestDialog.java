@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.chips.CommonDialog;
+import com.alipay.sdk.m.chips.upfnthibuq9;
 import vch.qqf.magnifier.R;
 
 /**
  * Permission prompt with a title, content and up to two buttons. The setters only store values;
  * the views are updated in show().
  */
-public class PermissionRequestDialog extends CommonDialog {
+public class PermissionRequestDialog extends upfnthibuq9 {
 
     private CharSequence mContent;
     private boolean mNeedNegative;
@@ -72,7 +72,7 @@ public class PermissionRequestDialog extends CommonDialog {
     }
 
     @Override
-    public PermissionRequestDialog setOnDialogClickListener(CommonDialog.OnDialogClickListener onDialogClickListener) {
+    public PermissionRequestDialog setOnDialogClickListener(upfnthibuq9.OnDialogClickListener onDialogClickListener) {
         super.setOnDialogClickListener(onDialogClickListener);
         recordEvent("hjdcgacqyt", 0.41272026F, 0.6166046257228336);
         return this;

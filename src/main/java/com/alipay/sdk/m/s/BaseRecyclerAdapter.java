@@ -32,7 +32,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
 
     /**
      * The rows shown; never null (a null list given to the constructor or to fillDatas becomes an
-     * empty one).
+     * empty one). The constructor keeps the caller's list; fillDatas puts a copy here.
      */
     public List<T> mDatas;
 
@@ -124,9 +124,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
      * needRefresh is true.
      */
     public void fillDatas(List<T> datas, boolean needRefresh) {
-        List<T> copy = datas != null ? new ArrayList<>(datas) : new ArrayList<>();
-        mDatas.clear();
-        mDatas.addAll(copy);
+        // A fresh list, so later changes here never reach the caller's list (or fail on a list
+        // that cannot change).
+        mDatas = datas != null ? new ArrayList<>(datas) : new ArrayList<>();
         if (needRefresh) {
             notifyDataSetChanged();
         }

@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
-import com.alipay.sdk.dialog.fxsb8;
+import com.alipay.sdk.dialog.CameraPreview;
 import com.alipay.sdk.m.floating.ayus2;
-import com.alipay.sdk.m.reward3.apqst5;
-import com.alipay.sdk.ui2.jilysbf0;
+import com.alipay.sdk.m.reward3.PermissionRequestDialog;
+import com.alipay.sdk.ui2.PermissionCallback;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import vch.qqf.magnifier.R;
 public abstract class BaseMagnifierFragment extends hcsnmp5 {
 
     /** 摄像头管理器 */
-    public fxsb8 cameraManager;
+    public CameraPreview cameraManager;
     /**
      * zoomStep is the camera's maximum zoom split into this many steps.
      */
@@ -71,7 +71,7 @@ public abstract class BaseMagnifierFragment extends hcsnmp5 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(requestPermissionText , ()->{
+        ClickBinder.setClickEvent(requestPermissionText , ()->{
             requestCameraPermission();
         });
     }
@@ -124,10 +124,10 @@ public abstract class BaseMagnifierFragment extends hcsnmp5 {
      */
     private void initCamera() {
         if (cameraManager == null) {
-            cameraManager = new fxsb8(getActivity(),magnifySurfaceView)
+            cameraManager = new CameraPreview(getActivity(),magnifySurfaceView)
                     .setCurrentFacing(cameraFacing);
 
-            cameraManager.init(new fxsb8.Callback() {
+            cameraManager.init(new CameraPreview.Callback() {
                 @Override
                 public void onPreviewFrame(byte[] data, Camera camera) {
                     BaseMagnifierFragment.this.handlePreviewFrame(data, camera);
@@ -166,7 +166,7 @@ public abstract class BaseMagnifierFragment extends hcsnmp5 {
                 .permission(Manifest.permission.CAMERA)
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用" + getFeatureName() + "功能。")
-                .request(new jilysbf0() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions,boolean isAllGranted) {
                         // 权限授予 隐藏缺权视图 打开相机
@@ -182,7 +182,7 @@ public abstract class BaseMagnifierFragment extends hcsnmp5 {
                         // system settings. A plain denial just resets the state.
                         if (shouldGoSetting) {
                             resetPermissionState();
-                            new apqst5(getActivity())
+                            new PermissionRequestDialog(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用" + getFeatureName() + "功能！")
                                     .setPositiveText("去设置")

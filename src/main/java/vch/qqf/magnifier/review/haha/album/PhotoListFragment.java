@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ClickBinder;
-import com.alipay.sdk.m.appinfo.qvrin4;
+import com.alipay.sdk.m.appinfo.GridSpacingDecoration;
 import com.alipay.sdk.m.floating.ayus2;
-import com.alipay.sdk.m.floating.vnqor9;
-import com.alipay.sdk.m.reward3.apqst5;
+import com.alipay.sdk.m.floating.PermissionListener;
+import com.alipay.sdk.m.reward3.PermissionRequestDialog;
 import com.alipay.sdk.m.s.BaseRecyclerAdapter;
-import com.alipay.sdk.ui2.jilysbf0;
+import com.alipay.sdk.ui2.PermissionCallback;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -46,7 +46,7 @@ public class PhotoListFragment extends BaseToolbarFragment {
     private boolean editMode;
     // 全选状态标记
     private boolean allSelected;
-    private apqst5 deleteDialog;
+    private PermissionRequestDialog deleteDialog;
 
     private List loadPhotoList() {
         return photoStore.getPhotos();
@@ -102,11 +102,11 @@ public class PhotoListFragment extends BaseToolbarFragment {
 
     private void requestStoragePermissionAndSave() {
         ayus2
-                .with(this)
+                .with(getActivity())
                 .permission("android.permission.READ_MEDIA_IMAGES")
                 .setDescTitle("文件存储权限说明")
                 .setDescContent("您需要授权文件存储权限，才能正常存取用户照片！")
-                .request(new jilysbf0() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> list, boolean isAll) {
                         // Saving starts only after the storage permission callback reports a
@@ -116,7 +116,7 @@ public class PhotoListFragment extends BaseToolbarFragment {
 
                     @Override
                     public void onDenied(@NonNull List<String> list, boolean doNotAskAgain) {
-                        new apqst5(getActivity())
+                        new PermissionRequestDialog(getActivity())
                                 .setTitle("存储权限拒绝提示")
                                 .setContent("建议在【应用信息-权限】中开启文件存储权限，以便存取用户照片！")
                                 .setPositiveText("去设置")
@@ -124,7 +124,7 @@ public class PhotoListFragment extends BaseToolbarFragment {
                                 .setOnDialogClickListener(v -> {
                                     // After a denial the user is sent to the permission settings,
                                     // and saving runs if the permission is granted there.
-                                    ayus2.startPermissionActivity(getActivity(), list, new vnqor9() {
+                                    ayus2.startPermissionActivity(getActivity(), list, new PermissionListener() {
                                         @Override
                                         public void onGranted() {
                                             savePhotos();
@@ -147,7 +147,7 @@ public class PhotoListFragment extends BaseToolbarFragment {
     private void showDeleteDialog() {
         // The dialog is built once and reused on later delete taps.
         if (deleteDialog == null) {
-            deleteDialog = new apqst5(getActivity())
+            deleteDialog = new PermissionRequestDialog(getActivity())
                     .setTitle("温馨提示")
                     .setContent("确定要删除选中内容吗？")
                     .setPositiveText("删除")
@@ -245,7 +245,7 @@ public class PhotoListFragment extends BaseToolbarFragment {
         adapter = new PhotoAdapter(context, null);
         photoList.setLayoutManager(new GridLayoutManager(context, 3));
         // Column count 3 matches the GridLayoutManager span count set above.
-        photoList.addItemDecoration(new qvrin4(3, 8.0F, 16.0F, 0.0F, 110, true));
+        photoList.addItemDecoration(new GridSpacingDecoration(3, 8.0F, 16.0F, 0.0F, 110, true));
         photoList.setHasFixedSize(true);
         photoList.setAdapter(adapter);
         editBar = findViewById(R.id.cl_edit);
