@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 import com.alipay.sdk.m.webui.ffb7;
 
 import app.serial.StringDecoder;
 
-public class PageFactory extends iqvrppgje3 {
+public class PageFactory extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

@@ -6,22 +6,19 @@ import android.net.Uri;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.compress.CompressorBuilder;
-import app.compress.CompressListener;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.engine.CompressFileEngine;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+import com.luck.picture.lib.utils.DateUtils;
 
-import app.engine.Compressor;
-
-import app.callback.ResultCallback;
-
-import app.mime.FileTypes;
-
-import app.util.NameUtils;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
 
 /**
- * Compresses a batch through CompressorBuilder and reports each success or failure through the
+ * Compresses a batch through Luban and reports each success or failure through the
  * optional callback.
  */
-public class ImageCompressor implements Compressor {
+public class ImageCompressor implements CompressFileEngine {
     private final int quality;
 
     public ImageCompressor(int quality) {
@@ -30,14 +27,14 @@ public class ImageCompressor implements Compressor {
     }
 
     @Override
-    public void compress(Context context, ArrayList<Uri> uriList, final ResultCallback callback) {
+    public void onStartCompress(Context context, ArrayList<Uri> uriList, final OnKeyValueResultCallbackListener callback) {
         // Expired files in the compressor's disk cache directory are purged before the task is
         // built.
         ImageHelper.deleteExpiredCacheFiles(context, "luban_disk_cache");
         isDiskCacheEnabled();
-        CompressorBuilder.CompressTask task1 = CompressorBuilder.with(context)
+        Luban.Builder task1 = Luban.with(context)
                 .load(uriList)
-                .setIgnoreSize(500)
+                .ignoreBy(500)
                 .setQuality(quality)
                 .setRenameListener(filePath -> {
                     // 获取原始文件后缀，例如 .jpg
@@ -46,18 +43,18 @@ public class ImageCompressor implements Compressor {
                     // A path with no dot gets ".jpg". For example, "photo.png" becomes CMP_ plus
                     // the generated name plus ".png".
                     String ext = (dotIndex != -1) ? filePath.substring(dotIndex) : ".jpg";
-                    return NameUtils.createFileName("CMP_") + ext;
+                    return DateUtils.getCreateFileName("CMP_") + ext;
                 })
                 .filter(path -> {
                     // Local image URLs always pass. Any other path passes unless it is a GIF, so
                     // remote and non-image paths still reach the compressor.
-                    if (FileTypes.isImageUrl(path) && !FileTypes.isHttp(path)) {
+                    if (PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path)) {
                         recordScore(0.6498936F, 0.27237076659766124);
                         return true;
                     }
-                    return !FileTypes.isGif(path);
+                    return !PictureMimeType.isUrlHasGif(path);
                 })
-                .setCompressListener(new CompressListener() {
+                .setCompressListener(new OnNewCompressListener() {
                     @Override
                     public void onStart() {
                     }
@@ -67,7 +64,7 @@ public class ImageCompressor implements Compressor {
                         // The callback is optional; without it, results are dropped.
                         if (callback != null) {
                             recordCode(503819646534386258L);
-                            callback.onResult(originalPath, compressFile.getAbsolutePath());
+                            callback.onCallback(originalPath, compressFile.getAbsolutePath());
                         }
                     }
 
@@ -77,7 +74,7 @@ public class ImageCompressor implements Compressor {
                         // null.
                         if (callback != null) {
                             recordCode(9095776528884637651L);
-                            callback.onResult(originalPath, null);
+                            callback.onCallback(originalPath, null);
                         }
                         // The throwable may be null, so it is checked before printing.
                         if (e != null) {

@@ -23,14 +23,14 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.privacy.doiotrbk0;
+import com.alipay.sdk.m.privacy.SdkApplication;
 import com.alipay.sdk.m.support.glrdmibr1;
 import com.alipay.sdk.m.floating.ayus2;
-import com.alipay.sdk.m.floating.vnqor9;
-import com.alipay.sdk.m.reward3.apqst5;
-import com.alipay.sdk.m.popup2.xwm6;
-import com.alipay.sdk.m.core.lapp6;
-import com.alipay.sdk.ui2.jilysbf0;
+import com.alipay.sdk.m.floating.PermissionListener;
+import com.alipay.sdk.m.reward3.PermissionRequestDialog;
+import com.alipay.sdk.m.popup2.NotifyDialog;
+import com.alipay.sdk.m.core.BaseApplication;
+import com.alipay.sdk.ui2.PermissionCallback;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -51,33 +51,26 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.picker.AdTracker;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.permissions.PermissionConfig;
+import com.luck.picture.lib.permissions.PermissionUtil;
+import com.luck.picture.lib.style.BottomNavBarStyle;
+import com.luck.picture.lib.style.PictureSelectorStyle;
+import com.luck.picture.lib.style.PictureWindowAnimationStyle;
+import com.luck.picture.lib.style.SelectMainStyle;
+import com.luck.picture.lib.style.TitleBarStyle;
+import com.luck.picture.lib.utils.DensityUtil;
+import com.luck.picture.lib.utils.PictureFileUtils;
+import com.luck.picture.lib.utils.SpUtils;
 
-import app.style.AdListener2;
-import app.style.AnimConfig;
-import app.style.JsBridge;
-import app.style.PreviewStyle;
-import app.style.Serializer;
-
-import app.thread.AsyncExecutor;
-
-import app.callback.AdReporter;
-import app.callback.GlideTransformHelper;
+import executor.AsyncExecutor;
 
 import app.ui.ToastHelper;
 
-import app.util.DensityUtils;
-import app.util.FileUtils;
-import app.util.PermissionHelper;
-
 import app.report.AsyncLoader;
-
-import app.media.UriPathResolver;
-
-import app.mime.MimeTypeHelper;
-
-import app.permission.PermissionConfig;
-import app.permission.PermissionSettings;
 
 import vch.qqf.magnifier.R;
 
@@ -87,7 +80,7 @@ public class ImageHelper {
      * This entry point has no permission check. Use saveImageWithPermission when access may not be
      * granted yet.
      */
-    public static void saveImageFromSource(Context context, String source, String fileName, GlideTransformHelper listener) {
+    public static void saveImageFromSource(Context context, String source, String fileName, OnResultCallbackListener listener) {
         downloadOrLoadAndSave(context, source, fileName, listener);
     }
 
@@ -117,8 +110,8 @@ public class ImageHelper {
      * This builds the picker's look: the number badge and send button, the title bar, the bottom
      * preview bar and the up/down window animations.
      */
-    private static JsBridge createSelectorStyle(Context context) {
-        Serializer selectMainStyle = new Serializer();
+    private static PictureSelectorStyle createSelectorStyle(Context context) {
+        SelectMainStyle selectMainStyle = new SelectMainStyle();
         selectMainStyle.setSelectNumberStyle(true);
         selectMainStyle.setPreviewSelectNumberStyle(false);
         selectMainStyle.setPreviewDisplaySelectGallery(true);
@@ -127,12 +120,12 @@ public class ImageHelper {
         selectMainStyle.setSelectNormalBackgroundResources(R.drawable.ps_select_complete_normal_bg);
         selectMainStyle.setSelectNormalTextColor(ContextCompat.getColor(context, R.color.ps_color_53575e));
         selectMainStyle.setSelectNormalText(R.string.ps_send);
-        selectMainStyle.setPreviewGalleryBackgroundResource(R.drawable.ps_preview_gallery_bg);
-        selectMainStyle.setPreviewGalleryItemSize(DensityUtils.dp2px(context, 52.0F));
+        selectMainStyle.setAdapterPreviewGalleryBackgroundResource(R.drawable.ps_preview_gallery_bg);
+        selectMainStyle.setAdapterPreviewGalleryItemSize(DensityUtil.dip2px(context, 52.0F));
         selectMainStyle.setPreviewSelectText(R.string.ps_select);
         selectMainStyle.setPreviewSelectTextSize(14);
         selectMainStyle.setPreviewSelectTextColor(ContextCompat.getColor(context, R.color.ps_color_white));
-        selectMainStyle.setPreviewSelectMarginRight(DensityUtils.dp2px(context, 6.0F));
+        selectMainStyle.setPreviewSelectMarginRight(DensityUtil.dip2px(context, 6.0F));
         selectMainStyle.setSelectBackgroundResources(R.drawable.ps_select_complete_bg);
         selectMainStyle.setSelectText(R.string.ps_send_num);
         selectMainStyle.setSelectTextColor(ContextCompat.getColor(context, R.color.ps_color_white));
@@ -141,15 +134,15 @@ public class ImageHelper {
         selectMainStyle.setPreviewSelectRelativeBottom(true);
         selectMainStyle.setAdapterItemIncludeEdge(false);
 
-        AdListener2 listStyle = new AdListener2();
+        TitleBarStyle listStyle = new TitleBarStyle();
         listStyle.setHideCancelButton(true);
         listStyle.setAlbumTitleRelativeLeft(true);
         listStyle.setTitleAlbumBackgroundResource(R.drawable.ps_album_bg);
         listStyle.setTitleDrawableRightResource(R.drawable.ps_ic_grey_arrow);
         listStyle.setPreviewTitleLeftBackResource(R.drawable.ps_ic_normal_back);
 
-        PreviewStyle style = new PreviewStyle();
-        style.setBottomNavBarBackgroundColor(ContextCompat.getColor(context, R.color.ps_color_half_grey));
+        BottomNavBarStyle style = new BottomNavBarStyle();
+        style.setBottomNarBarBackgroundColor(ContextCompat.getColor(context, R.color.ps_color_half_grey));
         style.setBottomPreviewNormalText(R.string.ps_preview);
         style.setBottomPreviewNormalTextColor(ContextCompat.getColor(context, R.color.ps_color_9b));
         style.setBottomPreviewNormalTextSize(16);
@@ -157,11 +150,11 @@ public class ImageHelper {
         style.setBottomPreviewSelectText(R.string.ps_preview_num);
         style.setBottomPreviewSelectTextColor(ContextCompat.getColor(context, R.color.ps_color_white));
 
-        AnimConfig animStyle = new AnimConfig();
-        animStyle.setEnterAnimation(R.anim.ps_anim_up_in);
-        animStyle.setExitAnimation(R.anim.ps_anim_down_out);
+        PictureWindowAnimationStyle animStyle = new PictureWindowAnimationStyle();
+        animStyle.setActivityEnterAnimation(R.anim.ps_anim_up_in);
+        animStyle.setActivityExitAnimation(R.anim.ps_anim_down_out);
 
-        JsBridge selectorStyle = new JsBridge();
+        PictureSelectorStyle selectorStyle = new PictureSelectorStyle();
         selectorStyle.setTitleBarStyle(listStyle);
         selectorStyle.setBottomBarStyle(style);
         selectorStyle.setSelectMainStyle(selectMainStyle);
@@ -170,14 +163,14 @@ public class ImageHelper {
         return selectorStyle;
     }
 
-    public static void selectPictures(Activity activity, int maxSelectNum, GlideTransformHelper<LocalMedia> listener) {
+    public static void selectPictures(Activity activity, int maxSelectNum, OnResultCallbackListener<LocalMedia> listener) {
         openPictureSelector(activity, maxSelectNum, listener);
     }
 
     /**
      * This also skips the permission check. saveBitmapWithPermission wraps it with one.
      */
-    public static void saveBitmap(Context context, Bitmap bitmap, String fileName, GlideTransformHelper listener) {
+    public static void saveBitmap(Context context, Bitmap bitmap, String fileName, OnResultCallbackListener listener) {
         saveBitmapAndNotify(context, bitmap, fileName, listener);
     }
 
@@ -208,7 +201,7 @@ public class ImageHelper {
             if (bitmap.compress(Bitmap.CompressFormat.PNG, quality, outputStream)) {
                 // The returned path is the only success signal. It must be non-empty, because
                 // callers treat "" as failure.
-                return UriPathResolver.getPath(context, resultUri);
+                return PictureFileUtils.getPath(context, resultUri);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -219,13 +212,13 @@ public class ImageHelper {
     }
 
     public static String getRealPath2(Context context, LocalMedia media) {
-        String realPath = media.ᱡ();
+        String realPath = media.getPath();
         // A content URI is resolved to a file path unless either media flag is set. In that case
         // the stored string is kept as it is.
-        final boolean isContentUri = MimeTypeHelper.isContent(realPath)
-            && !media.ఝ()
-            && !media.㔭();
-        realPath = isContentUri ? UriPathResolver.getPath(context, Uri.parse(realPath)) : realPath;
+        final boolean isContentUri = PictureMimeType.isContent(realPath)
+            && !media.isCut()
+            && !media.isCompressed();
+        realPath = isContentUri ? PictureFileUtils.getPath(context, Uri.parse(realPath)) : realPath;
         String msg = " getRealPath()>> " + realPath;
         try {
             // A path that does not exist shows a toast and returns "". An exception during the
@@ -240,17 +233,17 @@ public class ImageHelper {
         return realPath;
     }
 
-    public static void selectImage(Activity activity, GlideTransformHelper<LocalMedia> listener) {
+    public static void selectImage(Activity activity, OnResultCallbackListener<LocalMedia> listener) {
         // 0 is passed as maxSelectNum, and the selector still limits selection to one item.
         selectPictures(activity, 0, listener);
     }
 
-    public static void saveImageWithPermission(Context context, String url, String name, GlideTransformHelper<String> listener) {
+    public static void saveImageWithPermission(Context context, String url, String name, OnResultCallbackListener<String> listener) {
         ayus2.with(context)
             .permission("android.permission.READ_MEDIA_IMAGES")
             .setDescTitle("文件存储权限说明")
             .setDescContent("您需要授权文件存储权限，才能正常存取用户照片！")
-            .request(new jilysbf0() {
+            .request(new PermissionCallback() {
                 @Override
                 public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                     saveImageFromSource(context, url, name, listener);
@@ -261,7 +254,7 @@ public class ImageHelper {
                     // The explanation dialog is shown only after a permanent denial. A plain
                     // denial simply cancels.
                     if (doNotAskAgain) {
-                        Activity topActivity = ((lapp6) doiotrbk0.instance).getCurrentActivity();
+                        Activity topActivity = ((BaseApplication) SdkApplication.instance).getCurrentActivity();
                         // If there is no current activity, the dialog cannot be shown, so the
                         // listener is cancelled.
                         if (topActivity == null) {
@@ -270,14 +263,14 @@ public class ImageHelper {
                             }
                             return;
                         }
-                        new apqst5(topActivity)
+                        new PermissionRequestDialog(topActivity)
                             .setTitle("存储权限拒绝提示")
                             .setContent("建议在【应用信息-权限】中开启文件存储权限，以便存取用户照片！")
                             .setPositiveText("去设置")
                             .setNegativeText("取消").setOnDialogClickListener(view -> {
                                 // When the user returns from the permission screen, the save is
                                 // retried if access was granted there.
-                                ayus2.startPermissionActivity(topActivity, permissions, new vnqor9() {
+                                ayus2.startPermissionActivity(topActivity, permissions, new PermissionListener() {
                                     @Override
                                     public void onGranted() {
                                         saveImageFromSource(context, url, name, listener);
@@ -300,12 +293,12 @@ public class ImageHelper {
             });
     }
 
-    public static void saveBitmapWithPermission(Context context, Bitmap bitmap, String fileName, GlideTransformHelper<String> listener) {
+    public static void saveBitmapWithPermission(Context context, Bitmap bitmap, String fileName, OnResultCallbackListener<String> listener) {
         ayus2.with(context)
             .permission("android.permission.READ_MEDIA_IMAGES")
             .setDescTitle("文件存储权限说明")
             .setDescContent("您需要授权文件存储权限，才能正常存取用户照片！")
-            .request(new jilysbf0() {
+            .request(new PermissionCallback() {
                 @Override
                 public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                     saveBitmap(context, bitmap, fileName, listener);
@@ -315,19 +308,19 @@ public class ImageHelper {
                 public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
                     // This follows the same denial flow as saveImageWithPermission.
                     if (doNotAskAgain) {
-                        final Activity topActivity = ((lapp6) doiotrbk0.instance).getCurrentActivity();
+                        final Activity topActivity = ((BaseApplication) SdkApplication.instance).getCurrentActivity();
                         if (topActivity == null) {
                             if (listener != null) {
                                 listener.onCancel();
                             }
                             return;
                         }
-                        new apqst5(topActivity)
+                        new PermissionRequestDialog(topActivity)
                             .setTitle("存储权限拒绝提示")
                             .setContent("建议在【应用信息-权限】中开启文件存储权限，以便存取用户照片！")
                             .setPositiveText("去设置")
                             .setNegativeText("取消").setOnDialogClickListener(view -> {
-                                ayus2.startPermissionActivity(topActivity, permissions, new vnqor9() {
+                                ayus2.startPermissionActivity(topActivity, permissions, new PermissionListener() {
                                     @Override
                                     public void onGranted() {
                                         saveBitmap(context, bitmap, fileName, listener);
@@ -408,7 +401,7 @@ public class ImageHelper {
         }
     }
 
-    private static void saveBitmapAndNotify(Context context, Bitmap bitmap, String fileName, GlideTransformHelper<String> listener) {
+    private static void saveBitmapAndNotify(Context context, Bitmap bitmap, String fileName, OnResultCallbackListener<String> listener) {
         // The gallery write runs on an io thread and results arrive on the main thread. An empty
         // path is turned into an error, so the listener gets onCancel.
         Observable<String> observable = Observable.create(e -> {
@@ -426,7 +419,7 @@ public class ImageHelper {
                 // reports the path.
                 ToastHelper.showShortToast(context, "图片已保存至相册");
                 if (listener != null) {
-                    final List<String> pathList = new ArrayList<>();
+                    final ArrayList<String> pathList = new ArrayList<>();
                     pathList.add(path);
                     listener.onResult(pathList);
                 }
@@ -438,7 +431,7 @@ public class ImageHelper {
             });
     }
 
-    private static void downloadOrLoadAndSave(Context context, String url, String fileName, GlideTransformHelper<String> listener) {
+    private static void downloadOrLoadAndSave(Context context, String url, String fileName, OnResultCallbackListener<String> listener) {
         Observable<String> observable = Observable.create(e -> {
             Bitmap bitmap;
             // Text that looks like a URL is downloaded synchronously with OkHttp. That is
@@ -476,7 +469,7 @@ public class ImageHelper {
             .observeOn(AndroidSchedulers.mainThread()).subscribe(path -> {
                 if (listener != null) {
                     // 转换为List
-                    final List<String> pathList = new ArrayList<>();
+                    final ArrayList<String> pathList = new ArrayList<>();
                     pathList.add(path);
                     listener.onResult(pathList);
                 }
@@ -488,11 +481,11 @@ public class ImageHelper {
             });
     }
 
-    public static void saveBitmapToFile(Context context, Bitmap bitmap, GlideTransformHelper<String> listener) {
+    public static void saveBitmapToFile(Context context, Bitmap bitmap, OnResultCallbackListener<String> listener) {
         Observable<String> observable = Observable.<String>create(e -> {
             // The file path comes from FileUtils with the MIME type "image/png". Unlike the
             // gallery paths, no toast is shown on success or on failure.
-            String path = FileUtils.createFilePath(context, "image/png", "");
+            String path = PictureFileUtils.createFilePath(context, "image/png", "");
             if (ImageUtils.save(bitmap, path, Bitmap.CompressFormat.PNG)) {
                 e.onNext(path);
                 e.onComplete();
@@ -503,7 +496,7 @@ public class ImageHelper {
         }).subscribeOn(Schedulers.io());
         observable.observeOn(AndroidSchedulers.mainThread()).subscribe(path -> {
             if (listener != null) {
-                final List<String> pathList = new ArrayList<>();
+                final ArrayList<String> pathList = new ArrayList<>();
                 pathList.add(path);
                 listener.onResult(pathList);
             }
@@ -559,7 +552,7 @@ public class ImageHelper {
         values.put("date_added", timestamp);
         values.put("orientation", 0);
         // The gallery folder is named after the app label, for example DCIM/<app name>/Image.
-        String relativeDir = doiotrbk0.instance.getString(com.qq.e.R.string.app_name) + "/Image";
+        String relativeDir = SdkApplication.instance.getString(R.string.app_name) + "/Image";
         // Android 10 及以上使用相对路径，以下直接指定文件路径
         if (Build.VERSION.SDK_INT >= 29) {
             values.put("relative_path", Environment.DIRECTORY_DCIM + File.separator + relativeDir);
@@ -607,18 +600,18 @@ public class ImageHelper {
         });
     }
 
-    private static void openPictureSelector(Activity activity, int maxSelectNum, GlideTransformHelper<LocalMedia> listener) {
+    private static void openPictureSelector(Activity activity, int maxSelectNum, OnResultCallbackListener<LocalMedia> listener) {
         // 进入相册
-        AdTracker.create(activity)
+        PictureSelector.create(activity)
             .openGallery(1)
-            .setImageEngine(ImageEngineProvider.getInstance())
-            .setHasher(new Hasher(maxSelectNum))
-            .setCodec(new Base64Codec())
-            .setSelectorStyle(createSelectorStyle(activity))
-            .setMaxSelectNum(1).setPermissionDescriptionListener(new AdReporter() {
+            .setImageEngine(ImageLoaderImpl.getInstance())
+            .setCompressEngine(new ImageCompressor(maxSelectNum))
+            .setSandboxFileEngine(new MediaTypeHandler())
+            .setSelectorUIStyle(createSelectorStyle(activity))
+            .setMaxSelectNum(1).setPermissionDescriptionListener(new OnPermissionDescriptionListener() {
                 @Override
                 public void onDismiss(Fragment fragment) {
-                    xwm6.Builder.create().dismiss();
+                    NotifyDialog.Builder.create().dismiss();
                 }
 
                 @Override
@@ -628,14 +621,14 @@ public class ImageHelper {
                         String title, content;
                         // Only the first requested permission is checked. A camera request gets
                         // the camera text, and anything else gets the storage text.
-                        if (TextUtils.equals(permissionArray[0], PermissionConfig.PERMISSION_ARRAY_CAMERA[0])) {
+                        if (TextUtils.equals(permissionArray[0], PermissionConfig.CAMERA[0])) {
                             title = "相机权限使用说明";
                             content = "您需要开启相机权限，应用才能正常拍照并使用照片合成功能";
                         } else {
                             title = "文件存储权限说明";
                             content = "您需要授权文件存储权限，才能正常读取用户照片！";
                         }
-                        xwm6.Builder.create().setLogoId(0)
+                        NotifyDialog.Builder.create().setLogoId(0)
                             .setMainPicId(0)
                             .setDuration(-1L)
                             .setTitle(title)
@@ -649,12 +642,12 @@ public class ImageHelper {
                 // permission's name. The app settings screen opens with request code 1102 in both
                 // cases.
                 if (!ayus2.isPermanentDenied(activity, permissionArray)) {
-                    PermissionHelper.putBoolean(activity, permissionArray[0], false);
+                    SpUtils.putBoolean(activity, permissionArray[0], false);
                 }
-                PermissionSettings.openAppSettings(fragment, 1102);
+                PermissionUtil.goIntentSetting(fragment, 1102);
             })
             .setSelectionMode(2)
-            .setDisplayCamera(true)
+            .isDisplayCamera(true)
             .forResult(listener);
     }
 

@@ -3,24 +3,20 @@ package app.image;
 import android.content.Context;
 import android.widget.ImageView;
 
-import ad.factory.GlideApp;
-
-import app.request.RequestOptions;
-
-import app.transform.CenterCrop;
-import app.transform.RoundedCorners;
-
-import app.engine.ImageLoader;
-
-import app.util.NetworkUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 import vch.qqf.magnifier.R;
 
 /**
- * Glide-backed loader. Every method returns without loading when no network is available, even for
- * local file paths.
+ * Glide-backed image engine for the picture selector. Every method returns without loading when
+ * the context's activity is already finishing or destroyed.
  */
-public class ImageLoaderImpl implements ImageLoader {
+public class ImageLoaderImpl implements ImageEngine {
 
     private ImageLoaderImpl() { }
 
@@ -42,13 +38,13 @@ public class ImageLoaderImpl implements ImageLoader {
     // 私有构造函数已在上面定义
 
     @Override
-    public void load(Context context, String filePath, ImageView imageView) {
-        if (!NetworkUtils.isAvailable(context)) {
+    public void loadImage(Context context, String filePath, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             computeScale();
             return;
         }
 
-        GlideApp.with(context)
+        Glide.with(context)
                 .load(filePath)
                 .into(imageView);
 
@@ -57,19 +53,19 @@ public class ImageLoaderImpl implements ImageLoader {
 
     @Override
     public void pauseRequests(Context context) {
-        if (!NetworkUtils.isAvailable(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
 
         logCall(108296796, 7604836683149318874L, "mkrxo");
 
-        GlideApp.with(context).pauseRequests();
+        Glide.with(context).pauseRequests();
 
     }
 
     @Override
-    public void loadThumbnail(Context context, String filePath, ImageView imageView) {
-        if (!NetworkUtils.isAvailable(context)) {
+    public void loadAlbumCover(Context context, String filePath, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             computeScale();
             return;
         }
@@ -88,7 +84,7 @@ public class ImageLoaderImpl implements ImageLoader {
 
         computeScale();
         // asBitmap decodes a single still image, so an animated GIF shows only its first frame.
-        GlideApp.with(context).asBitmap()
+        Glide.with(context).asBitmap()
                 .load(filePath)
                 .apply(options)
                 .into(imageView);
@@ -97,17 +93,17 @@ public class ImageLoaderImpl implements ImageLoader {
     }
 
     @Override
-    public void clearCache(Context context) {
-        if (!NetworkUtils.isAvailable(context)) {
+    public void resumeRequests(Context context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             buildKey(-1730439815, 0.9767365F, 566835538);
             return;
         }
-        GlideApp.with(context).resumeRequests();
+        Glide.with(context).resumeRequests();
     }
 
     @Override
-    public void loadSized(Context context, ImageView imageView, String filePath, int width, int height) {
-        if (!NetworkUtils.isAvailable(context)) {
+    public void loadImage(Context context, ImageView imageView, String filePath, int width, int height) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             computeSize();
             return;
         }
@@ -116,7 +112,7 @@ public class ImageLoaderImpl implements ImageLoader {
         RequestOptions options = new RequestOptions()
                 .override(width, height);
 
-        GlideApp.with(context)
+        Glide.with(context)
                 .load(filePath)
                 .apply(options)
                 .into(imageView);
@@ -125,8 +121,8 @@ public class ImageLoaderImpl implements ImageLoader {
     }
 
     @Override
-    public void loadPlaceholder(Context context, String path, ImageView imageView) {
-        if (!NetworkUtils.isAvailable(context)) {
+    public void loadGridImage(Context context, String path, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
 
@@ -140,7 +136,7 @@ public class ImageLoaderImpl implements ImageLoader {
 
         logCall(-1305998845, 5512484003796015895L, "jtb");
 
-        GlideApp.with(context)
+        Glide.with(context)
                 .load(path)
                 .apply(options)
                 .into(imageView);

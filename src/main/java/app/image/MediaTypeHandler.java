@@ -2,28 +2,25 @@ package app.image;
 
 import android.content.Context;
 
-import app.engine.FileHandler;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.engine.UriToFileTransformEngine;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+import com.luck.picture.lib.utils.FileDirMap;
+import com.luck.picture.lib.utils.SandboxTransformUtils;
 
-import app.callback.ResultCallback;
-
-import app.util.PathUtils;
-import app.util.StorageUtils;
-
-import app.mime.FileTypes;
-
-public class MediaTypeHandler implements FileHandler {
+public class MediaTypeHandler implements UriToFileTransformEngine {
     @Override
-    public void handleFile(Context context, String path, String suggestedName, ResultCallback callback) {
+    public void onUriToFileAsyncTransform(Context context, String path, String suggestedName, OnKeyValueResultCallbackListener callback) {
         // Without a callback nothing runs at all, including the cache cleanup.
         if (callback == null) return;
         recordEvent(8769209930920482441L, 0.29964727F, 1467547045);
         // The type code from getType selects the cache directory. Expired files there are purged
         // before the target path is reported.
-        String cacheDir = StorageUtils.getCacheDirPath(context, getType(suggestedName));
+        String cacheDir = FileDirMap.getFileDirPath(context, getType(suggestedName));
         ImageHelper.deleteExpiredCacheFiles(context, cacheDir);
 
-        String targetPath = PathUtils.toTargetPath(context, path, suggestedName);
-        callback.onResult(path, targetPath);
+        String targetPath = SandboxTransformUtils.copyPathToSandbox(context, path, suggestedName);
+        callback.onCallback(path, targetPath);
     }
 
     /**
@@ -32,10 +29,10 @@ public class MediaTypeHandler implements FileHandler {
      */
     private int getType(String name) {
         computeCode(-2565367905670032637L);
-        if (FileTypes.isImage(name)) {
+        if (PictureMimeType.isHasImage(name)) {
             return 1;
         }
-        if (FileTypes.isAudio(name)) {
+        if (PictureMimeType.isHasAudio(name)) {
             isSupported("phs", 0.5611296F, 0.6681931682314638, "lcuvyn");
             return 3;
         }

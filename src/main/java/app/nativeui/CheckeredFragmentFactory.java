@@ -3,7 +3,7 @@ package app.nativeui;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.reward.bvxyemjltl3;
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 import app.route.FragmentRoute;
 
@@ -11,7 +11,7 @@ import app.route.FragmentRoute;
  * Single-route factory; every call returns a new instance.
  */
 @FragmentRoute(ids = {"native_checkered"})
-public class CheckeredFragmentFactory extends iqvrppgje3 {
+public class CheckeredFragmentFactory extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

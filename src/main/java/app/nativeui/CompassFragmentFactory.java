@@ -2,7 +2,7 @@ package app.nativeui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 import app.route.FragmentRoute;
 
@@ -13,7 +13,7 @@ import vch.qqf.magnifier.review.compass.ToolAssistFragment;
  * Serves two compass routes.
  */
 @FragmentRoute(ids = {"native_compass_magnify", "native_compass_tool"})
-public class CompassFragmentFactory extends iqvrppgje3 {
+public class CompassFragmentFactory extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.nativeui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 import app.route.FragmentRoute;
 
@@ -12,7 +12,7 @@ import vch.qqf.magnifier.review.exercise.ExerciseFragment;
  * Single-route factory returning a new ExerciseFragment per call.
  */
 @FragmentRoute(ids = {"native_exercise"})
-public class ExerciseFragmentFactory extends iqvrppgje3 {
+public class ExerciseFragmentFactory extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.nativeui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 import app.route.FragmentRoute;
 
@@ -14,7 +14,7 @@ import vch.qqf.magnifier.review.haha.MaximFragment;
  * One factory serves three route ids; the switch below picks the fragment by config name.
  */
 @FragmentRoute(ids = {"native_haha_index", "native_haha_magnify", "native_haha_maxim"})
-public class HahaFragmentFactory extends iqvrppgje3 {
+public class HahaFragmentFactory extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.database.ovfav4;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 import app.health.HealthManager;
 
@@ -21,7 +21,7 @@ import vch.qqf.magnifier.review.health.TrendFragment;
  * HealthSummaryFactory.
  */
 @FragmentRoute(ids = {"native_health_summary_v2", "native_health_medal_v2", "native_health_trend_v2", "native_health_music"})
-public class HealthFragmentFactory extends iqvrppgje3 {
+public class HealthFragmentFactory extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 import vch.qqf.magnifier.review.health.MedalFragment;
 import vch.qqf.magnifier.review.health.MusicFragment;
@@ -18,7 +18,7 @@ import app.route.FragmentRoute;
  * "native_health_music_v2".
  */
 @FragmentRoute(ids = {"native_health_summary", "native_health_medal", "native_health_trend", "native_health_music_v2"})
-public class HealthSummaryFactory extends iqvrppgje3 {
+public class HealthSummaryFactory extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

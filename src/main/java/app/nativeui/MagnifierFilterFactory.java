@@ -2,7 +2,7 @@ package app.nativeui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 import app.route.FragmentRoute;
 
@@ -13,7 +13,7 @@ import vch.qqf.magnifier.review.zoom.Magnifier4Fragment;
  * Two routes: magnifier 4 and the colour filter magnifier from another package.
  */
 @FragmentRoute(ids = {"native_magnifier_4", "native_color_filter_magnifier"})
-public class MagnifierFilterFactory extends iqvrppgje3 {
+public class MagnifierFilterFactory extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.nativeui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 import app.route.FragmentRoute;
 
@@ -13,7 +13,7 @@ import vch.qqf.magnifier.review.zoom.ToolboxFragment;
  * Serves two route ids; each maps to its own fragment class.
  */
 @FragmentRoute(ids = {"native_magnifier_5", "native_toolbox"})
-public class MagnifierToolboxFactory extends iqvrppgje3 {
+public class MagnifierToolboxFactory extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.nativeui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 import app.route.FragmentRoute;
 
@@ -12,7 +12,7 @@ import vch.qqf.magnifier.review.statistics.OneWeekStatisticsFragment;
  * Single-route factory returning a fresh weekly statistics fragment.
  */
 @FragmentRoute(ids = {"native_one_week_statistics"})
-public class OneWeekStatisticsFactory extends iqvrppgje3 {
+public class OneWeekStatisticsFactory extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 import com.alipay.sdk.m.web.yrbqnbq7;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
@@ -14,7 +14,7 @@ import java.util.Map;
 import app.route.FragmentRoute;
 
 @FragmentRoute(ids = {"QFQ_WEB", "qfq_web"})
-public class QfqWebFragmentFactory extends iqvrppgje3 {
+public class QfqWebFragmentFactory extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.nativeui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 import app.route.FragmentRoute;
 
@@ -12,7 +12,7 @@ import vch.qqf.magnifier.review.ruler.ToolHomeFragment;
  * Single-route factory returning a new ToolHomeFragment.
  */
 @FragmentRoute(ids = {"native_ruler_tool"})
-public class RulerToolFactory extends iqvrppgje3 {
+public class RulerToolFactory extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.nativeui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 import app.route.FragmentRoute;
 
@@ -12,7 +12,7 @@ import vch.qqf.magnifier.review.statistics.WalkStatisticsFragment;
  * Single-route factory; creates a fresh statistics fragment each time.
  */
 @FragmentRoute(ids = {"native_walk_statistics"})
-public class WalkStatisticsFactory extends iqvrppgje3 {
+public class WalkStatisticsFactory extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 import app.route.FragmentRoute;
 
@@ -19,7 +19,7 @@ import vch.qqf.magnifier.review.zoom.TelescopesHistoryFragment;
  */
 @FragmentRoute(ids = {"native_zoom_home", "native_super_magnifier_3", "native_image_scale_2",
         "native_flashlight_2", "native_telescope_history"})
-public class ZoomFragmentFactory extends iqvrppgje3 {
+public class ZoomFragmentFactory extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

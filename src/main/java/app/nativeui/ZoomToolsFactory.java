@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 import app.route.FragmentRoute;
 
@@ -20,7 +20,7 @@ import vch.qqf.magnifier.review.zoom.ToolsButlerFragment;
  */
 @FragmentRoute(ids = {"native_zoom_tools", "native_super_magnifier", "native_image_scale",
         "native_font_zoom_2", "native_super_flashlight", "native_emotion_zoom", "native_super_magnifier_2"})
-public class ZoomToolsFactory extends iqvrppgje3 {
+public class ZoomToolsFactory extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

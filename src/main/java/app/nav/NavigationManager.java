@@ -14,7 +14,7 @@ import com.alipay.sdk.m.support.glrdmibr1;
 import com.alipay.sdk.reward2.vfmkcuf7;
 import com.alipay.sdk.m.web.mnhvvriaao6;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.jrvhaww8;
+import com.alipay.sdk.m.p0.jrvhaww8;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.ui2.SplashConstants;
 import com.tencent.mmkv.MMKV;
@@ -173,7 +173,7 @@ public class NavigationManager {
             return;
         }
         jrvhaww8.create(ApiConfig.getBaseUrlV4(), "api/application/reset-coin")
-                .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+                .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject resultData) {
                         super.onSuccess(resultData);

@@ -7,7 +7,7 @@ import android.view.Display;
 import android.view.Surface;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.privacy.doiotrbk0;
+import com.alipay.sdk.m.privacy.SdkApplication;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import java.util.List;
@@ -195,7 +195,7 @@ public class CameraController {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         Camera.getCameraInfo(cameraId, cameraInfo);
         // 获取屏幕旋转角度
-        Display display = ((WindowManager) doiotrbk0.instance.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+        Display display = ((WindowManager) SdkApplication.instance.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         int rotation = display.getRotation();
         int degree;
         switch (rotation) {

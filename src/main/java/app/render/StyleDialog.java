@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.chips.upfnthibuq9;
-import com.alipay.sdk.m.appinfo.qvrin4;
+import com.alipay.sdk.m.appinfo.GridSpacingDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,7 +127,7 @@ public class StyleDialog extends upfnthibuq9 {
         // attached.
         adapter = new StyleListAdapter(ctx, null);
         styleList.setLayoutManager(new GridLayoutManager(ctx, 3));
-        styleList.addItemDecoration(new qvrin4(3, 8.0F, 0.0F, 0));
+        styleList.addItemDecoration(new GridSpacingDecoration(3, 8.0F, 0.0F, 0));
         styleList.setHasFixedSize(true);
         styleList.setAdapter(adapter);
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.helper.widget.kpqnvjd5;
 import androidx.constraintlayout.motion.widget.fckucfofq8;
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.sdk.m.withdraw.fes1;
+import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.usercenter.viri1;
 import com.alipay.sdk.m.habit.lauvyadg9;
 
@@ -84,7 +84,7 @@ public class MagnifierIntentRouter {
      * 启动Web页面
      */
     public void openWebPage(Context context) {
-        String url = fes1.getWebPageBaseUrl() + "";
+        String url = ApiConfig.getWebPageBaseUrl() + "";
         boolean hasRefresh = false;
         kpqnvjd5 pageConfig = new kpqnvjd5()
                 .setHasBack(false)

@@ -490,7 +490,7 @@ public class MainActivity extends qmvwlh5 {
     }
 
     private void observeCharacterStatus(Object o) {
-        ConfigManager.addListener(this::onCharacterStatus);
+        ConfigManager.requestConfig(this::onCharacterStatus);
     }
 
     private void onCharacterStatus(bawn9 status) {

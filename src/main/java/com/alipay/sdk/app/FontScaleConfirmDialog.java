@@ -14,17 +14,16 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.chips.CommonDialog;
+import com.alipay.sdk.m.chips.upfnthibuq9;
 import com.alipay.sdk.m.ui.AbTestCallback;
 import com.alipay.sdk.ui.OptionItem;
-import com.alipay.sdk.ad2.AdLauncher;
-import com.alipay.sdk.m.withdraw.ConfigManager;
+import com.alipay.sdk.m.f.hjhghrguic6;
+import com.alipay.sdk.m.floating.AdCallbacks;
+import com.alipay.sdk.m.withdraw.RewardUserState;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.tid.FontScaleManager;
-
-import app.util2.AdListener;
 
 import server.ServerConfig;
 
@@ -35,7 +34,7 @@ import ad.AdManager;
  * positive button by itself. When ServerConfig is enabled, the scale is applied only from an ad
  * callback.
  */
-public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog.OnDialogClickListener {
+public class FontScaleConfirmDialog extends upfnthibuq9 implements upfnthibuq9.OnDialogClickListener {
     private final OptionItem mFontScale;
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
@@ -131,7 +130,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
             logStep(0.6814112F, "auhumsc", 0.32690835F, "ubvdstqgoo");
             // Only the matching channel id asks for config id 225. Every other channel passes -1.
             int constId = TextUtils.equals(channelId, CHANNEL_DAYCASH) ? 225 : -1;
-            ConfigManager.getInstance().fetchData(constId, new AbTestCallback<Integer>(Integer.class) {
+            RewardUserState.getInstance().fetchData(constId, new AbTestCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer type) {
                     // A null response keeps the current type, which starts as 4.
@@ -184,12 +183,12 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
         if (ServerConfig.isEnabled()) {
             // applyFontScale ignores isSuccess and price. Any listener callback dismisses the
             // dialog and applies the scale.
-            AdListener listener = (isSuccess, price) -> applyFontScale(act, isSuccess, price);
+            AdCallbacks.IVideoCallback listener = (isSuccess, price) -> applyFontScale(act, isSuccess, price);
             logMark(1462282861);
             if (mAdType == 4) {
-                AdLauncher.loadVideo(act, REWARD_AD_CODE, listener);
+                hjhghrguic6.loadRewardVideo(act, REWARD_AD_CODE, listener);
             } else {
-                AdLauncher.loadRewardVideo(act, FULLSCREEN_AD_CODE, listener);
+                hjhghrguic6.ᅛ(act, FULLSCREEN_AD_CODE, listener);
             }
             logMark(1895797767);
         } else {

@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import com.alipay.android.app.helper.ahobky0;
+import app.nav.ScreenUtil;
 import com.luck.picture.lib.photoview.PhotoView;
 
 /**
@@ -109,7 +109,7 @@ public class ZoomToolView extends PhotoView {
     private void init() {
         // The radius is fixed at creation and circlePath is built from it, so changing the radius
         // later also needs a new path.
-        radius = ahobky0.dip2px(getContext(), 100);
+        radius = ScreenUtil.dpToPx(getContext(), 100);
         circlePath = new Path();//绘制路径
         circlePath.addCircle(radius, radius, radius, Path.Direction.CW);
         matrix = new Matrix();

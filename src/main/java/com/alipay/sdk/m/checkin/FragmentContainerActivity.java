@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import vch.qqf.magnifier.R;
 
-import ui.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 public abstract class FragmentContainerActivity extends OrientationFixActivity {
 
@@ -35,7 +35,7 @@ public abstract class FragmentContainerActivity extends OrientationFixActivity {
      * Subclasses may override to change the status bar; it runs before setContentView.
      */
     public void updateStatusBarState() {
-        StatusBarUtils.setStatusBarStyle(this, true, "#FFFFFF", false);
+        StatusBarUtils.setStatusBarColor(this, true, "#FFFFFF", false);
         containerScale(0.4806235405144188);
     }
 

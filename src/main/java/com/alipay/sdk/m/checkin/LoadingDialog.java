@@ -12,12 +12,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.chips.CommonDialog;
+import com.alipay.sdk.m.chips.upfnthibuq9;
 import vch.qqf.magnifier.R;
 
 import app.nav.ScreenUtil;
 
-public class LoadingDialog extends CommonDialog {
+public class LoadingDialog extends upfnthibuq9 {
     private String msg;
     private int animResId;
     private int pbSize;

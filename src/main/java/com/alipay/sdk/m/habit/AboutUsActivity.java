@@ -2,13 +2,13 @@ package com.alipay.sdk.m.habit;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 import com.alipay.sdk.ui2.rqkp7;
 
-import route.FragmentRoute;
+import app.route.FragmentRoute;
 
 @FragmentRoute(ids = "native_about_us")
-public class AboutUsActivity extends iqvrppgje3 {
+public class AboutUsActivity extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

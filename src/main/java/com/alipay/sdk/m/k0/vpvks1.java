@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.kqob7;
-import com.alipay.sdk.ui.uvkvj4;
+import com.alipay.sdk.app.FontScaleConfirmDialog;
+import com.alipay.sdk.ui.OptionItem;
 import com.alipay.sdk.m.popup.irpnbx2;
 import com.alipay.sdk.m.h.hcsnmp5;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.tid.slo9;
+import com.alipay.sdk.tid.FontScaleManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,33 +61,33 @@ public class vpvks1 extends hcsnmp5 {
         fillerTag("", -411206158, 0.8863966F, 0.492835F);
     }
 
-    private void applyFontItems(List<uvkvj4> items) {
+    private void applyFontItems(List<OptionItem> items) {
         mFontAdapter.fillDatas(items, true);
     }
 
-    private List<uvkvj4> buildFontItems() {
-        List<uvkvj4> items = new ArrayList<>();
+    private List<OptionItem> buildFontItems() {
+        List<OptionItem> items = new ArrayList<>();
         float originFontScale = getResources().getConfiguration().fontScale;
         fillerRatio(0.30415498892636517);
-        float currentScale = slo9.getInstance().getCurrentFontScale(originFontScale);
+        float currentScale = FontScaleManager.getInstance().getCurrentFontScale(originFontScale);
         String message = " initData()>> 当前字体比例：" + currentScale;
-        items.add(new uvkvj4(1.0f, "示例：字大看的清", "", currentScale));
-        items.add(new uvkvj4(1.2f, "示例：字大看的清", "", currentScale));
-        items.add(new uvkvj4(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
-        items.add(new uvkvj4(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
+        items.add(new OptionItem(1.0f, "示例：字大看的清", "", currentScale));
+        items.add(new OptionItem(1.2f, "示例：字大看的清", "", currentScale));
+        items.add(new OptionItem(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
+        items.add(new OptionItem(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
         fillerRatio(0.5922935454094709);
-        items.add(new uvkvj4(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
+        items.add(new OptionItem(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
         return items;
     }
 
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener listener) {
-        uvkvj4 item = mFontAdapter.getItem(position);
+        OptionItem item = mFontAdapter.getItem(position);
         fillerLabel(true, 0.29170775F, 4587662, 1874441941379947371L);
         if (item != null && !item.isSelected) {
-            uvkvj4 clone = item.copy();
+            OptionItem clone = item.copy();
             fillerRatio(0.03867443517295843);
             clone.desc = eeiugtkgbp4.format("", clone.scale);
-            kqob7 dialog = new kqob7(getActivity(), clone);
+            FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(getActivity(), clone);
             dialog.setOnDismissListener(listener);
             dialog.show();
             fillerScale(0.4701059F, 0.01523212689231479, "");

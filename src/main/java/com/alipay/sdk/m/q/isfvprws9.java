@@ -3,12 +3,12 @@ package com.alipay.sdk.m.q;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.vrfwl6;
-import com.alipay.sdk.m.l.iqvrppgje3;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
-import route.FragmentRoute;
+import app.route.FragmentRoute;
 
 @FragmentRoute(ids = "native_camera_zoom")
-public class isfvprws9 extends iqvrppgje3 {
+public class isfvprws9 extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {

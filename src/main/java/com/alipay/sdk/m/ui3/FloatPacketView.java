@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.WithdrawListModel;
+import androidx.arch.core.internal.WithdrawListData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -27,10 +27,10 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
-import com.alipay.sdk.module.config.ConfigModel;
-import com.alipay.sdk.reward2.AppEventRouter;
-import com.alipay.sdk.m.floating.FloatingView;
-import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.ads.bawn9;
+import com.alipay.sdk.reward2.vfmkcuf7;
+import com.alipay.sdk.m.p.xxrtq0;
+import com.alipay.sdk.m.p0.jrvhaww8;
 import com.alipay.sdk.m.reward3.ShakeRedPacketActivity;
 import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
@@ -40,9 +40,9 @@ import org.json.JSONObject;
 
 import app.device.ConfigManager;
 
-import display.DisplayUtils;
+import app.nav.ScreenUtil;
 
-import tracker.AdTracker;
+import com.alipay.sdk.m.support.DateUtils;
 
 import server.ServerConfig;
 
@@ -61,7 +61,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
      */
     private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
 
-    private final FloatingView floatView;
+    private final xxrtq0 floatView;
     private SensorManager sensorManager;
     private Sensor sensor;
     /**
@@ -180,16 +180,16 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
      */
     public void startMoving() {
 
-        ConfigManager.addListener(config -> {
+        ConfigManager.requestConfig(config -> {
             loadFlowViewData(config);
         });
     }
 
-    private void loadFlowViewData(@Nullable ConfigModel configModel) {
+    private void loadFlowViewData(@Nullable bawn9 configModel) {
 
         // Reuse the cached withdraw list when present. Otherwise fetch it and continue in the
         // callback.
-        WithdrawListModel withdrawListModel = (WithdrawListModel) WithdrawRewardManager.getWithdrawList().getValue();
+        WithdrawListData withdrawListModel = (WithdrawListData) WithdrawRewardManager.getWithdrawList().getValue();
         if (null == withdrawListModel) {
 
             WithdrawRewardManager.refreshWithdrawList(model -> refreshFlowViewFromList(configModel, model));
@@ -198,29 +198,29 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         }
     }
 
-    private void refreshFlowViewFromList(@Nullable ConfigModel configModel, WithdrawListModel withdrawListModel) {
+    private void refreshFlowViewFromList(@Nullable bawn9 configModel, WithdrawListData withdrawListModel) {
         refreshFlowView(configModel, withdrawListModel);
     }
 
-    private void refreshFlowView(@Nullable ConfigModel configModel, WithdrawListModel withdrawListModel) {
+    private void refreshFlowView(@Nullable bawn9 configModel, WithdrawListData withdrawListModel) {
 
         // Each early exit hides the view and posts false, so the tips state matches the
         // visibility.
         if (null == configModel || !configModel.isShowFloatPacket()) {
             setVisibility(GONE);
-            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
+            vfmkcuf7.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
 
         if (!ServerConfig.isEnabled()) {
             setVisibility(GONE);
-            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
+            vfmkcuf7.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
         // Hidden when there is no withdraw item or when todayViewCount is zero or negative.
         if (withdrawListModel == null || withdrawListModel.list == null || withdrawListModel.list.isEmpty() || withdrawListModel.additional == null || withdrawListModel.additional.todayViewCount <= 0) {
             setVisibility(GONE);
-            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
+            vfmkcuf7.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
         // 到达记录的时间后才再次请求
@@ -228,8 +228,8 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
 
         // When the time has not yet passed, nothing is changed and the current visibility is kept.
         if (System.currentTimeMillis() > requestTime) {
-            HttpRequest.createLocal(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            jrvhaww8.createLocal(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
@@ -247,13 +247,13 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                             super.onFinish(success);
 
                             // May post null when the request failed or the field was missing.
-                            AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                            vfmkcuf7.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                             if (null == isShowFloatHongBao || !isShowFloatHongBao) {
                                 setVisibility(GONE);
                                 // The time is recorded only when the request succeeded, so a
                                 // failed request is retried on the next refresh.
                                 if (success) {
-                                    MMKV.defaultMMKV().encode(REQUEST_SHOW_FLOAT_PACKET_TIME, AdTracker.currentTime());
+                                    MMKV.defaultMMKV().encode(REQUEST_SHOW_FLOAT_PACKET_TIME, DateUtils.getTodayRange()[1]);
                                 }
                                 return;
                             }
@@ -295,7 +295,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         // Built lazily once and reused. Later calls only replay it.
         if (shakePacketAnim == null) {
             shakePacketAnim = new LottieAnimationView(getContext());
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(DisplayUtils.dpToPx(getContext(), 92), DisplayUtils.dpToPx(getContext(), 112));
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ScreenUtil.dpToPx(getContext(), 92), ScreenUtil.dpToPx(getContext(), 112));
             shakePacketAnim.setLayoutParams(params);
             shakePacketAnim.setRepeatCount(ObjectAnimator.INFINITE);
             shakePacketAnim.setAnimation("shake_packet.json");

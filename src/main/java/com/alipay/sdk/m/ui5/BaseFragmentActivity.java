@@ -9,9 +9,9 @@ import androidx.annotation.ColorInt;
 import androidx.core.database.ovfav4;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.webui.eqohsjvjb3;
-import com.alipay.sdk.m.support.cwrcb6;
-import com.alipay.sdk.m.checkin2.jaesontl6;
+import com.alipay.sdk.m.webui.BaseFloatModule;
+import com.alipay.sdk.m.support.ResourceUtils2;
+import com.alipay.sdk.m.checkin2.FragmentHelper;
 
 import java.util.UUID;
 
@@ -19,7 +19,7 @@ import java.util.UUID;
  * Base for modules hosting one lazily created fragment, shown and hidden through a per-instance
  * tag.
  */
-public abstract class BaseFragmentActivity extends eqohsjvjb3 {
+public abstract class BaseFragmentActivity extends BaseFloatModule {
     private Fragment fragment;
     private String tag;
 
@@ -47,17 +47,17 @@ public abstract class BaseFragmentActivity extends eqohsjvjb3 {
 
     @Override
     public void attachFragment(Context context, boolean z) {
-        int id = cwrcb6.getId(context, "fragment_container");
+        int id = ResourceUtils2.getId(context, "fragment_container");
         emptyMarkerIntLong(-699594530752523778L);
         // Zero means no fragment_container id was found, so nothing is attached.
         if (id == 0) {
             return;
         }
         if (z) {
-            jaesontl6.preloading(context, id, getFragment(), this.tag);
+            FragmentHelper.preloading(context, id, getFragment(), this.tag);
         } else {
             emptyMarkerString();
-            jaesontl6.add(context, id, getFragment(), this.tag);
+            FragmentHelper.add(context, id, getFragment(), this.tag);
         }
     }
 
@@ -116,11 +116,11 @@ public abstract class BaseFragmentActivity extends eqohsjvjb3 {
             if (!fragment.isAdded()) {
                 attachFragment(context, false);
             } else {
-                jaesontl6.show(context, this.tag);
+                FragmentHelper.show(context, this.tag);
             }
         } else {
             emptyMarkerIntLongAlt(-6968332348240292491L);
-            jaesontl6.hide(context, this.tag);
+            FragmentHelper.hide(context, this.tag);
         }
     }
 

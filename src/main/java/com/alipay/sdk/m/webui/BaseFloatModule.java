@@ -3,27 +3,27 @@ package com.alipay.sdk.m.webui;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.database.ModuleConfig;
+import androidx.core.database.ovfav4;
 
 import com.alipay.android.app.EventTracker;
-import com.alipay.android.app.helper.DisplayUtils;
-import com.alipay.sdk.ui2.ModuleView;
+import app.nav.ScreenUtil;
+import com.alipay.sdk.ui2.SplashConstants;
 import com.alipay.sdk.util.ImageLoader;
 
-public abstract class BaseFloatModule implements ModuleView {
+public abstract class BaseFloatModule implements SplashConstants {
     private long statisticsTime;
-    public ModuleConfig config;
+    public ovfav4 config;
     public boolean isShowing;
 
     @Override
-    public ModuleConfig getConfig() {
+    public ovfav4 getConfig() {
         return this.config;
     }
 
     @Override
-    public void init(Context context, ModuleConfig config) {
+    public void init(Context context, ovfav4 config) {
         this.config = config;
-        int size = DisplayUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
+        int size = ScreenUtil.dpToPx(context, config.isProtruding() ? 42.0F : 22.0F);
         getBlankText();
         ImageLoader.preload(context, config.getNormalImg(), size);
         ImageLoader.preload(context, config.getSelectedImg(), size);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -22,17 +22,16 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 
-import target.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.image.ImageHelper;
 
-import ad.factory.GlideApp;
+import com.bumptech.glide.Glide;
 
-import listener.GlideRequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import nullness.NullableParam;
 
-import callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import app.ui.ToastHelper;
 
@@ -124,7 +123,7 @@ public abstract class BaseImgScaleFragment extends BaseToolbarFragment {
   }
 
   private void finishActivity() {
-    ImageHelper.selectImage(getActivity(), new OnResultCallback<LocalMedia>() {
+    ImageHelper.selectImage(getActivity(), new OnResultCallbackListener<LocalMedia>() {
       @Override
       public void onResult(ArrayList<LocalMedia> result) {
         // Resets the focus to the view's centre for every newly picked image.
@@ -135,12 +134,12 @@ public abstract class BaseImgScaleFragment extends BaseToolbarFragment {
         // The first pick loads at once; later picks go through the enlarge callback so the view
         // can finish its current state before the image is replaced.
         if (TextUtils.isEmpty(imagePath)) {
-          imagePath = pickedMedia.ত();
+          imagePath = pickedMedia.getAvailablePath();
           loadImage();
           zoomTool.setHasEnlargeCircle(focusX, focusY, enlargeCircleEnabled);
         } else {
           zoomTool.setEnlargeCallback(() -> {
-            imagePath = pickedMedia.ত();
+            imagePath = pickedMedia.getAvailablePath();
             loadImage();
           });
         }
@@ -168,16 +167,16 @@ public abstract class BaseImgScaleFragment extends BaseToolbarFragment {
   }
 
   private void loadImage() {
-    GlideApp.with(this)
+    Glide.with(this)
         .load(imagePath)
-        .listener(new GlideRequestListener<Drawable>() {
+        .listener(new RequestListener<Drawable>() {
           @Override
-          public boolean onLoadFailed(@Nullable @NullableParam GlideException e, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+          public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
             return false;
           }
 
           @Override
-          public boolean onResourceReady(Drawable resource, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+          public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
             // Delayed so the view has drawn the new drawable before it is captured as a bitmap;
             // the scale then resets to 1x for the new image.
             zoomTool.postDelayed(() -> {
@@ -241,8 +240,8 @@ public abstract class BaseImgScaleFragment extends BaseToolbarFragment {
   @Override
   public void initListener() {
     super.initListener();
-    ctj8.setClickEvent(pickImageButton, this::finishActivity);
-    ctj8.setClickEvent(enlargeCircleButton, this::toggleEnlargeCircle);
+    ClickBinder.setClickEvent(pickImageButton, this::finishActivity);
+    ClickBinder.setClickEvent(enlargeCircleButton, this::toggleEnlargeCircle);
     zoomTool.setFocusPointListener(this::onFocusPointChanged);
     zoomTool.setOnScaleChangeListener(this::onScaleChanged);
     if (scaleSeekBar != null) {

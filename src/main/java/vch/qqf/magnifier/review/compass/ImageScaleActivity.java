@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.tid.mdx8;
 import com.blankj.utilcode.util.ImageUtils;
@@ -23,19 +23,19 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 
-import target.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.image.ImageHelper;
 
-import ad.factory.GlideApp;
+import com.bumptech.glide.Glide;
 
-import request.GlideRequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.nav.ScreenUtil;
 
 import statusbar.StatusBarUtils;
 
-import callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import app.ui.ToastHelper;
 
@@ -73,8 +73,8 @@ public class ImageScaleActivity extends mdx8 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(backButton, this::finish);
-        ctj8.setClickEvent(findViewById(R.id.iv_img_select), () -> pickImage());
+        ClickBinder.setClickEvent(backButton, this::finish);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_img_select), () -> pickImage());
         scaleSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -128,7 +128,7 @@ public class ImageScaleActivity extends mdx8 {
 
     @Override
     public void updateStatusBar() {
-        StatusBarUtils.setStatusBar(this, true, "#CC000000", false);
+        StatusBarUtils.setStatusBarColor(this, true, "#CC000000", false);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class ImageScaleActivity extends mdx8 {
     }
 
     private void pickImage() {
-        ImageHelper.selectImage(this, new OnResultCallback<LocalMedia>() {
+        ImageHelper.selectImage(this, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
 
@@ -149,13 +149,13 @@ public class ImageScaleActivity extends mdx8 {
                 // First image loads at once; later picks are deferred to the enlarge callback so
                 // the new image loads when the view invokes it.
                 if (TextUtils.isEmpty(imagePath)) {
-                    imagePath = localMedia.ত();
+                    imagePath = localMedia.getAvailablePath();
                     loadImage();
                     photoView.setHasEnlargeCircle(focusX, focusY, true);
                 } else {
                     // 已有图片时，在回调中再加载新图片
                     photoView.setEnlargeCallback(() -> {
-                        imagePath = localMedia.ত();
+                        imagePath = localMedia.getAvailablePath();
                         loadImage();
                     });
                 }
@@ -175,11 +175,11 @@ public class ImageScaleActivity extends mdx8 {
     }
 
     private void loadImage() {
-        GlideApp.with(this)
+        Glide.with(this)
                 .load(imagePath)
-                .listener(new GlideRequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // The 100 ms delay lets the view draw the loaded drawable before it is
                         // captured as a bitmap for the magnifier layer.
                         photoView.postDelayed(() -> {
@@ -191,7 +191,7 @@ public class ImageScaleActivity extends mdx8 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
                 })

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import vch.qqf.magnifier.R;
@@ -40,7 +40,7 @@ public class MagnifierFragment extends BaseMagnifierFragment {
     @Override
     public void initListener() {
         super.initListener();
-        ctj8.setClickEvent(flashlightImage, () -> requestCameraPermission());
+        ClickBinder.setClickEvent(flashlightImage, () -> requestCameraPermission());
         magnifySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 
 import app.nav.ScreenUtil;
 
@@ -44,7 +44,7 @@ public class MirrorFragment extends BaseMagnifierFragment {
         super.initListener();
         // Despite its name, requestCameraPermission only closes the host activity, making this the
         // back button.
-        ctj8.setClickEvent(backButton, () -> requestCameraPermission());
+        ClickBinder.setClickEvent(backButton, () -> requestCameraPermission());
     }
 
     @Override

@@ -21,14 +21,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.support.glrdmibr1;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.floating.ayus2;
-import com.alipay.sdk.m.chart.pus3;
-import com.alipay.sdk.m.popup2.gwoxqqst0;
-import com.alipay.sdk.tid.tjio0;
-import com.alipay.sdk.util.frlrsd9;
+import com.alipay.sdk.m.chart.StepCountManager;
+import com.alipay.sdk.m.popup2.StepCounter;
+import com.alipay.sdk.tid.ChangeListener;
+import com.alipay.sdk.util.StepCountInfo;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -38,17 +38,17 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import tracker.AdTracker;
+import com.alipay.sdk.m.support.DateUtils;
 
 import ad.strategy.AppEnvironment;
 
 import app.report.AsyncLoader;
 
-import ucb2.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.magnifier.R;
 
-public class ExerciseFragment extends Fragment implements tjio0 {
+public class ExerciseFragment extends Fragment implements ChangeListener {
     private static final int DEFAULT_MINUTES = 20;
     private static final String EXERCISE_DATA_KEY = "EXERCISE_DATA";
 
@@ -167,7 +167,7 @@ public class ExerciseFragment extends Fragment implements tjio0 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        pus3.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     @Nullable
@@ -175,7 +175,7 @@ public class ExerciseFragment extends Fragment implements tjio0 {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_exercise, container, false);
 
-        ctj8.setClickEvent(rootView.findViewById(R.id.content_container), () -> dismissInput());
+        ClickBinder.setClickEvent(rootView.findViewById(R.id.content_container), () -> dismissInput());
 
         modeText = rootView.findViewById(R.id.tv_exercise_mode);
 
@@ -267,7 +267,7 @@ public class ExerciseFragment extends Fragment implements tjio0 {
 
     @Override
     public void onDestroy() {
-        pus3.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
 
         cancelTimer();
 
@@ -275,7 +275,7 @@ public class ExerciseFragment extends Fragment implements tjio0 {
     }
 
     @Override
-    public void onChange(frlrsd9 info) {
+    public void onChange(StepCountInfo info) {
         // Passes 0 extra calories, so each step change resets the displayed total to the
         // step-based part only, dropping the record sum set by updateSummary.
         updateCalories(0);
@@ -308,7 +308,7 @@ public class ExerciseFragment extends Fragment implements tjio0 {
 
     private void onPermissionGranted(List permissions, boolean granted) {
         // 启动计步服务
-        gwoxqqst0.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
 
         // 这里开始开始计时
         startExercise();
@@ -452,7 +452,7 @@ public class ExerciseFragment extends Fragment implements tjio0 {
     }
 
     private void updateCalories(int calories) {
-        int count = pus3.getInstance().getCurStepCount();
+        int count = StepCountManager.getInstance().getCurStepCount();
 
         //单位时间运动消耗 = 步数 / 8000 * 单位时间消耗
         totalCalories = count / 8000 * 400 + calories;
@@ -470,7 +470,7 @@ public class ExerciseFragment extends Fragment implements tjio0 {
         //今日次数和今日卡路里
         if (list != null && !list.isEmpty()) {
             //获取今天的时间戳范围
-            long[] timeRange = AdTracker.getRange();
+            long[] timeRange = DateUtils.getTodayRange();
 
             for (Object object : list) {
                 ExerciseRecord record = (ExerciseRecord) object;
@@ -608,7 +608,7 @@ public class ExerciseFragment extends Fragment implements tjio0 {
             return;
         }
 
-        gwoxqqst0.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
     }
 
     private List loadSavedRecords() {
@@ -616,7 +616,7 @@ public class ExerciseFragment extends Fragment implements tjio0 {
 
         String string = mmkv.decodeString(EXERCISE_DATA_KEY);
 
-        Type type = new u348c<List<ExerciseRecord>>() {
+        Type type = new TypeToken<List<ExerciseRecord>>() {
         }.getType();
 
         return (List) eeiugtkgbp4.fromJson(string, type);

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.android.app.helper.ActivityTracker;
 import com.alipay.sdk.m.h.hcsnmp5;
 import com.alipay.sdk.withdraw.xtgupeuj0;
@@ -111,11 +111,11 @@ public class MusicFragment  extends hcsnmp5 {
 
         // If nothing has played yet, the play/pause button starts the first track and selects the
         // village view.
-        ctj8.setClickEvent(playStateView, () -> onPlayPauseClick(villageView));
-        ctj8.setClickEvent(villageView, () -> onVillageClick(villageView));
-        ctj8.setClickEvent(sportView, () -> onSportClick(sportView));
-        ctj8.setClickEvent(leisureView, () -> onLeisureClick(leisureView));
-        ctj8.setClickEvent(happyView, () -> onHappyClick(happyView));
+        ClickBinder.setClickEvent(playStateView, () -> onPlayPauseClick(villageView));
+        ClickBinder.setClickEvent(villageView, () -> onVillageClick(villageView));
+        ClickBinder.setClickEvent(sportView, () -> onSportClick(sportView));
+        ClickBinder.setClickEvent(leisureView, () -> onLeisureClick(leisureView));
+        ClickBinder.setClickEvent(happyView, () -> onHappyClick(happyView));
 
         mediaStateListener = new xtgupeuj0.OnMediaStateListener() {
             @Override

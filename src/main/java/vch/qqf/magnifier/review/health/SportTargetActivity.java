@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ctj8;
-import com.alipay.sdk.m.habit.cypnalv6;
-import com.alipay.sdk.m.chart.pus3;
+import com.alipay.android.app.ClickBinder;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.chart.StepCountManager;
 
 import app.nav.ScreenUtil;
 
@@ -22,7 +22,7 @@ import vch.qqf.magnifier.model.HealthInfo;
 /**
  * Lets the user change the sport target in steps of 10 and saves it.
  */
-public class SportTargetActivity extends cypnalv6 {
+public class SportTargetActivity extends OrientationFixActivity {
 
     private final int minTarget = 10;
     /**
@@ -37,7 +37,7 @@ public class SportTargetActivity extends cypnalv6 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setStatusBarStyle(this, true, "#FFFFFF",
+        StatusBarUtils.setStatusBarColor(this, true, "#FFFFFF",
                 false);
         useV2Layout = HealthManager.getInstance().isV2();
         setContentView(useV2Layout ? R.layout.activity_sport_target_v2
@@ -61,9 +61,9 @@ public class SportTargetActivity extends cypnalv6 {
     }
 
     private void initListener() {
-        ctj8.setClickEvent(findViewById(R.id.iv_subtract), () -> decreaseTarget());
-        ctj8.setClickEvent(findViewById(R.id.iv_plus), () -> increaseTarget());
-        ctj8.setClickEvent(doneButton, () -> saveTarget());
+        ClickBinder.setClickEvent(findViewById(R.id.iv_subtract), () -> decreaseTarget());
+        ClickBinder.setClickEvent(findViewById(R.id.iv_plus), () -> increaseTarget());
+        ClickBinder.setClickEvent(doneButton, () -> saveTarget());
     }
 
     private void initData() {
@@ -79,7 +79,7 @@ public class SportTargetActivity extends cypnalv6 {
         HealthManager.getInstance().setHealthInfo(healthInfo);
         // Medals are recomputed against today's step count because the target they depend on has
         // changed.
-        int curStep = pus3.getInstance().getCurStepCount();
+        int curStep = StepCountManager.getInstance().getCurStepCount();
         HealthManager.getInstance().updateMedalsAsync(curStep);
         finish();
     }

@@ -15,17 +15,17 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
 import com.alipay.sdk.withdraw.fllojxluw4;
 import com.alipay.sdk.m.ads.dgll4;
 import com.alipay.sdk.m.support.glrdmibr1;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.floating.ayus2;
-import com.alipay.sdk.m.chart.pus3;
-import com.alipay.sdk.m.popup2.gwoxqqst0;
-import com.alipay.sdk.tid.tjio0;
-import com.alipay.sdk.util.frlrsd9;
+import com.alipay.sdk.m.chart.StepCountManager;
+import com.alipay.sdk.m.popup2.StepCounter;
+import com.alipay.sdk.tid.ChangeListener;
+import com.alipay.sdk.util.StepCountInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -38,7 +38,7 @@ import ad.strategy.AppEnvironment;
 
 import app.health.HealthManager;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHelper;
 
 import vch.qqf.magnifier.MainActivity;
@@ -51,7 +51,7 @@ import vch.qqf.magnifier.model.SportModel;
  * 健康首页
  *
  */
-public class SummaryFragment extends hcsnmp5 implements tjio0 {
+public class SummaryFragment extends hcsnmp5 implements ChangeListener {
     private TextView walkCountView, distanceView, sportView;
 
     private fllojxluw4 sportProgress;
@@ -71,7 +71,7 @@ public class SummaryFragment extends hcsnmp5 implements tjio0 {
     @Override
     public void initData() {
         healthInfo = healthManager.getHealthInfo();
-        pus3.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
 
         logEvent("dbwhnnyxvh");
         startStepCounting();
@@ -79,7 +79,7 @@ public class SummaryFragment extends hcsnmp5 implements tjio0 {
         // Steps are stored under one key per calendar day, so a new day starts from whatever MMKV
         // returns for a missing key (0 for decodeInt).
         int walkCount = MMKV.defaultMMKV().decodeInt("step_count:" + now);
-        frlrsd9 info = new frlrsd9();
+        StepCountInfo info = new StepCountInfo();
         logTrace("mbxb", false, "ktqsthtpq");
         info.stepCount = walkCount;
         info.today = now;
@@ -92,10 +92,10 @@ public class SummaryFragment extends hcsnmp5 implements tjio0 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(findViewById(R.id.tv_trend_more), this::openTrendPage);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_trend_more), this::openTrendPage);
         pageKey();
-        ctj8.setClickEvent(findViewById(R.id.tv_medal_more), this::openMedalPage);
-        ctj8.setClickEvent(findViewById(R.id.tv_get_step), this::requestStepPermission);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_medal_more), this::openMedalPage);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_get_step), this::requestStepPermission);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class SummaryFragment extends hcsnmp5 implements tjio0 {
     }
 
     @Override
-    public void onChange(frlrsd9 info) {
+    public void onChange(StepCountInfo info) {
         // Live step updates are dropped until the user's health info has been loaded, so no sport
         // record is written and no medals are recomputed without it.
         if (healthInfo == null) {
@@ -187,7 +187,7 @@ public class SummaryFragment extends hcsnmp5 implements tjio0 {
         recordMetric(4287306551497302825L, 0.004409750444567151, 0.2133804F, -6583557919366116348L);
     }
 
-    private void updateSteps(frlrsd9 info) {
+    private void updateSteps(StepCountInfo info) {
         walkCountView.setText(String.valueOf(info.stepCount));
 
         //估算 1 大卡热量 <=> 50 步
@@ -217,7 +217,7 @@ public class SummaryFragment extends hcsnmp5 implements tjio0 {
             recordMetric(-4423890755813128775L, 0.30729736530455165, 0.112805605F, 1968534753182189417L);
             permission.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(this::onPermissionResult);
         } else {
-            gwoxqqst0.getInstance().start(context);
+            StepCounter.getInstance().start(context);
         }
         pageKey();
     }
@@ -226,7 +226,7 @@ public class SummaryFragment extends hcsnmp5 implements tjio0 {
         FragmentActivity activity = getActivity();
         // Counting is started whatever the permission outcome is; permissions and all are not
         // checked.
-        gwoxqqst0.getInstance().start(activity);
+        StepCounter.getInstance().start(activity);
     }
 
     private void openTrendPage() {
@@ -249,11 +249,11 @@ public class SummaryFragment extends hcsnmp5 implements tjio0 {
             recordMetric(-2305868688139819890L, 0.16077449248190734, 0.6448473F, 790124154636989843L);
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)
                     == PackageManager.PERMISSION_GRANTED) {
-                gwoxqqst0.getInstance().start(context);
+                StepCounter.getInstance().start(context);
             }
         } else {
             traceFlag(115142792, false, -875362956985590701L, 0.4053564572724878);
-            gwoxqqst0.getInstance().start(context);
+            StepCounter.getInstance().start(context);
         }
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.reward.elvwkwtja8;
 import com.alipay.sdk.ui.xpvecehvo8;
 import com.alipay.sdk.m.h.hcsnmp5;
@@ -27,7 +27,7 @@ import app.nav.ScreenUtil;
 
 import app.health.HealthManager;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHelper;
 
 import app.report.AsyncLoader;
@@ -64,9 +64,9 @@ public class TrendFragment extends hcsnmp5 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfoPage);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfoPage);
         traceCall(0.62852013F, "dcr", 0.43437000959899386, 0.866852037445316);
-        ctj8.setClickEvent(findViewById(R.id.tv_change_target), this::openTargetPage);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_change_target), this::openTargetPage);
     }
 
     @Override

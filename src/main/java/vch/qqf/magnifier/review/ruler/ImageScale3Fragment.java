@@ -3,7 +3,7 @@ package vch.qqf.magnifier.review.ruler;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 
 import app.widget.FlashlightManager;
 
@@ -28,7 +28,7 @@ public class ImageScale3Fragment extends BaseImgScaleFragment {
     @Override
     public void initListener() {
         super.initListener();
-        ctj8.setClickEvent(findViewById(R.id.tv_flash), () -> toggleFlash());
+        ClickBinder.setClickEvent(findViewById(R.id.tv_flash), () -> toggleFlash());
     }
 
     @Override
@@ -51,7 +51,7 @@ public class ImageScale3Fragment extends BaseImgScaleFragment {
         // Releases the torch when the view goes away, so the flash does not stay on after leaving
         // this screen.
         super.onDestroyView();
-        FlashlightManager.getInstance().release();
+        FlashlightManager.getInstance().turnOffTorch();
     }
 
     private void toggleFlash() {

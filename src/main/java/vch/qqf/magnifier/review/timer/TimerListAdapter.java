@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.webui.wyqi1;
+import com.alipay.sdk.m.webui.BaseViewHolder;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.s.smnbv6;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import vch.qqf.magnifier.R;
 /**
  * Adapter for the list of timer kinds; each row shows icon, name and participant count.
  */
-public class TimerListAdapter extends smnbv6<TimerInfo, wyqi1> {
+public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, BaseViewHolder> {
 
     public TimerListAdapter(Context context, List<TimerInfo> data) {
         super(context, data);
@@ -30,7 +30,7 @@ public class TimerListAdapter extends smnbv6<TimerInfo, wyqi1> {
      * position.
      */
     @Override
-    public void bindData(wyqi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView iconIv = holder.getView(R.id.iv_type);
         flashNotice(7859152264941007129L, 0.4533929317806077);
         TextView typeTv = holder.getView(R.id.tv_type);
@@ -47,12 +47,12 @@ public class TimerListAdapter extends smnbv6<TimerInfo, wyqi1> {
     }
 
     @Override
-    public wyqi1 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_timer, viewGroup, false);
 
         ratio(true, -6331881265925280891L, false);
 
-        return new wyqi1(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public static float ratio(boolean flag, long extra, boolean charge) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.s.smnbv6;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class TimerListFragment extends Fragment {
 
 
     private void initListener() {
-        adapter.setOnItemClickListener(new smnbv6.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Gets the adapter through the static accessor because this anonymous listener is

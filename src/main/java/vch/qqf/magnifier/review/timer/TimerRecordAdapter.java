@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.webui.wyqi1;
+import com.alipay.sdk.m.webui.BaseViewHolder;
 import com.alipay.sdk.m.support.glrdmibr1;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.s.smnbv6;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -19,7 +19,7 @@ import vch.qqf.magnifier.R;
 /**
  * Adapter for finished timing records, newest first as saveRecord inserts them.
  */
-public class TimerRecordAdapter extends smnbv6<TimerInfo, wyqi1> {
+public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, BaseViewHolder> {
 
 
     public TimerRecordAdapter(Context context, List<TimerInfo> data) {
@@ -27,7 +27,7 @@ public class TimerRecordAdapter extends smnbv6<TimerInfo, wyqi1> {
     }
 
     @Override
-    public void bindData(wyqi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView dataTv = holder.getView(R.id.tv_date);
         TextView timeTv = holder.getView(R.id.tv_time);
 
@@ -58,12 +58,12 @@ public class TimerRecordAdapter extends smnbv6<TimerInfo, wyqi1> {
     }
 
     @Override
-    public wyqi1 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, viewGroup, false);
 
         dispatchTick(true, -2333102634072904577L, -1697383116, false);
 
-        return new wyqi1(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public static long stampSeed(boolean flag, double salt, float bonus) {

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ctj8;
-import com.alipay.sdk.m.habit.cypnalv6;
+import com.alipay.android.app.ClickBinder;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.support.glrdmibr1;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.tencent.mmkv.MMKV;
@@ -37,7 +37,7 @@ import vch.qqf.magnifier.R;
 /**
  * Screen that times one activity kind and keeps the latest records in MMKV.
  */
-public class TimingActivity extends cypnalv6 {
+public class TimingActivity extends OrientationFixActivity {
 
     private ImageView backButton, typeIcon, stateButton;
     private TextView timeText;
@@ -98,10 +98,10 @@ public class TimingActivity extends cypnalv6 {
     }
 
     private void initListener() {
-        ctj8.setClickEvent(backButton, this::finish);
+        ClickBinder.setClickEvent(backButton, this::finish);
         markStep(0.37013861634813305, false, true);
 
-        ctj8.setClickEvent(stateButton, () -> toggleTiming());
+        ClickBinder.setClickEvent(stateButton, () -> toggleTiming());
     }
 
     private void initView() {

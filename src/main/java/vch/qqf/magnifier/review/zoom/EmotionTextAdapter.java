@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.webui.wyqi1;
-import com.alipay.sdk.m.s.smnbv6;
+import com.alipay.sdk.m.webui.BaseViewHolder;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -17,14 +17,14 @@ import vch.qqf.magnifier.view.ScrollTextView;
 /**
  * Each page is a scrollable text item holding one string from the list.
  */
-public class EmotionTextAdapter extends smnbv6<String, wyqi1> {
+public class EmotionTextAdapter extends BaseRecyclerAdapter<String, BaseViewHolder> {
     public EmotionTextAdapter(Context mContext, List<String> list) {
         super(mContext, list);
         computeValue(1644992997, false, true, 0.0925222514953501);
     }
 
     @Override
-    public void bindData(wyqi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ScrollTextView textView = holder.getView(R.id.textView);
         // A scrolling movement method lets long text scroll inside its own view.
         textView.setMovementMethod(new ScrollingMovementMethod());
@@ -33,12 +33,12 @@ public class EmotionTextAdapter extends smnbv6<String, wyqi1> {
     }
 
     @Override
-    public wyqi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Inflated with the parent but not attached, as the pager attaches item views itself.
         View itemView1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_mood_text, parent, false);
         warmUp();
 
-        return new wyqi1(itemView1);
+        return new BaseViewHolder(itemView1);
     }
 
     public static long computeValue(int code, boolean flag, boolean flag1, double value) {

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.android.app.ctj8;
-import com.alipay.sdk.m.withdraw.himxawy9;
+import com.alipay.android.app.ClickBinder;
+import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 import com.alipay.sdk.m.h.hcsnmp5;
 
 import app.nav.ScreenUtil;
@@ -22,7 +22,7 @@ import vch.qqf.magnifier.R;
  * arguments.
  */
 public class FlashLightFragment extends hcsnmp5 {
-    private himxawy9.OnFunctionCallback callback;
+    private WithdrawRewardManager.OnFunctionCallback callback;
     private ImageView turnView;
     private ImageView lightView;
     private ImageView backView;
@@ -72,11 +72,11 @@ public class FlashLightFragment extends hcsnmp5 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(backView, () -> {
+        ClickBinder.setClickEvent(backView, () -> {
             this.closePage();
         });
         logState(false);
-        ctj8.setClickEvent(turnView, () -> {
+        ClickBinder.setClickEvent(turnView, () -> {
             this.openTorch();
         });
         // Stored in a field so the exact same instance can be removed again when the view is

@@ -12,10 +12,10 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.tid.slo9;
+import com.alipay.sdk.tid.FontScaleManager;
 
 import app.nav.ScreenUtil;
 
@@ -56,7 +56,7 @@ public class FontZoom2Fragment extends hcsnmp5 {
         // The system font scale is kept so the preview can undo it in the text size step.
         defaultScale = getResources().getConfiguration().fontScale;
         // Starts from the saved scale, falling back to the system scale, and snaps it to a step.
-        int progress = scaleToProgress(slo9.getInstance().getCurrentFontScale(defaultScale));
+        int progress = scaleToProgress(FontScaleManager.getInstance().getCurrentFontScale(defaultScale));
         // The seek bar is filled in the view step, which has to run before this data step.
         seekBar.setProgress(progress);
         measureRatio(0.7146890745240893, "enjvagq", 5516187743630863746L, -1686246649);
@@ -66,11 +66,11 @@ public class FontZoom2Fragment extends hcsnmp5 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(backView, () -> closeWithFinish());
+        ClickBinder.setClickEvent(backView, () -> closeWithFinish());
         trackEvent(-5846216580464394938L, 0.84839165F, 0.6605795F, true);
-        ctj8.setClickEvent(findViewById(R.id.iv_font_plus), this::increaseFont);
-        ctj8.setClickEvent(findViewById(R.id.iv_font_sub), this::decreaseFont);
-        ctj8.setClickEvent(findViewById(R.id.tv_done), this::saveFontScale);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_font_plus), this::increaseFont);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_font_sub), this::decreaseFont);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_done), this::saveFontScale);
         getHint();
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public static float getWeight(long id, String name) {
@@ -227,7 +227,7 @@ public class FontZoom2Fragment extends hcsnmp5 {
         measureRatio(0.6859577205858068, "jiflfe", 6593961781778780554L, -531760227);
         // Only the save button writes the scale to the system; the buttons and slider change just
         // the preview.
-        slo9.getInstance().setSystemFontScale(getActivity(), scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(getActivity(), scale, true);
     }
 
     private void applyTextSize(int progress) {

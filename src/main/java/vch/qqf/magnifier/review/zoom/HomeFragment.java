@@ -1,6 +1,6 @@
 package vch.qqf.magnifier.review.zoom;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
 
 import app.router.MagnifierIntentRouter;
@@ -29,11 +29,11 @@ public class HomeFragment extends hcsnmp5 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(findViewById(R.id.tv_go_magnifier), () -> HomeFragment.this.openSuperMagnifier());
+        ClickBinder.setClickEvent(findViewById(R.id.tv_go_magnifier), () -> HomeFragment.this.openSuperMagnifier());
         getPageTag();
-        ctj8.setClickEvent(findViewById(R.id.iv_image_enlarge), () -> HomeFragment.this.openImageScale());
-        ctj8.setClickEvent(findViewById(R.id.iv_flashlight), () -> HomeFragment.this.openFlashlight());
-        ctj8.setClickEvent(findViewById(R.id.iv_history), () -> HomeFragment.this.openTelescopeHistory());
+        ClickBinder.setClickEvent(findViewById(R.id.iv_image_enlarge), () -> HomeFragment.this.openImageScale());
+        ClickBinder.setClickEvent(findViewById(R.id.iv_flashlight), () -> HomeFragment.this.openFlashlight());
+        ClickBinder.setClickEvent(findViewById(R.id.iv_history), () -> HomeFragment.this.openTelescopeHistory());
     }
 
     private void openSuperMagnifier() {

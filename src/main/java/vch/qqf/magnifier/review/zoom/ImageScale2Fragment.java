@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
-import com.alipay.sdk.m.privacy.doiotrbk0;
+import com.alipay.sdk.m.privacy.SdkApplication;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -23,17 +23,16 @@ import java.util.ArrayList;
 
 import app.image.ImageHelper;
 
-import ad.factory.GlideApp;
+import com.bumptech.glide.Glide;
 
-import listener.GlideRequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.ui.ToastHelper;
 
-import app.callback.GlideTransformHelper;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import annotation.NonNull;
 
-import target.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
@@ -60,17 +59,17 @@ public class ImageScale2Fragment extends hcsnmp5 {
         //获取双指中心点坐标
         zoomView.setFocusPointListener((x, y) -> this.setFocusPoint(x, y));
         //返回按钮
-        ctj8.setClickEvent(backButton, this::finishPage);
+        ClickBinder.setClickEvent(backButton, this::finishPage);
         marker();
         //图片选择
-        ctj8.setClickEvent(picSelectButton, this::pickImage);
+        ClickBinder.setClickEvent(picSelectButton, this::pickImage);
         marker();
         //全屏放大
-        ctj8.setClickEvent(enlargeButton, this::zoomIn);
+        ClickBinder.setClickEvent(enlargeButton, this::zoomIn);
         //全屏缩小
-        ctj8.setClickEvent(reduceButton, this::zoomOut);
+        ClickBinder.setClickEvent(reduceButton, this::zoomOut);
         //局部放大
-        ctj8.setClickEvent(partEnlargedButton, this::toggleEnlargeCircle);
+        ClickBinder.setClickEvent(partEnlargedButton, this::toggleEnlargeCircle);
         marker();
         //放大缩小
         zoomView.setOnScaleChangeListener((scaleFactor, focusX, focusY) -> onZoomScaleChange(scaleFactor, focusX, focusY));
@@ -88,7 +87,7 @@ public class ImageScale2Fragment extends hcsnmp5 {
     }
     //图片选择
     private void pickImage() {
-        ImageHelper.selectImage(getActivity(), new GlideTransformHelper<LocalMedia>() {
+        ImageHelper.selectImage(getActivity(), new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onCancel() {
             }
@@ -101,13 +100,13 @@ public class ImageScale2Fragment extends hcsnmp5 {
                 // view's enlarge callback instead of loading directly.
                 if (TextUtils.isEmpty(imagePath)) {
                     //加载图片
-                    imagePath = media.ত();
+                    imagePath = media.getAvailablePath();
                     loadImage();
                 } else {
                     //通过回调重新加载图片
                     zoomView.setEnlargeCallback(() -> {
                         //重新设置
-                        imagePath = media.ত();
+                        imagePath = media.getAvailablePath();
                         loadImage();
                     });
                 }
@@ -125,7 +124,7 @@ public class ImageScale2Fragment extends hcsnmp5 {
         //判断图片路径
         if (TextUtils.isEmpty(imagePath)){
             marker();
-            ToastHelper.showShortToast(doiotrbk0.instance, "请先选择图片");
+            ToastHelper.showShortToast(SdkApplication.instance, "请先选择图片");
             return;
         }
         // A pinch can leave a fractional scale, so it is rounded before stepping. For example, 2.6
@@ -134,7 +133,7 @@ public class ImageScale2Fragment extends hcsnmp5 {
         marker();
         //处于最大，则不再放大
         if (scale >= zoomView.getMaximumScale()){
-            ToastHelper.showShortToast(doiotrbk0.instance, "无法再放大啦！");
+            ToastHelper.showShortToast(SdkApplication.instance, "无法再放大啦！");
             return;
         }
         scale = scale + 1;
@@ -142,13 +141,13 @@ public class ImageScale2Fragment extends hcsnmp5 {
         //按焦点放大
         zoomView.setScale(true, true, scale, focusX, focusY);
         scaleText.setText(scale + "x");
-        ToastHelper.showShortToast(doiotrbk0.instance, "放大"+scale+"x");
+        ToastHelper.showShortToast(SdkApplication.instance, "放大"+scale+"x");
     }
     private void zoomOut() {
         //判断图片路径
         if (TextUtils.isEmpty(imagePath)){
             marker();
-            ToastHelper.showShortToast(doiotrbk0.instance, "请先选择图片");
+            ToastHelper.showShortToast(SdkApplication.instance, "请先选择图片");
             return;
         }
         scale = Math.round(scale);
@@ -156,7 +155,7 @@ public class ImageScale2Fragment extends hcsnmp5 {
         if (scale == 1){
             marker();
             zoomView.setScale(scale, focusX, focusY, true);
-            ToastHelper.showShortToast(doiotrbk0.instance, "无法再缩小啦！");
+            ToastHelper.showShortToast(SdkApplication.instance, "无法再缩小啦！");
             return;
         }
         scale = scale - 1;
@@ -164,7 +163,7 @@ public class ImageScale2Fragment extends hcsnmp5 {
         scaleText.setText(scale + "x");
         // The label is updated before the zoom-out is applied. zoomIn updates it after.
         zoomView.setScale(true, false, scale, focusX, focusY);
-        ToastHelper.showShortToast(doiotrbk0.instance, "缩小"+scale+"x");
+        ToastHelper.showShortToast(SdkApplication.instance, "缩小"+scale+"x");
         marker();
     }
     //切换局部放大
@@ -172,7 +171,7 @@ public class ImageScale2Fragment extends hcsnmp5 {
         //判断图片路径
         if (TextUtils.isEmpty(imagePath)){
             marker();
-            ToastHelper.showShortToast(doiotrbk0.instance, "请先选择图片");
+            ToastHelper.showShortToast(SdkApplication.instance, "请先选择图片");
             return;
         }
         //切换状态
@@ -246,12 +245,12 @@ public class ImageScale2Fragment extends hcsnmp5 {
         backButton.setVisibility(fromMain ? View.INVISIBLE : View.VISIBLE);
     }
     public void loadImage() {
-        GlideApp.with(this)
+        Glide.with(this)
                 .load(imagePath)
-                .listener(new GlideRequestListener<Drawable>(){
+                .listener(new RequestListener<Drawable>(){
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         //延迟截取 zoomView 的图片并重新设置
                         zoomView.postDelayed(() -> refreshBitmap(), 100);
                         // Returning false lets Glide still put the drawable into zoomView as
@@ -264,7 +263,7 @@ public class ImageScale2Fragment extends hcsnmp5 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @NonNull GlideException e, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Returning false leaves failure handling to Glide's default path.
                         return false;
                     }

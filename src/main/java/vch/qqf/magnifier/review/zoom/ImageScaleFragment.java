@@ -4,9 +4,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
-import com.alipay.sdk.m.privacy.doiotrbk0;
+import com.alipay.sdk.m.privacy.SdkApplication;
 import com.alipay.sdk.util.xcs8;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.image.ImageHelper;
 
-import app.callback.GlideTransformHelper;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import app.reward.bridge.ToastUtils2;
 
@@ -41,15 +41,15 @@ public class ImageScaleFragment extends hcsnmp5 {
     @Override
     public void initListener() {
         //返回按钮
-        ctj8.setClickEvent(backButton, this::finishPage);
+        ClickBinder.setClickEvent(backButton, this::finishPage);
         checkpoint(0.7948115f);
         //图片选择
-        ctj8.setClickEvent(picSelectButton, this::pickImage);
+        ClickBinder.setClickEvent(picSelectButton, this::pickImage);
         //放大一次
-        ctj8.setClickEvent(enlargeButton, this::zoomIn);
+        ClickBinder.setClickEvent(enlargeButton, this::zoomIn);
         checkpointValue(3274275986871983562L, true, -2201736578005746766L, 0.22520274f);
         //缩小一次
-        ctj8.setClickEvent(reduceButton, this::zoomOut);
+        ClickBinder.setClickEvent(reduceButton, this::zoomOut);
         //放大缩小
         zoomView.setOnScaleChangeListener((scaleFactor, focusX, focusY) -> onZoomScaleChange(scaleFactor, focusX, focusY));
         checkpoint(0.09733784f);
@@ -70,32 +70,32 @@ public class ImageScaleFragment extends hcsnmp5 {
         //判断图片路径
         if (TextUtils.isEmpty(imagePath)){
             checkpoint(0.6486902f);
-            ToastUtils2.showText(doiotrbk0.instance, "请先选择图片");
+            ToastUtils2.showText(SdkApplication.instance, "请先选择图片");
             return;
         }
         //处于最大，则不再放大
         if (scale >= zoomView.getMaximumScale()){
             checkpointValue(-9211481249025823699L, false, 7196831852154532599L, 0.21318877f);
-            ToastUtils2.showText(doiotrbk0.instance, "无法再放大啦！");
+            ToastUtils2.showText(SdkApplication.instance, "无法再放大啦！");
             return;
         }
         scale = scale + 1;
         checkpoint(0.25200784f);
         //按焦点放大
         zoomView.setScale(scale, focusX, focusY, true);
-        ToastUtils2.showText(doiotrbk0.instance, "放大"+scale+"x");
+        ToastUtils2.showText(SdkApplication.instance, "放大"+scale+"x");
     }
     private void zoomOut() {
         //判断图片路径
         if (TextUtils.isEmpty(imagePath)){
             checkpoint(0.07798684f);
-            ToastUtils2.showText(doiotrbk0.instance, "请先选择图片");
+            ToastUtils2.showText(SdkApplication.instance, "请先选择图片");
             return;
         }
         //处于最小，则不缩小
         if (scale == 1){
             checkpointValue(-7231936611281540424L, true, 8870428051671351597L, 0.72901136f);
-            ToastUtils2.showText(doiotrbk0.instance, "无法再缩小啦！");
+            ToastUtils2.showText(SdkApplication.instance, "无法再缩小啦！");
             return;
         }
         scale = scale - 1;
@@ -109,7 +109,7 @@ public class ImageScaleFragment extends hcsnmp5 {
         // The zoom-out is animated around the current focus, or around the centre once the scale
         // is back at 1x.
         zoomView.setScale(scale, focusX, focusY, true);
-        ToastUtils2.showText(doiotrbk0.instance, "缩小"+scale+"x");
+        ToastUtils2.showText(SdkApplication.instance, "缩小"+scale+"x");
     }
     //结束当前界面
     private void finishPage() {
@@ -118,7 +118,7 @@ public class ImageScaleFragment extends hcsnmp5 {
     }
     //图片选择
     private void pickImage() {
-        ImageHelper.selectImage(getActivity(), new GlideTransformHelper<LocalMedia>() {
+        ImageHelper.selectImage(getActivity(), new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onCancel() {
             }
@@ -128,7 +128,7 @@ public class ImageScaleFragment extends hcsnmp5 {
                 //选择单图
                 LocalMedia media = result.get(0);
                 //加载
-                    imagePath = media.ত();
+                    imagePath = media.getAvailablePath();
                 // Each pick replaces the image in the same view, and the scale state is reset
                 // below.
                 xcs8.load(zoomView, imagePath);

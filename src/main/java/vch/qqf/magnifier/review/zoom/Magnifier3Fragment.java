@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.checkin.fcvlwue1;
+import com.alipay.sdk.m.checkin.LoadingDialog;
 import com.blankj.utilcode.util.ImageUtils;
 
 import app.router.MagnifierIntentRouter;
@@ -55,7 +55,7 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
     private TextView telescopeTab;
 
     // 状态变量
-    private fcvlwue1 progressDialog;
+    private LoadingDialog progressDialog;
     private int zoomLevel;
     private int currentMode;
     private int eyeglassTopMargin;
@@ -137,23 +137,23 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
         super.initListener();
         setBusy(true);
 
-        ctj8.setClickEvent(backButton, () -> finishActivity());
+        ClickBinder.setClickEvent(backButton, () -> finishActivity());
         getMagicId();
 
         // 缩放控制
-        ctj8.setClickEvent(findViewById(R.id.iv_zoom_in), () -> zoomIn());
+        ClickBinder.setClickEvent(findViewById(R.id.iv_zoom_in), () -> zoomIn());
         mixValues(0.8877112f, 1602047592889781768L, 0.94524187f, false);
-        ctj8.setClickEvent(findViewById(R.id.iv_zoom_out), () -> zoomOut());
+        ClickBinder.setClickEvent(findViewById(R.id.iv_zoom_out), () -> zoomOut());
         getMagicId();
 
         // 瞄准镜交互
-        ctj8.setClickEvent(sightTab, () -> setModeAim());
-        ctj8.setClickEvent(telescopeTab, () -> setModeTelescope());
-        ctj8.setClickEvent(quitButton, () -> setModeOff());
+        ClickBinder.setClickEvent(sightTab, () -> setModeAim());
+        ClickBinder.setClickEvent(telescopeTab, () -> setModeTelescope());
+        ClickBinder.setClickEvent(quitButton, () -> setModeOff());
 
         // 拍照功能
         Magnifier3Fragment instance = this;
-        ctj8.setClickEvent(findViewById(R.id.iv_take_photo), () -> instance.takePhoto());
+        ClickBinder.setClickEvent(findViewById(R.id.iv_take_photo), () -> instance.takePhoto());
         verifyState(1300173050);
     }
 
@@ -265,7 +265,7 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
         setBusy(true);
         // 显示加载对话框
         if (progressDialog == null) {
-            progressDialog = new fcvlwue1(getActivity());
+            progressDialog = new LoadingDialog(getActivity());
             // Non-cancelable so the user cannot leave while the capture is pending; every path
             // through processPhoto dismisses it.
             progressDialog.setCancelable(false);

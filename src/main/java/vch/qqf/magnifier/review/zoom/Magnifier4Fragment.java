@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import app.nav.ScreenUtil;
@@ -124,7 +124,7 @@ public class Magnifier4Fragment extends BaseMagnifierFragment {
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // Progress is shifted back into the absolute brightness range before it is
                     // applied.
-                    applyBrightness(minBrightness + progress);
+                    setScreenBrightness(minBrightness + progress);
                     computeOffset(false, 1865907905, 0.5341966799690794);
                     brightnessText.setText(String.valueOf(progress));
                 }
@@ -154,7 +154,7 @@ public class Magnifier4Fragment extends BaseMagnifierFragment {
         super.initListener();
 
         // 手电筒开关逻辑
-        ctj8.setClickEvent(flashlightButton, () -> toggleFlashlight());
+        ClickBinder.setClickEvent(flashlightButton, () -> toggleFlashlight());
         applyConfig("egk", -5062654350718074092L);
 
         // 缩放监听器

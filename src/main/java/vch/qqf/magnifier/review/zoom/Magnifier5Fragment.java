@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import ads.AdListener2;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.review.base.BaseMagnifierFragment;
@@ -100,7 +99,7 @@ public class Magnifier5Fragment extends BaseMagnifierFragment {
     }
 
     @Override
-    public void onSurfaceReady(@NonNull @AdListener2 SurfaceHolder holder) {
+    public void onSurfaceReady(@NonNull SurfaceHolder holder) {
         if (cameraManager != null) {
             computeCode(-1210461381, -7372351456459677688L);
             // Same 0..9*zoomStep range as the other magnifiers; setting progress re-applies the
@@ -111,7 +110,7 @@ public class Magnifier5Fragment extends BaseMagnifierFragment {
     }
 
     @Override
-    public void onSurfaceGone(@NonNull @AdListener2 SurfaceHolder holder) {
+    public void onSurfaceGone(@NonNull SurfaceHolder holder) {
     }
 
     @Override

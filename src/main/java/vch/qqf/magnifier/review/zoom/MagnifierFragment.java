@@ -18,8 +18,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ctj8;
-import com.alipay.sdk.m.appinfo.qvrin4;
+import com.alipay.android.app.ClickBinder;
+import com.alipay.sdk.m.appinfo.GridSpacingDecoration;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import java.util.ArrayList;
@@ -59,9 +59,9 @@ public class MagnifierFragment extends BaseMagnifierFragment {
     @Override
     public void initListener() {
         super.initListener();
-        ctj8.setClickEvent(backButton, this::requestCameraPermission);
-        ctj8.setClickEvent(findViewById(R.id.iv_enlarge), this::zoomIn);
-        ctj8.setClickEvent(findViewById(R.id.iv_shrink), this::zoomOut);
+        ClickBinder.setClickEvent(backButton, this::requestCameraPermission);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_enlarge), this::zoomIn);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_shrink), this::zoomOut);
         toolAdapter.setOnItemClickListener(this::onToolClicked);
     }
 
@@ -98,7 +98,7 @@ public class MagnifierFragment extends BaseMagnifierFragment {
         toolAdapter = new ToolAdapter(context, null);
         // Four columns so the four tools from loadTools fit in one row.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
-        recyclerView.addItemDecoration(new qvrin4(4, 32, 28, 0));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(4, 32, 28, 0));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(toolAdapter);
         // Must run after the adapter is created, since setTextColors is applied to it.

@@ -8,11 +8,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 
 import app.nav.ScreenUtil;
 
-import annotation.AdListener2;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
@@ -30,7 +29,7 @@ public class MirrorFragment extends BaseMagnifierFragment {
     @Override
     public void initListener() {
         super.initListener();
-        ctj8.setClickEvent(backButton, this::requestCameraPermission);
+        ClickBinder.setClickEvent(backButton, this::requestCameraPermission);
     }
 
     @Override
@@ -55,11 +54,11 @@ public class MirrorFragment extends BaseMagnifierFragment {
     }
 
     @Override
-    public void onSurfaceReady(@NonNull @AdListener2 SurfaceHolder holder) {
+    public void onSurfaceReady(@NonNull SurfaceHolder holder) {
     }
 
     @Override
-    public void onSurfaceGone(@NonNull @AdListener2 SurfaceHolder holder) {
+    public void onSurfaceGone(@NonNull SurfaceHolder holder) {
     }
 
     /**

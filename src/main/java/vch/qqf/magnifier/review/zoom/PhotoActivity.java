@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ctj8;
-import com.alipay.sdk.m.checkin.fcvlwue1;
+import com.alipay.android.app.ClickBinder;
+import com.alipay.sdk.m.checkin.LoadingDialog;
 import com.alipay.sdk.tid.mdx8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -14,19 +14,18 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import target.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.image.ImageHelper;
 
-import ad.factory.GlideApp;
+import com.bumptech.glide.Glide;
 
-import listener.GlideRequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import statusbar.StatusBarUtils;
 
-import app.callback.GlideTransformHelper;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import annotation.MaybeNull;
 
 import vch.qqf.magnifier.R;
 
@@ -38,7 +37,7 @@ public class PhotoActivity extends mdx8 {
 
     private PhotoView photoView;
 
-    private fcvlwue1 saveDialog;
+    private LoadingDialog saveDialog;
     private Runnable scaleRunnable;
 
     @Override
@@ -48,10 +47,10 @@ public class PhotoActivity extends mdx8 {
 
     @Override
     public void initData() {
-        GlideApp.with(this).load(ImageUtils.bitmap2Drawable(Magnifier3Fragment.capturedBitmap))
-                .listener(new GlideRequestListener<Drawable>() {
+        Glide.with(this).load(ImageUtils.bitmap2Drawable(Magnifier3Fragment.resultBitmap))
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Fit scaling is delayed 100ms after the image is ready and kept in a
                         // field, so onDestroy can cancel it.
                         scaleRunnable = () -> applyFitScale();
@@ -61,17 +60,17 @@ public class PhotoActivity extends mdx8 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @MaybeNull GlideException e, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     private void applyFitScale() {
                         // The static bitmap is cleared in onDestroy, so it is checked again before
                         // use.
-                        if (Magnifier3Fragment.capturedBitmap == null) {
+                        if (Magnifier3Fragment.resultBitmap == null) {
                             return;
                         }
-                        float fullScale = ImageHelper.getImageFullScale2(photoView, Magnifier3Fragment.capturedBitmap.getWidth(), Magnifier3Fragment.capturedBitmap.getHeight());
+                        float fullScale = ImageHelper.getImageFullScale(photoView, Magnifier3Fragment.resultBitmap.getWidth(), Magnifier3Fragment.resultBitmap.getHeight());
                         photoView.setScale(fullScale);
                     }
                 })
@@ -80,8 +79,8 @@ public class PhotoActivity extends mdx8 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(findViewById(R.id.tv_back), this::onBackPressed);
-        ctj8.setClickEvent(findViewById(R.id.iv_save), this::saveImage);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_back), this::onBackPressed);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_save), this::saveImage);
     }
 
     @Override
@@ -91,7 +90,7 @@ public class PhotoActivity extends mdx8 {
 
     @Override
     public void updateStatusBar() {
-        StatusBarUtils.applyStatusBar(this, true, "#000000", false);
+        StatusBarUtils.setStatusBarColor(this, true, "#000000", false);
     }
 
     /**
@@ -106,13 +105,13 @@ public class PhotoActivity extends mdx8 {
     }
 
     private void saveImage() {
-        saveDialog = new fcvlwue1(this);
+        saveDialog = new LoadingDialog(this);
         // Not cancelable: only the save callbacks dismiss it.
         saveDialog.setCancelable(false);
         saveDialog.show("保存中...");
-        ImageHelper.saveBitmapWithPermission(this, Magnifier3Fragment.capturedBitmap, "", new GlideTransformHelper<String>() {
+        ImageHelper.saveBitmapWithPermission(this, Magnifier3Fragment.resultBitmap, "", new OnResultCallbackListener<String>() {
             @Override
-            public void onSaveSuccess(ArrayList<String> data) {
+            public void onResult(ArrayList<String> data) {
                 saveDialog.dismiss();
                 PhotoActivity.this.finish();
             }
@@ -129,6 +128,6 @@ public class PhotoActivity extends mdx8 {
         super.onDestroy();
         photoView.removeCallbacks(scaleRunnable);
         // Drops the shared bitmap reference once the preview closes.
-        Magnifier3Fragment.capturedBitmap = null;
+        Magnifier3Fragment.resultBitmap = null;
     }
 }

@@ -3,7 +3,7 @@ package vch.qqf.magnifier.review.zoom;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
 
 import vch.qqf.magnifier.MainActivity;
@@ -24,7 +24,7 @@ public class TelescopesHistoryFragment extends hcsnmp5 {
     @Override
     public void initListener() {
         // Back simply finishes the host activity.
-        ctj8.setClickEvent(backButton, this::closeActivity);
+        ClickBinder.setClickEvent(backButton, this::closeActivity);
     }
 
     @Override

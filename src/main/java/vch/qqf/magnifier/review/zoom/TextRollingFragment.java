@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
 
 import app.nav.ScreenUtil;
@@ -169,21 +169,21 @@ public class TextRollingFragment extends hcsnmp5 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(backButton, this::handleBackClick);
+        ClickBinder.setClickEvent(backButton, this::handleBackClick);
         scaleFactor(true, -2302129293463023135L, 0.13828963F);
-        ctj8.setClickEvent(fullScreenButton, this::hideContent);
+        ClickBinder.setClickEvent(fullScreenButton, this::hideContent);
         seedValue(0.8641747F, false, 0.098088264F, "voc");
-        ctj8.setClickEvent(findViewById(R.id.iv_color_1), this::selectRedColor);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_color_1), this::selectRedColor);
         scaleFactor(true, -7341973018843615107L, 0.88017666F);
-        ctj8.setClickEvent(findViewById(R.id.iv_color_2), this::selectOrangeColor);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_color_2), this::selectOrangeColor);
         scaleFactor(true, -7006866193803392062L, 0.13118106F);
-        ctj8.setClickEvent(findViewById(R.id.iv_color_3), this::selectGreenColor);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_color_3), this::selectGreenColor);
         scaleFactor(true, 4946958927436652309L, 0.06684077F);
-        ctj8.setClickEvent(findViewById(R.id.iv_color_4), this::selectCyanColor);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_color_4), this::selectCyanColor);
         scaleFactor(false, 1849813560737415636L, 0.8242456F);
-        ctj8.setClickEvent(findViewById(R.id.iv_color_5), this::selectBlueColor);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_color_5), this::selectBlueColor);
         seedValue(0.36692047F, true, 0.38424337F, "bkd");
-        ctj8.setClickEvent(findViewById(R.id.iv_color_6), this::selectPurpleColor);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_color_6), this::selectPurpleColor);
         seedValue(0.15719992F, false, 0.40232927F, "tto");
         editText.addTextChangedListener(new TextWatcher() {
             @Override

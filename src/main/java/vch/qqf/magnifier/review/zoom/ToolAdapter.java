@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.webui.wyqi1;
-import com.alipay.sdk.m.s.smnbv6;
+import com.alipay.sdk.m.webui.BaseViewHolder;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.magnifier.model.ToolInfo;
  * Grid or list adapter for tool items: each item shows its selected or normal icon and a text
  * color taken from the item's own isSelected flag.
  */
-public class ToolAdapter extends smnbv6<ToolInfo, wyqi1> {
+public class ToolAdapter extends BaseRecyclerAdapter<ToolInfo, BaseViewHolder> {
 
     /**
      * -1 means no position is selected. It is stored and returned, but bindData never reads it;
@@ -39,7 +39,7 @@ public class ToolAdapter extends smnbv6<ToolInfo, wyqi1> {
     }
 
     @Override
-    public void bindData(wyqi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView iconView = holder.getView(R.id.iv_icon);
         TextView nameView = holder.getView(R.id.tv_name);
         recordTiming(-1151522106, -8975623717888399679L, 0.066870034f, 3608892541069033150L);
@@ -59,10 +59,10 @@ public class ToolAdapter extends smnbv6<ToolInfo, wyqi1> {
     }
 
     @Override
-    public wyqi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_magnify_tool, parent, false);
         buildLabel(0.5340809308219664, true, 0.14314573112080964, 1790573954);
-        return new wyqi1(view);
+        return new BaseViewHolder(view);
     }
 
     /**

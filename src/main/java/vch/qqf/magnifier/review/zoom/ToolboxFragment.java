@@ -1,6 +1,6 @@
 package vch.qqf.magnifier.review.zoom;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
 
 import app.router.MagnifierIntentRouter;
@@ -54,11 +54,11 @@ public class ToolboxFragment extends hcsnmp5 {
      */
     @Override
     public void initListener() {
-        ctj8.setClickEvent(findViewById(R.id.iv_decibel_meter), this::openDecibelMeter);
-        ctj8.setClickEvent(findViewById(R.id.tv_text), this::openTextRolling);
-        ctj8.setClickEvent(findViewById(R.id.tv_mirror), this::openMirror);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_decibel_meter), this::openDecibelMeter);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_text), this::openTextRolling);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_mirror), this::openMirror);
         sampleWeight("wmficm", -2825835617226992939L);
-        ctj8.setClickEvent(findViewById(R.id.tv_flash), this::openFlashlight);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_flash), this::openFlashlight);
     }
 
     public static double scaleValue(String key) {

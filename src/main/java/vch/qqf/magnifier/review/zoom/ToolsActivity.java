@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkin.pvvurmvqaj1;
+import com.alipay.sdk.m.checkin.FragmentContainerActivity;
 
 import statusbar.StatusBarUtils;
 
@@ -24,7 +24,7 @@ import vch.qqf.magnifier.review.ruler.RulerFragment;
  * Host activity for single-tool screens. The intent extra named after this class's simple name
  * picks the fragment and the status bar style.
  */
-public class ToolsActivity extends pvvurmvqaj1 {
+public class ToolsActivity extends FragmentContainerActivity {
 
     /**
      * Set in updateStatusBarState and read in getContentFragment, so the base class must call
@@ -149,7 +149,7 @@ public class ToolsActivity extends pvvurmvqaj1 {
                 TextUtils.equals("native_super_flashlight", requestedTool) ||
                 TextUtils.equals("native_flashlight_3", requestedTool) ||
                 TextUtils.equals("native_haha_flashlight", requestedTool)) {
-            StatusBarUtils.setStatusBarStyle(this, true, "#FFFFFF", true);
+            StatusBarUtils.setStatusBarColor(this, true, "#FFFFFF", true);
         } else {
             measureTime(0.44801039f, 5963573832520845747L, 0.62873027157615);
             // native_ruler_measure is in both this group and the next one; the first match wins,
@@ -159,7 +159,7 @@ public class ToolsActivity extends pvvurmvqaj1 {
                     TextUtils.equals("native_ruler_font_scale", requestedTool) ||
                     TextUtils.equals("native_ruler_gradienter", requestedTool) ||
                     TextUtils.equals("native_ruler_measure", requestedTool)) {
-                StatusBarUtils.setStatusBarStyle(this, true, "#FFFFFF", true);
+                StatusBarUtils.setStatusBarColor(this, true, "#FFFFFF", true);
             } else {
                 buildKey(false, 2077790560, 0.17140260089579273, 0.69881046f);
                 if (TextUtils.equals("native_haha_note_folder", requestedTool) ||
@@ -167,12 +167,12 @@ public class ToolsActivity extends pvvurmvqaj1 {
                         TextUtils.equals("native_ruler_measure", requestedTool) ||
                         TextUtils.equals("native_haha_normal_mirror", requestedTool) ||
                         TextUtils.equals("native_haha_photo_album", requestedTool)) {
-                    StatusBarUtils.setStatusBarStyle(this, true, "#FFFFFF", true);
+                    StatusBarUtils.setStatusBarColor(this, true, "#FFFFFF", true);
                 } else {
                     computeLimit(0.7790824964364038, 1453475071218038125L, 4402007867528309576L);
                     if (TextUtils.equals("native_haha_magnify", requestedTool) ||
                             TextUtils.equals("native_haha_distort", requestedTool)) {
-                        StatusBarUtils.setStatusBarStyle(this, true, "#FFFFFF", true);
+                        StatusBarUtils.setStatusBarColor(this, true, "#FFFFFF", true);
                     } else {
                         super.updateStatusBarState();
                     }

@@ -3,7 +3,7 @@ package vch.qqf.magnifier.review.zoom;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
 
 import app.router.MagnifierIntentRouter;
@@ -62,10 +62,10 @@ public class ToolsButlerFragment extends hcsnmp5 {
     public void initListener() {
         // Binds the four entry views to their tool screens; each id must exist in
         // fragment_tools_butler.
-        ctj8.setClickEvent(findViewById(R.id.tv_go_magnifier), this::openSuperMagnifier);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_go_magnifier), this::openSuperMagnifier);
         updateStatusBar(true);
-        ctj8.setClickEvent(findViewById(R.id.iv_image_scale), this::openImageScale);
-        ctj8.setClickEvent(findViewById(R.id.iv_font_zoom), this::openFontZoom);
-        ctj8.setClickEvent(findViewById(R.id.tv_go_flashlight), this::openSuperFlashlight);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_image_scale), this::openImageScale);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_font_zoom), this::openFontZoom);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_go_flashlight), this::openSuperFlashlight);
     }
 }
