@@ -1,11 +1,17 @@
 package state;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.core.provider.ExtResponse;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.adapter.UserResult;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import ad.feed.binding.AdManager;
 
@@ -20,6 +26,16 @@ public class AppStateViewModel {
     private final UserState state = new UserState();
     /** The user info the state was last filled from. */
     private UserResult.UserModel stateSource;
+    /** The observers of each event, by {@link #eventKey(int, String)}. */
+    private final Map<String, List<ValueObserver<?>>> observers = new HashMap<>();
+    /** The last value posted for each event. */
+    private final Map<String, Object> lastValues = new HashMap<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    /** Hears the values posted for one event. */
+    public interface ValueObserver<T> {
+        void onValue(T value);
+    }
 
     private AppStateViewModel() {
     }
@@ -76,5 +92,66 @@ public class AppStateViewModel {
             state.update(model);
         }
         return state;
+    }
+
+    /**
+     * Hears the values posted for the event with this code and key, on the main thread. When a
+     * value was already posted, the observer hears the last one at once.
+     */
+    public <T> void observe(int code, String key, ValueObserver<T> observer) {
+        if (observer == null) {
+            return;
+        }
+        String eventKey = eventKey(code, key);
+        boolean hasValue;
+        Object value;
+        synchronized (this) {
+            List<ValueObserver<?>> list = observers.get(eventKey);
+            if (list == null) {
+                list = new ArrayList<>();
+                observers.put(eventKey, list);
+            }
+            if (list.contains(observer)) {
+                return;
+            }
+            list.add(observer);
+            hasValue = lastValues.containsKey(eventKey);
+            value = lastValues.get(eventKey);
+        }
+        if (hasValue) {
+            deliver(observer, value);
+        }
+    }
+
+    /**
+     * Posts a value for the event with this code and key: it is kept as the event's last value
+     * and handed to the event's observers on the main thread. The value is of the type the
+     * observers expect.
+     */
+    public void post(int code, String key, Object value) {
+        String eventKey = eventKey(code, key);
+        List<ValueObserver<?>> targets;
+        synchronized (this) {
+            lastValues.put(eventKey, value);
+            List<ValueObserver<?>> list = observers.get(eventKey);
+            targets = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        }
+        for (ValueObserver<?> observer : targets) {
+            deliver(observer, value);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void deliver(ValueObserver<?> observer, Object value) {
+        Runnable task = () -> ((ValueObserver<Object>) observer).onValue(value);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            mainHandler.post(task);
+        }
+    }
+
+    private static String eventKey(int code, String key) {
+        return code + ":" + key;
     }
 }

@@ -35,7 +35,8 @@ public class ImageCompressor implements CompressFileEngine {
         Luban.Builder task1 = Luban.with(context)
                 .load(uriList)
                 .ignoreBy(500)
-                .setQuality(quality)
+                // This Luban port encodes at a fixed JPEG quality; its level setter is putGear.
+                .putGear(quality)
                 .setRenameListener(filePath -> {
                     // 获取原始文件后缀，例如 .jpg
                     int dotIndex = filePath.lastIndexOf(".");

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.withdraw.RewardUserState;
 import com.alipay.sdk.m.support.glrdmibr1;
 import com.alipay.sdk.reward2.vfmkcuf7;
-import com.alipay.sdk.m.web.mnhvvriaao6;
+import com.alipay.sdk.ad2.WebViewActivity;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.p0.jrvhaww8;
 import com.alipay.sdk.init.SdkInitManager;
@@ -30,7 +30,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import dialog.CharacterDialog;
-import modules.FallbackModule;
+import app.nativeui.QfqWebFragmentFactory;
 import data.Store;
 import ads.PageFactory;
 
@@ -92,7 +92,7 @@ public class NavigationManager {
             if (name.equals("")) {
                 module = new PageFactory();
             } else if (name.equals("")) {
-                module = new FallbackModule();
+                module = new QfqWebFragmentFactory();
             }
         }
         return module;
@@ -160,9 +160,9 @@ public class NavigationManager {
     }
 
     public void openPage(Context context, String url) {
-        Intent intent = new Intent(context, mnhvvriaao6.class);
+        Intent intent = new Intent(context, WebViewActivity.class);
         String trimUrl = url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
-        intent.putExtra(mnhvvriaao6.class.getSimpleName(), trimUrl);
+        intent.putExtra(WebViewActivity.EXTRA_URL, trimUrl);
         context.startActivity(intent);
     }
 
