@@ -16,17 +16,24 @@ import vch.qqf.magnifier.R;
 public class CharacterDialog extends Dialog {
 
     private final Activity activity;
+    private final int layoutId;
 
     public CharacterDialog(@NonNull Activity activity) {
+        this(activity, R.layout.dialog_character);
+    }
+
+    /** A dialog of the same kind with another layout. */
+    protected CharacterDialog(@NonNull Activity activity, int layoutId) {
         super(activity, R.style.dialog_transparent_style);
         this.activity = activity;
+        this.layoutId = layoutId;
         setCanceledOnTouchOutside(false);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_character);
+        setContentView(layoutId);
         View close = findViewById(R.id.iv_close);
         if (close != null) {
             close.setOnClickListener(v -> dismiss());
