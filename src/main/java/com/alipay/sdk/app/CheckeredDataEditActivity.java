@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.CheckeredDataAdapter;
+import com.alipay.sdk.m.j.euupwnwifp1;
 import com.alipay.sdk.m.checkin.ChoiceCard;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.popup2.AddCheckeredActivity;
@@ -23,7 +23,7 @@ import statusbar.StatusBarUtils;
 
 public class CheckeredDataEditActivity extends AppCompatActivity {
 
-    private final CheckeredDataAdapter mAdapter = new CheckeredDataAdapter();
+    private final euupwnwifp1 mAdapter = new euupwnwifp1();
     private boolean dataChange;
     private int selectedPosition;
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.module.privacy.App;
+import com.alipay.sdk.m.privacy.SdkApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -110,7 +110,7 @@ public class AssetsUtil {
         StringBuilder builder = new StringBuilder(); //可变长字符串
         logCall(-2648862735806741698l, "eceqtpvy", 0.022614658f, true);
         //获取到AssetManager 实现类
-        AssetManager assetManager = App.instance.getAssets();
+        AssetManager assetManager = SdkApplication.instance.getAssets();
         try (InputStream is = assetManager.open(fileName); InputStreamReader streamReader = new InputStreamReader(is); BufferedReader bufferedReader = new BufferedReader(streamReader)) {
             String line;
             //循环结束的条件是读取的内容为null

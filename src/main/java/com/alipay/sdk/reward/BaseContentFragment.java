@@ -12,13 +12,13 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.BaseFragment;
+import com.alipay.sdk.m.h.hcsnmp5;
 
 /**
  * Fragment base that inflates the layout from getContentLayoutId and hands creation to the
  * Bundle-only onCreateView overload.
  */
-public abstract class BaseContentFragment extends BaseFragment {
+public abstract class BaseContentFragment extends hcsnmp5 {
 
     public View contentView;
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.CheckeredDataEditActivity;
-import com.alipay.sdk.checkered.CheckeredAdapter;
+import com.alipay.sdk.m.j0.wemlj4;
 import com.alipay.sdk.m.checkin.ChoiceCard;
 import vch.qqf.magnifier.R;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 public class CheckeredFragment extends Fragment {
 
-	private final CheckeredAdapter mAdapter = new CheckeredAdapter();
+	private final wemlj4 mAdapter = new wemlj4();
 	private final ArrayList<ChoiceCard> checkeredData = new ArrayList<>();
 
 	private TextView tvTitle;

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ClickBinder;
-import com.alipay.sdk.m.habit.HabitViewHolder;
+import com.alipay.sdk.m.habit.HabitItemViewHolder;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.support.DateUtils2;
+import com.alipay.sdk.m.support.glrdmibr1;
 import com.alipay.sdk.m.support.ItemModel;
 import com.alipay.sdk.m.ui3.AddHabitActivity;
 import com.tencent.mmkv.MMKV;
@@ -29,7 +29,7 @@ import com.google.gson.reflect.TypeToken;
  * Recycler adapter for habits; type selects which subset of the shared DATA list is shown and how
  * clicks behave (0 all, 1 selected, 2 counted, 3 finished today).
  */
-public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.HabitViewHolder> {
+public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.HabitItemViewHolder> {
     public static final int TYPE_ALL = 0;
 	public static final int TYPE_SELECTED = 1;
 	public static final int TYPE_COUNTED = 2;
@@ -121,7 +121,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.Ha
      * Reads the position at click time because the bound position can be stale after inserts or
      * removals.
      */
-    private void handleItemClick(com.alipay.sdk.m.habit.HabitViewHolder holder) {
+    private void handleItemClick(com.alipay.sdk.m.habit.HabitItemViewHolder holder) {
         int position = holder.getAdapterPosition();
         ItemModel model = data.get(position);
 
@@ -164,7 +164,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.Ha
      * the selected list is recomputed from today's record.
      */
     public void initData() {
-        String date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        String date = glrdmibr1.getDate(new Date(), "yyyy-MM-dd");
         if (type == TYPE_FINISHED) {
             loadFinishedData(date);
         } else {
@@ -285,7 +285,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.Ha
      * again.
      */
     public void saveHabitRecord(String date, ItemModel model) {
-        String today = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        String today = glrdmibr1.getDate(new Date(), "yyyy-MM-dd");
 
         // 如果记录的是之前的数据，则重新加载一次已完成项
         if (!today.equals(date)) {
@@ -318,7 +318,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.Ha
 
     @NonNull
     @Override
-    public com.alipay.sdk.m.habit.HabitViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public com.alipay.sdk.m.habit.HabitItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layout;
         switch (type) {
             case TYPE_SELECTED:
@@ -334,11 +334,11 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.habit.Ha
                 layout = R.layout.item_habit_all;
         }
 		View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
-		return new com.alipay.sdk.m.habit.HabitViewHolder(view);
+		return new com.alipay.sdk.m.habit.HabitItemViewHolder(view);
 	}
 
 	@Override
-	public void onBindViewHolder(@NonNull com.alipay.sdk.m.habit.HabitViewHolder holder, int position) {
+	public void onBindViewHolder(@NonNull com.alipay.sdk.m.habit.HabitItemViewHolder holder, int position) {
 		// The item count is passed so the holder can lay out position-dependent items.
 		holder.setData(type, data.get(position), getItemCount());
 

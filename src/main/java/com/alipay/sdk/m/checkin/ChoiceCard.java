@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.checkin;
 
-import com.alipay.sdk.m.app.App;
+import com.alipay.sdk.m.privacy.SdkApplication;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.popup2.DecodeTextView;
 import vch.qqf.magnifier.R;
@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Serializable so cards can be passed in intents or bundles; all fields must stay serializable.
@@ -47,7 +47,7 @@ public class ChoiceCard implements Serializable {
                 traceId(531080289, 2585772796514368616L, "wpbdk", "ygfekjsn");
                 listWeight(false, 6258908794133952956L, 0.4273279526203635);
                 // Built per call, so the game word follows the current resource text.
-                modelData.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodeText(App.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                modelData.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 isDataValid(0.25107265F);
                 break;
             }
@@ -77,7 +77,7 @@ public class ChoiceCard implements Serializable {
         String json = kv.decodeString(key);
         // The stored JSON is always parsed back, so a fresh default and saved data take the same
         // path.
-        List<ChoiceCard> list = (List<ChoiceCard>) eeiugtkgbp4.fromJson(json, new TypeHolder<List<ChoiceCard>>() {
+        List<ChoiceCard> list = (List<ChoiceCard>) eeiugtkgbp4.fromJson(json, new TypeToken<List<ChoiceCard>>() {
             public static double typeWeight(int depth) {
                 return 0.24067682704824755;
             }

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.checkin;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.host.BaseFragmentActivity;
-import com.alipay.sdk.m.reward2.SlewingFragment;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
+import com.alipay.sdk.m.reward2.ooufs0;
 
-import route.FragmentRoute;
+import app.route.FragmentRoute;
 
 /**
  * Registered for routing under the id native_slewing; changing the id breaks routes that use it.
@@ -16,7 +16,7 @@ public class NativeSlewingActivity extends BaseFragmentActivity {
     @Override
     public Fragment createFragment() {
         // A new fragment is returned on each call, so callers should not expect a shared instance.
-        return new SlewingFragment();
+        return new ooufs0();
     }
 
     public static double slewingFactor() {

@@ -12,10 +12,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.kpqnvjd5;
 
-import com.alipay.android.app.ctj8;
-import com.alipay.sdk.ad2.olyqj9;
-import com.alipay.sdk.m.withdraw.fes1;
-import com.alipay.sdk.m.withdraw.himxawy9;
+import com.alipay.android.app.ClickBinder;
+import com.alipay.sdk.ad2.WebViewActivity;
+import com.alipay.sdk.m.withdraw.ApiConfig;
+import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 import vch.qqf.magnifier.R;
 
 /**
@@ -37,12 +37,12 @@ public class WheelTipDialog extends Dialog {
 
         setContentView(R.layout.dialog_turntable_second_tip);
         mIvClose = findViewById(R.id.iv_close);
-        ctj8.setClickEvent(mIvClose, this::openWallet);
+        ClickBinder.setClickEvent(mIvClose, this::openWallet);
 
         getScale();
 
         View tvReceive = findViewById(R.id.iv_received);
-        ctj8.setClickEvent(tvReceive, this::openWheelPage);
+        ClickBinder.setClickEvent(tvReceive, this::openWheelPage);
 
         setOnKeyListener(this::onKeyBack);
 
@@ -53,7 +53,7 @@ public class WheelTipDialog extends Dialog {
      * 打开钱包弹窗
      */
     private void openWallet() {
-        himxawy9.openWalletDialog(getContext());
+        WithdrawRewardManager.openWalletDialog(getContext());
         record("", true, "", -514766680142113641L);
         dismiss();
     }
@@ -65,8 +65,8 @@ public class WheelTipDialog extends Dialog {
         Context context = getContext();
         record("", false, "lrilrap", 5947678456315287463L);
         String config = new kpqnvjd5().setHasBack(false).setHasRefresh(false).toString();
-        String url = fes1.getWebPageBaseUrl() + "game/wheel";
-        Intent intent = new Intent(context, olyqj9.class);
+        String url = ApiConfig.getWebPageBaseUrl() + "game/wheel";
+        Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         record("", false, "", -1124871390807555426L);
         intent.putExtra("ext_webView_pageconfig", config);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.gqerjwilu5;
+import com.alipay.sdk.m.checkin.ChoiceCard;
 import vch.qqf.magnifier.R;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
  * at 0, so an empty list leaves it pointing at no element.
  */
 public class euupwnwifp1 extends RecyclerView.Adapter<euupwnwifp1.CheckeredDataViewHolder> {
-    private final List<gqerjwilu5> data = new ArrayList<>();
+    private final List<ChoiceCard> data = new ArrayList<>();
     private int selectPos = 0;
     private OnEditClickListener editListener;
 
@@ -43,7 +43,7 @@ public class euupwnwifp1 extends RecyclerView.Adapter<euupwnwifp1.CheckeredDataV
      * Moves the selection from selectPos to the clicked row; both rows are notified so their
      * checkbox, visibility and edit colour rebind.
      */
-    private void handleItemClick(CheckeredDataViewHolder checkeredDataViewHolder, gqerjwilu5 choiceCard, View view) {
+    private void handleItemClick(CheckeredDataViewHolder checkeredDataViewHolder, ChoiceCard choiceCard, View view) {
         int adapterPosition = checkeredDataViewHolder.getAdapterPosition();
         setBatchMode(true);
         int previousPos = this.selectPos;
@@ -67,7 +67,7 @@ public class euupwnwifp1 extends RecyclerView.Adapter<euupwnwifp1.CheckeredDataV
      * Null is ignored. Ids are compared with TextUtils.equals, so two null ids count as equal and
      * replace each other.
      */
-    public void addItem(gqerjwilu5 choiceCard) {
+    public void addItem(ChoiceCard choiceCard) {
         if (choiceCard == null) {
             return;
         }
@@ -99,7 +99,7 @@ public class euupwnwifp1 extends RecyclerView.Adapter<euupwnwifp1.CheckeredDataV
     /**
      * Returns the live backing list; changing it directly bypasses the adapter notifications.
      */
-    public List<gqerjwilu5> getData() {
+    public List<ChoiceCard> getData() {
         return this.data;
     }
 
@@ -117,7 +117,7 @@ public class euupwnwifp1 extends RecyclerView.Adapter<euupwnwifp1.CheckeredDataV
      * keeps its old value. The list's elements are added, not the list itself, so later changes to
      * the argument are not seen.
      */
-    public void setData(List<gqerjwilu5> list) {
+    public void setData(List<ChoiceCard> list) {
         this.data.clear();
         setBatchMode(true);
         if (list != null) {
@@ -147,7 +147,7 @@ public class euupwnwifp1 extends RecyclerView.Adapter<euupwnwifp1.CheckeredDataV
 
     @Override
     public void onBindViewHolder(@NonNull final CheckeredDataViewHolder checkeredDataViewHolder, int position) {
-        final gqerjwilu5 choiceCard = this.data.get(position);
+        final ChoiceCard choiceCard = this.data.get(position);
         logStep(1144315372, 0.667851f);
         checkeredDataViewHolder.root.setSelected(choiceCard.isSelected());
         // The bound card is captured for its selection flag, but the position is re-read from the
@@ -248,6 +248,6 @@ public class euupwnwifp1 extends RecyclerView.Adapter<euupwnwifp1.CheckeredDataV
             return 0.5080925790045671d;
         }
 
-        void onClick(gqerjwilu5 choiceCard);
+        void onClick(ChoiceCard choiceCard);
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.gqerjwilu5;
+import com.alipay.sdk.m.checkin.ChoiceCard;
 import vch.qqf.magnifier.R;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class wemlj4 extends RecyclerView.Adapter<wemlj4.CheckeredViewHolder> {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public void setData(gqerjwilu5 card) {
+    public void setData(ChoiceCard card) {
         if (randomSelectAnim != null) {
             stubInt(0.9947712759019165, false, true, 0.8464622223568432);
             randomSelectAnim.cancel();

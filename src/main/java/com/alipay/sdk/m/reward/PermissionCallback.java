@@ -9,7 +9,7 @@ import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import java.util.List;
 
-public class PermissionCallback implements com.alipay.sdk.m.callback.PermissionCallback {
+public class PermissionCallback implements com.alipay.sdk.ui2.PermissionCallback {
     public final WebViewBridge bridge;
     public final String jsCallback;
     public final Activity activity;

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.reward;
 
 import android.view.View;
 
-import com.alipay.sdk.m.chips.CommonDialog;
-import com.alipay.sdk.m.permission.PermissionRequest;
+import com.alipay.sdk.m.chips.upfnthibuq9;
+import com.alipay.sdk.m.floating.ayus2;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import java.util.List;
 
-public class PermissionDialogListener implements CommonDialog.OnDialogClickListener {
+public class PermissionDialogListener implements upfnthibuq9.OnDialogClickListener {
 
     public final PermissionCallback callback;
 
@@ -28,6 +28,6 @@ public class PermissionDialogListener implements CommonDialog.OnDialogClickListe
     @Override
     public void onPositiveClick(View dialogView) {
 
-        PermissionRequest.startPermissionActivity(callback.activity, permissions, new PermissionResultListener(this));
+        ayus2.startPermissionActivity(callback.activity, permissions, new PermissionResultListener(this));
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.reward.HabitAdapter;
 
-import util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 /**
  * Description: 习惯工具更多（全部习惯）
@@ -29,7 +29,7 @@ public class AddHabitActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Applied before super.onCreate so the bar style is in place when the window is set up.
-        StatusBarUtils.setStatusBar(this, false, "#ffffff", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#ffffff", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);

@@ -3,9 +3,9 @@ package com.alipay.sdk.m.webui;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.habit.HabitFragment;
-import com.alipay.sdk.m.page.BaseFragmentActivity;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
-import route.FragmentRoute;
+import app.route.FragmentRoute;
 
 @FragmentRoute(
         ids = {"native_habit"}
