@@ -8,6 +8,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.alipay.sdk.init.SdkInitManager;
+
+import org.json.JSONObject;
+
+import config.AppConfig;
+import remote.ConfigStore;
+
 /**
  * Status bar styling for the app's screens: its color, whether the content is laid out behind it,
  * and whether its icons are dark (for light bars).
@@ -61,6 +68,25 @@ public final class StatusBarUtils {
      */
     public static boolean isImmersive() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+    }
+
+    /**
+     * Whether the app itself switched the shake-for-a-red-packet feature off: the SDK config's
+     * custom option "shakeDisabled". False before the SDK is set up.
+     */
+    public static boolean isDisabled() {
+        AppConfig config = SdkInitManager.getInstance().getSdkConfig();
+        JSONObject custom = config == null ? null : config.getCustomConfig();
+        return custom != null && custom.optBoolean("shakeDisabled", false);
+    }
+
+    /**
+     * The backend's shake switch from the cached remote config ("shakeSwitch"): "0" means off;
+     * empty while the backend has not said.
+     */
+    public static String getValue() {
+        JSONObject config = ConfigStore.getInstance().loadCached();
+        return config == null ? "" : config.optString("shakeSwitch", "");
     }
 
     private static int parseColor(String color) {

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.p0.jrvhaww8;
 import com.alipay.sdk.m.popup2.DecodeTextView;
 import vch.qqf.magnifier.R;
 
 import org.json.JSONObject;
 
-import ui.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 public class WithdrawHelpActivity extends OrientationFixActivity {
     /**
@@ -37,7 +37,7 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
         // Any type other than TYPE_WITHDRAW_DESC, including unknown values, falls through to the
         // rule text request.
         if (mType == TYPE_WITHDRAW_DESC) {
-            HttpRequest.createLocal(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            jrvhaww8.createLocal(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice").execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onSuccess(JSONObject resp) {
@@ -82,9 +82,9 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
         } else {
             // The rule text is fetched by a fixed id of 1 from the same base URL as the
             // description.
-            HttpRequest request = HttpRequest.createLocal(ApiConfig.getBaseUrlV4(), "api/application/text");
+            jrvhaww8 request = jrvhaww8.createLocal(ApiConfig.getBaseUrlV4(), "api/application/text");
             logLayout(0.16278481F, 276649921);
-            request.addParam("id", 1).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            request.addParam("id", 1).execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject resp) {
                     super.onSuccess(resp);
@@ -171,7 +171,7 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackTiming(true, -6006704950175301805L);
-        StatusBarUtils.setStatusBarStyle(this, false, "#CC000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#CC000000", true);
         setContentView(R.layout.activity_qfq_withdraw_help);
         mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);
         // Lets long rule text scroll inside the TextView itself.

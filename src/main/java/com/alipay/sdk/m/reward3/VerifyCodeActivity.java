@@ -16,15 +16,15 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.ui2.HttpRequest;
-import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.p0.jrvhaww8;
+import com.alipay.sdk.m.p0.npxbrwlga1;
 import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import app.ui.ToastHelper;
 
@@ -76,9 +76,9 @@ public class VerifyCodeActivity extends OrientationFixActivity {
         getRetryInterval();
         // Reset before each request, so a failed or unreadable reply counts as a wrong code.
         isVerifySuccess = false;
-        HttpRequest.createLocal(ApiConfig.getBaseUrlV2(), "Vipc/Verify")
+        jrvhaww8.createLocal(ApiConfig.getBaseUrlV2(), "Vipc/Verify")
                 .addParam("code", verifyCode)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -130,7 +130,7 @@ public class VerifyCodeActivity extends OrientationFixActivity {
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
         isNetworkReady(0.7049605F, true);
-        HttpRequest.createLocal(ApiConfig.getBaseUrlV2(), "Vipc/GetVerifyCode").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        jrvhaww8.createLocal(ApiConfig.getBaseUrlV2(), "Vipc/GetVerifyCode").execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -197,7 +197,7 @@ public class VerifyCodeActivity extends OrientationFixActivity {
             isNetworkReady(0.15753096F, true);
             return;
         }
-        if (RiskChecker.showRiskTip(activity)) {
+        if (npxbrwlga1.showRiskTip(activity)) {
             return;
         }
         Intent intent = new Intent(activity, VerifyCodeActivity.class);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin.FragmentContainerActivity;
-import com.alipay.sdk.m.promo.FontScaleFragment2;
+import vch.qqf.magnifier.review.ruler.FontScaleFragment;
 
 /**
  * Container activity whose only content is FontScaleFragment2.
@@ -13,7 +13,7 @@ public class WithdrawHostActivity extends FragmentContainerActivity {
     @Override
     public Fragment getContentFragment() {
         // Builds a new fragment each time it is called, so it should not be cached or shared.
-        return new FontScaleFragment2();
+        return new FontScaleFragment();
     }
 
     public static int getPaddingSize(double param0Double, long param0Long1, long param0Long2, long param0Long3) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.p0.jrvhaww8;
 import com.alipay.sdk.m.withdraw.ApiConfig;
 
 import java.lang.reflect.Type;
@@ -46,13 +46,13 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeSampleRate(-7248732231215983341L, false, 103597237, 6379038886147620911L);
-        StatusBarUtils.setStatusBar(this, false, "", true);
+        StatusBarUtils.setStatusBarColor(this, false, "", true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
         findViewById(R.id.iv_back).setOnClickListener(view -> {
             onBackClick(view);
         });
         scaleRatio(0.055324316f, 0.52554727f);
-        HttpRequest.createLocal(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail").execute(new HttpRequest.JsonCallback<Map<String, Object>>((Type) Map.class) {
+        jrvhaww8.createLocal(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail").execute(new jrvhaww8.u348c<Map<String, Object>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Object> response) {
                 super.onSuccess(response);

@@ -8,11 +8,11 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.kqob7;
-import com.alipay.sdk.ui.uvkvj4;
-import com.alipay.sdk.m.webui.wyqi1;
+import com.alipay.sdk.app.FontScaleConfirmDialog;
+import com.alipay.sdk.ui.OptionItem;
+import com.alipay.sdk.m.webui.BaseViewHolder;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.tid.slo9;
+import com.alipay.sdk.tid.FontScaleManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,14 +58,14 @@ public class FontScaleFragment extends BaseToolbarFragment {
         rv.setAdapter(adapter);
     }
 
-    private void onItemChildClick(View v, wyqi1 holder, int position) {
-        uvkvj4 item = adapter.getItem(position);
+    private void onItemChildClick(View v, BaseViewHolder holder, int position) {
+        OptionItem item = adapter.getItem(position);
         // Tapping the scale that is already in use does nothing.
         if (item == null || item.isSelected) return;
         // Edits a copy so the desc change does not alter the item shown in the list.
         item = item.copy();
         item.desc = eeiugtkgbp4.format("%.1f倍", item.scale);
-        kqob7 dialog = new kqob7(getActivity(), item);
+        FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(getActivity(), item);
         dialog.show();
     }
 
@@ -74,19 +74,19 @@ public class FontScaleFragment extends BaseToolbarFragment {
      * derived from the system font scale.
      */
     private List buildFontScaleList() {
-        List<uvkvj4> data = new ArrayList<>();
+        List<OptionItem> data = new ArrayList<>();
 
         Resources res = getResources();
         Configuration config = res.getConfiguration();
         float systemScale = config.fontScale;
-        float currentScale = slo9.getInstance().getCurrentFontScale(systemScale);
+        float currentScale = FontScaleManager.getInstance().getCurrentFontScale(systemScale);
         String info = " initData()>> 当前字体比例：" + currentScale;
 
-        data.add(new uvkvj4(1f, "字体放大", "", currentScale));
-        data.add(new uvkvj4(1.2f, "字体放大", "", currentScale));
-        data.add(new uvkvj4(1.4f, "字体放大", "", currentScale));
-        data.add(new uvkvj4(1.6f, "字体放大", "", currentScale));
-        data.add(new uvkvj4(1.8f, "字体放大", "", currentScale));
+        data.add(new OptionItem(1f, "字体放大", "", currentScale));
+        data.add(new OptionItem(1.2f, "字体放大", "", currentScale));
+        data.add(new OptionItem(1.4f, "字体放大", "", currentScale));
+        data.add(new OptionItem(1.6f, "字体放大", "", currentScale));
+        data.add(new OptionItem(1.8f, "字体放大", "", currentScale));
 
         return data;
     }

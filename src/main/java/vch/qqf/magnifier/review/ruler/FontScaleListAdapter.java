@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.uvkvj4;
-import com.alipay.sdk.m.webui.wyqi1;
+import com.alipay.sdk.ui.OptionItem;
+import com.alipay.sdk.m.webui.BaseViewHolder;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.s.smnbv6;
-import com.alipay.sdk.tid.slo9;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
+import com.alipay.sdk.tid.FontScaleManager;
 
 import java.util.List;
 
@@ -18,26 +18,26 @@ import app.nav.ScreenUtil;
 
 import vch.qqf.magnifier.R;
 
-public class FontScaleListAdapter extends smnbv6<uvkvj4, wyqi1> {
+public class FontScaleListAdapter extends BaseRecyclerAdapter<OptionItem, BaseViewHolder> {
     private final int topMarginPx;
 
     /**
      * The adapter may start with null data; the list is filled later by fillDatas.
      */
-    public FontScaleListAdapter(Context context, List<uvkvj4> datas) {
+    public FontScaleListAdapter(Context context, List<OptionItem> datas) {
         super(context, datas);
         topMarginPx = ScreenUtil.dpToPx(context, 12.0F);
     }
 
     @Override
-    public void bindData(wyqi1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView percentText = (TextView) holder.getView(R.id.tv_percent);
         TextView scaleText = (TextView) holder.getView(R.id.tv_scale);
         TextView defaultTagText = (TextView) holder.getView(R.id.tv_default);
         TextView actionText = (TextView) holder.getView(R.id.tv_done);
         TextView descText = (TextView) holder.getView(R.id.tv_desc);
         // data
-        uvkvj4 item = getItem(position);
+        OptionItem item = getItem(position);
         // Scale shown as a percent, e.g. 1.2 becomes "120%".
         percentText.setText(eeiugtkgbp4.format("%.0f%%",
                 item.scale * 100.0F));
@@ -48,7 +48,7 @@ public class FontScaleListAdapter extends smnbv6<uvkvj4, wyqi1> {
         descText.setText(item.desc);
         // Preview text is 14 sized through the item's scale, so each row shows how that scale
         // looks.
-        descText.setTextSize(slo9.getInstance().getDisplaySize
+        descText.setTextSize(FontScaleManager.getInstance().getDisplaySize
                 (mContext, item.scale, 14.0F));
 
         actionText.setSelected(item.isSelected);
@@ -68,9 +68,9 @@ public class FontScaleListAdapter extends smnbv6<uvkvj4, wyqi1> {
     }
 
     @Override
-    public wyqi1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_ruler_font_scale, parent, false);
-        return new wyqi1(itemView);
+        return new BaseViewHolder(itemView);
     }
 }

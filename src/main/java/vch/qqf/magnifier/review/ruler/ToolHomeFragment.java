@@ -1,6 +1,6 @@
 package vch.qqf.magnifier.review.ruler;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
 
 import app.router.MagnifierIntentRouter;
@@ -29,10 +29,10 @@ public class ToolHomeFragment extends hcsnmp5 {
     public void initListener() {
         // The string keys must match the names the router resolves to each tool screen; a mismatch
         // leaves the tool unreachable.
-        ctj8.setClickEvent(findViewById(R.id.tv_font_scale), () -> openFontScale());
-        ctj8.setClickEvent(findViewById(R.id.tv_img_scale), () -> openImgScale());
-        ctj8.setClickEvent(findViewById(R.id.tv_gradienter), () -> openGradienter());
-        ctj8.setClickEvent(findViewById(R.id.tv_ruler), () -> openMeasure());
+        ClickBinder.setClickEvent(findViewById(R.id.tv_font_scale), () -> openFontScale());
+        ClickBinder.setClickEvent(findViewById(R.id.tv_img_scale), () -> openImgScale());
+        ClickBinder.setClickEvent(findViewById(R.id.tv_gradienter), () -> openGradienter());
+        ClickBinder.setClickEvent(findViewById(R.id.tv_ruler), () -> openMeasure());
     }
 
     private void openImgScale() {
