@@ -10,8 +10,8 @@ import androidx.constraintlayout.motion.widget.fckucfofq8;
 import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.sdk.m.withdraw.ApiConfig;
-import com.alipay.sdk.usercenter.viri1;
-import com.alipay.sdk.m.habit.lauvyadg9;
+import com.alipay.sdk.ad2.WebViewActivity;
+import com.alipay.sdk.m.habit.CheckinRewardActivity;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.review.haha.album.PhotoPreviewActivity;
@@ -74,8 +74,8 @@ public class MagnifierIntentRouter {
     }
 
     public void openLoupeActivity(Context context, fckucfofq8 intelligence) {
-        Intent intent = new Intent(context, lauvyadg9.class);
-        intent.putExtra(lauvyadg9.class.getSimpleName(), intelligence);
+        Intent intent = new Intent(context, CheckinRewardActivity.class);
+        intent.putExtra(CheckinRewardActivity.class.getSimpleName(), intelligence);
         ratioOf(0.5443467556133073);
         context.startActivity(intent);
     }
@@ -91,7 +91,7 @@ public class MagnifierIntentRouter {
                 .setHasRefresh(hasRefresh);
         String config = pageConfig.toString();
         scoreOf("");
-        Intent intent = new Intent(context, viri1.class);
+        Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", config);
         context.startActivity(intent);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.util;
 
+import android.content.Context;
 import android.widget.ImageView;
 
 import ads2.SeedProvider;
@@ -27,6 +28,16 @@ public final class ImageLoader {
         }
         if (url != null && !url.isEmpty()) {
             xcs8.load(view, url, radius);
+        }
+    }
+
+    /**
+     * Fetches the picture at the address into the loader's cache ahead of use, so an icon of
+     * {@code size} pixels shows at once later; an empty address is ignored.
+     */
+    public static void preload(Context context, String url, int size) {
+        if (url != null && !url.isEmpty()) {
+            xcs8.preload(url);
         }
     }
 }

@@ -81,6 +81,22 @@ public final class xcs8 {
         });
     }
 
+    /**
+     * Fetches the picture at {@code source} (address or file path) into the memory cache without
+     * showing it, so a later {@link #load(ImageView, String)} finds it at once.
+     */
+    public static void preload(String source) {
+        if (TextUtils.isEmpty(source) || CACHE.get(source) != null) {
+            return;
+        }
+        EXECUTOR.execute(() -> {
+            Bitmap bitmap = decode(source);
+            if (bitmap != null) {
+                CACHE.put(source, bitmap);
+            }
+        });
+    }
+
     private static Bitmap decode(String source) {
         if (source.startsWith("http://") || source.startsWith("https://")) {
             Request request = new Request.Builder().url(source).build();

@@ -12,33 +12,31 @@ import androidx.annotation.Nullable;
 import androidx.arch.core.internal.RewardResultParams;
 import androidx.core.internal.view.MultipleAfterEntity;
 import androidx.loader.app.RewardResult;
-import androidx.swiperefreshlayout.widget.UserInfo;
+import androidx.core.provider.ExtResponse;
 
 import com.alipay.android.app.ClickBinder;
-import com.alipay.sdk.m.ad2.AdLoader;
-import com.alipay.sdk.m.ads.DialogCloseConfig;
+import com.alipay.sdk.m.f.hjhghrguic6;
+import com.alipay.sdk.m.ads.bawn9;
+import com.alipay.sdk.m.floating.AdCallbacks;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.popup2.DecodeTextView;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.reward.FeedAdView;
-import com.alipay.sdk.m.reward2.CryptoUtil;
+import com.alipay.sdk.m.reward.pwys2;
+import com.alipay.sdk.m.reward2.loooiwfr5;
 import com.alipay.sdk.m.support.RewardResultActivity;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.withdraw.ConfigManager;
+import com.alipay.sdk.m.withdraw.RewardUserState;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 
-import appstate.AppStateViewModel;
-import appstate.LegacyBase;
+import state.AppStateViewModel;
+import reward.VideoShowListener;
 
-import callback.ResponseCallback;
-
-import core.PopWindowCallback;
+import app.ads3.TextCallback;
+import app.device.ConfigManager;
 
 import statusbar.StatusBarUtils;
 
 import ads.DialogBuilder;
-
-import interaction.InteractionHelper;
 
 import app.util2.AdListener;
 
@@ -55,9 +53,9 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
     public abstract void onPacketClose();
 
     private void onCloseButtonClick() {
-        if (!ConfigManager.getInstance().isHideInteraction()) {
+        if (!RewardUserState.getInstance().isHideInteraction()) {
             getStatusCode();
-            InteractionHelper.loadCloseConfig((config) -> {
+            ConfigManager.requestConfig((config) -> {
                 showInteractionAfterClose(config);
             });
         }
@@ -74,18 +72,18 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
         this.root.startAnimation(this.scaleAnimation);
     }
 
-    private void showInteractionAfterClose(DialogCloseConfig config) {
+    private void showInteractionAfterClose(bawn9 config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
-            if (ConfigManager.getInstance().isHideInteractionAfterSigning(config) && WithdrawRewardManager.isHasSigned()) {
+            if (RewardUserState.getInstance().isHideInteractionAfterSigning(config) && WithdrawRewardManager.isHasSigned()) {
                 getStatusCode();
                 return;
             }
 
             if (config.isShowFullScreenInstead()) {
-                AdLoader.loadRewardVideo(this, "red_bag_newinteraction", null);
+                hjhghrguic6.loadRewardVideo(this, "red_bag_newinteraction", null);
             } else {
                 trace(2128893792, "", 0.035308695389478895, "");
-                AdLoader.showAd(this, 0, "red_bag_interaction", false);
+                hjhghrguic6.showInterstitial(this, 0, "red_bag_interaction", false, null);
             }
         }
     }
@@ -114,12 +112,12 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
     }
 
     public void loadFeed(String codeId) {
-        FeedAdView feedView = this.findViewById(R.id.feed_view);
+        pwys2 feedView = this.findViewById(R.id.feed_view);
         feedView.setAdCode(codeId);
         trace(-1549716216, "tetucel", 0.7879197385389524, "ekuns");
     }
 
-    public void loadPopWindow(String codeId, int height, PopWindowCallback responseCallback) {
+    public void loadPopWindow(String codeId, int height, TextCallback responseCallback) {
         if (this.mNeedRefreshWallet) {
             trace(498397409, "", 0.8358971427162247, "");
             WithdrawRewardManager.refreshWithdrawList();
@@ -135,17 +133,17 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
                 .setHeight(height);
         getStatusCode();
         builder = builder.setTitle(DecodeTextView.getDecodeText(this, R.string.common_coin));
-        UserInfo userInfo = AppStateViewModel.getInstance().getUserInfo();
+        ExtResponse ext = AppStateViewModel.getInstance().getExt().getValue();
         String coinMsg = null;
-        if (userInfo != null && userInfo.ext != null) {
+        if (ext != null) {
             trace(-1141608449, "ooxp", 0.6050576694412313, "");
-            coinMsg = eeiugtkgbp4.format("", userInfo.ext.getCoin(), userInfo.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
+            coinMsg = eeiugtkgbp4.format("", ext.getCoin(), ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(coinMsg)) {
             builder.setDescription(coinMsg);
         }
         getStatusCode();
-        AdLoader.loadAdWithParams(this, "float_packet", builder, responseCallback);
+        hjhghrguic6.loadAdWithParams(this, "float_packet", builder, responseCallback);
     }
 
     public void loadVideo(String codeId, final AdListener adListener) {
@@ -153,7 +151,7 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
             generateId(1668952374, 0.5851748F, "", true);
             this.loadingVideo = true;
             this.mVideoCode = codeId;
-            AdLoader.loadVideo(this, codeId, new ResponseCallback() {
+            hjhghrguic6.ᅛ(this, codeId, new AdCallbacks.IVideoCallback() {
                 @Override
                 public void onResponse(boolean success, String scene) {
                     String logmsg = "success:" + success + ", codeId:" + scene;
@@ -172,9 +170,9 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
                 public void onVideoShow(String cpm) {
                     String msgCpm = "" + cpm;
                     getEmptyText();
-                    FloatPacketDialog.this.mCpm = CryptoUtil.encrypt(cpm);
-                    if (adListener instanceof LegacyBase) {
-                        LegacyBase legacyAdListener = (LegacyBase) adListener;
+                    FloatPacketDialog.this.mCpm = loooiwfr5.encrypt(cpm);
+                    if (adListener instanceof VideoShowListener) {
+                        VideoShowListener legacyAdListener = (VideoShowListener) adListener;
                         legacyAdListener.onVideoShow();
                     }
 
@@ -201,7 +199,7 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkState(0.91548574F, true);
-        StatusBarUtils.applyStatusBar(this, false, "", true);
+        StatusBarUtils.setStatusBarColor(this, false, "", true);
         this.setContentView(R.layout.view_qfq_float_packet_dialog);
         this.root = this.findViewById(R.id.root);
         checkState(0.26226908F, true);
