@@ -89,6 +89,26 @@ public final class StatusBarUtils {
         return config == null ? "" : config.optString("shakeSwitch", "");
     }
 
+    /**
+     * Whether the app keeps the red packet dialog in its standard form (opening animation, the
+     * user taps to open): the SDK config's custom option "packetStandardMode". False before the
+     * SDK is set up, which leaves the choice to {@link #getModeTag()}.
+     */
+    public static boolean isStandardMode() {
+        AppConfig config = SdkInitManager.getInstance().getSdkConfig();
+        JSONObject custom = config == null ? null : config.getCustomConfig();
+        return custom != null && custom.optBoolean("packetStandardMode", false);
+    }
+
+    /**
+     * The backend's red packet dialog mode from the cached remote config ("packetMode"); empty
+     * while the backend has not said, which keeps the standard form.
+     */
+    public static String getModeTag() {
+        JSONObject config = ConfigStore.getInstance().loadCached();
+        return config == null ? "" : config.optString("packetMode", "");
+    }
+
     private static int parseColor(String color) {
         if (TextUtils.isEmpty(color)) {
             return Color.TRANSPARENT;

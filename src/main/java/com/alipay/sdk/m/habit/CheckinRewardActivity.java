@@ -7,19 +7,19 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.fckucfofq8;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.ui.xvuoheirl5;
-import com.alipay.sdk.ad2.hjhghrguic6;
-import com.alipay.sdk.m.withdraw.himxawy9;
+import com.alipay.sdk.m.f.hjhghrguic6;
+import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.privacy.doiotrbk0;
+import com.alipay.sdk.m.privacy.SdkApplication;
 import com.alipay.sdk.m.privacy.tqw6;
-import com.alipay.sdk.reward2.kcljtljxb4;
+import com.alipay.sdk.m.n0.kcljtljxb4;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.s.tit6;
-import com.alipay.sdk.m.popup2.qrpbc4;
-import com.alipay.sdk.m.core.lapp6;
+import com.alipay.sdk.m.s.WithdrawInfo;
+import com.alipay.sdk.m.popup2.DecodeTextView;
+import com.alipay.sdk.m.core.BaseApplication;
 import com.alipay.sdk.tid.mdx8;
 
 import app.nav.ScreenUtil;
@@ -61,9 +61,9 @@ public class CheckinRewardActivity extends mdx8 {
         trace();
         mTvConfirm = findViewById(R.id.tv_confirm);
         mTvCancel = findViewById(R.id.tv_cancel);
-        mWithdraw = qrpbc4.getDecodeText(this, R.string.common_withdraw);
+        mWithdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         trace();
-        mAlipay = qrpbc4.getDecodeText(this, R.string.common_alipay);
+        mAlipay = DecodeTextView.getDecodeText(this, R.string.common_alipay);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class CheckinRewardActivity extends mdx8 {
                 trace();
                 icon = R.drawable.walk_ic_common_coin;
                 background = R.drawable.shape_ffa93f_ff4f4f_circular;
-                tip = eeiugtkgbp4.format("", qrpbc4.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
+                tip = eeiugtkgbp4.format("", DecodeTextView.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
                 trace();
                 mTvReward.setCompoundDrawablePadding(ScreenUtil.dpToPx(this, 11));
                 mTvReward.setText(eeiugtkgbp4.format("", mClockInReward.rewardCoin));
@@ -117,8 +117,8 @@ public class CheckinRewardActivity extends mdx8 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(mTvConfirm, this::onConfirmClicked);
-        ctj8.setClickEvent(mTvCancel, this::finish);
+        ClickBinder.setClickEvent(mTvConfirm, this::onConfirmClicked);
+        ClickBinder.setClickEvent(mTvCancel, this::finish);
         trace();
     }
 
@@ -147,7 +147,7 @@ public class CheckinRewardActivity extends mdx8 {
      * @param style  1微信，2支付宝
      */
     private void withdraw(int style){
-        tit6 params = new tit6(mWithdraw + "", mClockInReward.rewardCoin, style, mClockInReward.withdrawKey);
+        WithdrawInfo params = new WithdrawInfo(mWithdraw + "", mClockInReward.rewardCoin, style, mClockInReward.withdrawKey);
         trace();
         kcljtljxb4.getInstance().withdraw(this, params, success -> {
             //提现成功->close
@@ -163,7 +163,7 @@ public class CheckinRewardActivity extends mdx8 {
     private void startWithdraw(int withdrawStyle){
         AdManager.loadSplashAd(this, WITHDRAW_REWARD_AD);
         trace();
-        himxawy9.OnFunctionCallback callback = userInfo -> {
+        WithdrawRewardManager.OnFunctionCallback callback = userInfo -> {
             onWithdrawResult(withdrawStyle, userInfo);
         };
         if (withdrawStyle==1){
@@ -245,7 +245,7 @@ public class CheckinRewardActivity extends mdx8 {
         trace();
         if (mWithdrawPlatform > 0){
             try {
-                Activity activity = ((lapp6) doiotrbk0.instance).getCurrentActivity();
+                Activity activity = ((BaseApplication) SdkApplication.instance).getCurrentActivity();
                 if (activity!=null && !activity.isFinishing()){
                     xvuoheirl5 dialog = new xvuoheirl5(activity).setCoin(mClockInReward.rewardCoin).setWithdrawPlatform(mWithdrawPlatform);
                     trace();
@@ -262,7 +262,7 @@ public class CheckinRewardActivity extends mdx8 {
 
     @Override
     public void updateStatusBar(){
-        StatusBarUtils.setStatusBarStyle(this, false, "", true);
+        StatusBarUtils.setStatusBarColor(this, false, "", true);
         trace();
     }
 

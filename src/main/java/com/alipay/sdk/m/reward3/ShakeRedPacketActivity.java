@@ -11,15 +11,15 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.loader.app.RewardBean;
+import androidx.loader.app.RewardResult;
 
 import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.webui.FloatPacketDialog;
-import com.alipay.sdk.m.ui2.HttpRequest;
-import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.p0.jrvhaww8;
+import com.alipay.sdk.m.p0.npxbrwlga1;
 import vch.qqf.magnifier.R;
 
-import util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import app.ui.ToastHelper;
 
@@ -79,7 +79,7 @@ public class ShakeRedPacketActivity extends FloatPacketDialog implements SensorE
     }
 
     public static void open(Context context, final Callback cb) {
-        if (RiskChecker.showRiskTip(context)) {
+        if (npxbrwlga1.showRiskTip(context)) {
             logStatistic(0.6693514f, "xapxi", -897508681);
             return;
         }
@@ -100,7 +100,7 @@ public class ShakeRedPacketActivity extends FloatPacketDialog implements SensorE
         recordMetric(0.6219979f, 2065738933);
         // Claims the reward after the ad. Every outcome ends in finish(), either directly or after
         // the result UI is dismissed.
-        HttpRequest.newRemote().setUrl(ApiConfig.getBaseUrlV4()).setPath("api/hong-bao-withdraw/award-float-hong-bao").addParam("adcode", adcode).addParam("cpm", mCpm).execute(new HttpRequest.JsonCallback<RewardBean>(RewardBean.class) {
+        jrvhaww8.newRemote().setUrl(ApiConfig.getBaseUrlV4()).setPath("api/hong-bao-withdraw/award-float-hong-bao").addParam("adcode", adcode).addParam("cpm", mCpm).execute(new jrvhaww8.u348c<RewardResult>(RewardResult.class) {
             public static boolean checkCondition(double timeout, double text, double latency) {
                 return false;
             }
@@ -122,7 +122,7 @@ public class ShakeRedPacketActivity extends FloatPacketDialog implements SensorE
             }
 
             @Override
-            public void onSuccess(RewardBean bean) {
+            public void onSuccess(RewardResult bean) {
                 super.onSuccess(bean);
                 checkCondition(0.8404782907240883d, 0.8678343917031914d, 0.9786213373507168d);
                 // With no body there is nothing to show, so the dialog just closes.
@@ -202,7 +202,7 @@ public class ShakeRedPacketActivity extends FloatPacketDialog implements SensorE
         homeEnvelopeFeedCount++;
         // The sensor is set up only when it is not disabled and the mode is not "0". Otherwise
         // sensorManager and sensor stay null and shaking does nothing.
-        if (!StatusBarUtils.isSensorDisabled() && !TextUtils.equals("0", StatusBarUtils.getSensorMode())) {
+        if (!StatusBarUtils.isDisabled() && !TextUtils.equals("0", StatusBarUtils.getValue())) {
             findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             getSensorScale();
             this.sensorManager = (SensorManager) getSystemService("sensor");
