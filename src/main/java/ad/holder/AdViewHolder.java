@@ -3,7 +3,6 @@ package ad.holder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.collection.luscs9;
@@ -20,16 +19,13 @@ import java.util.Locale;
 import ad.limit.AdFrequencyLimiter;
 import ad.strategy.AdLoadParams;
 import ads2.RequestCache;
-import app.ads3.BaseAdPresenter;
-import app.serial.BannerAd;
-import events.AdEventSink;
+import ad.presenter.SplashViewPresenter;
 
 /**
  * 开屏广告（华为）：按广告位把华为开屏广告加载进一个 {@link SplashView}，加载完成后把它放进调用方的容器，
  * 展示、点击与结束回调给 {@link BannerAd.BannerListener}。
  */
-public class AdViewHolder extends BaseAdPresenter implements BannerAd, AdEventSink,
-        RequestCache.Loader<SplashView, BannerAd.BannerListener> {
+public class AdViewHolder extends SplashViewPresenter<SplashView> {
 
     /** Ad type of the splash slot (see ad.strategy.AdLoader). */
     private static final int AD_TYPE_SPLASH = 1;
@@ -39,12 +35,9 @@ public class AdViewHolder extends BaseAdPresenter implements BannerAd, AdEventSi
     private final RequestCache<SplashView, BannerListener> loader;
 
     private SplashView splashView;
-    private ViewGroup container;
-    private BannerListener currentListener;
-    private boolean shown;
 
     public AdViewHolder(xwjkikn2 request, luscs9 slot, Activity activity) {
-        super(request, slot, activity, false);
+        super(request, slot, activity);
         tracker = efhesth8.create(request, AD_TYPE_SPLASH, getSlot());
         String adId = getSlot().getAdId();
         loader = new RequestCache<>(getSlot().getChannel(), AD_TYPE_SPLASH, adId == null ? "" : adId);
@@ -127,59 +120,6 @@ public class AdViewHolder extends BaseAdPresenter implements BannerAd, AdEventSi
                         }
                     }
                 });
-    }
-
-    /**
-     * Puts the loaded splash view into the container; the SDK reports the show once it is on
-     * screen.
-     */
-    @Override
-    public void deliver(SplashView adView, BannerListener listener) {
-        if (shown) {
-            return;
-        }
-        if (adView == null || container == null) {
-            yanlu3 error = yanlu3.SPLASH_RENDER_ERROR;
-            fail(error.getErrorCode(), error.getMessage(), listener);
-            return;
-        }
-        currentListener = listener;
-        ViewParent parent = adView.getParent();
-        if (parent instanceof ViewGroup) {
-            ((ViewGroup) parent).removeView(adView);
-        }
-        container.removeAllViews();
-        container.addView(adView);
-    }
-
-    @Override
-    public void fail(int code, String message, BannerListener listener) {
-        reportEvent(tracker, "load", "fail", message);
-        if (listener != null) {
-            listener.onError(code, message);
-        }
-    }
-
-    private void onShown() {
-        if (shown) {
-            return;
-        }
-        shown = true;
-        String showId = buildShowId(getSlot().getChannel(), getSlot().getAdId());
-        tracker.requestId(showId);
-        AdFrequencyLimiter.getInstance().recordEventWithExtra(showId, 3, null, getSlot().getChannel());
-        reportShow(showId, getSlot().getAdId(), "", getSlot().getChannel());
-        reportEvent(tracker, "show", "success", "");
-        if (currentListener != null) {
-            currentListener.onAdShow(getSlot().getAdId(), "0.0");
-        }
-    }
-
-    private void cancelTimer() {
-        if (timer != null) {
-            timer.cancel();
-            timer = null;
-        }
     }
 
     @Override

@@ -3,7 +3,6 @@ package ad.presenter;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.collection.luscs9;
@@ -21,16 +20,12 @@ import java.util.Locale;
 import ad.limit.AdFrequencyLimiter;
 import ad.strategy.AdLoadParams;
 import ads2.RequestCache;
-import app.ads3.BaseAdPresenter;
-import app.serial.BannerAd;
-import events.AdEventSink;
 
 /**
  * 开屏广告（vivo）：按广告位加载 vivo 开屏广告，广告就绪后把广告视图放进调用方的容器，
  * 展示、点击、跳过与倒计时结束回调给 {@link BannerAd.BannerListener}。
  */
-public class AdPresenter extends BaseAdPresenter implements BannerAd, AdEventSink,
-        RequestCache.Loader<View, BannerAd.BannerListener> {
+public class AdPresenter extends SplashViewPresenter<View> {
 
     /** Ad type of the splash slot (see ad.strategy.AdLoader). */
     private static final int AD_TYPE_SPLASH = 1;
@@ -40,12 +35,9 @@ public class AdPresenter extends BaseAdPresenter implements BannerAd, AdEventSin
     private final RequestCache<View, BannerListener> loader;
 
     private UnifiedVivoSplashAd splashAd;
-    private ViewGroup container;
-    private BannerListener currentListener;
-    private boolean shown;
 
     public AdPresenter(xwjkikn2 request, luscs9 slot, Activity activity) {
-        super(request, slot, activity, false);
+        super(request, slot, activity);
         tracker = efhesth8.create(request, AD_TYPE_SPLASH, getSlot());
         String adId = getSlot().getAdId();
         loader = new RequestCache<>(getSlot().getChannel(), AD_TYPE_SPLASH, adId == null ? "" : adId);
@@ -138,59 +130,6 @@ public class AdPresenter extends BaseAdPresenter implements BannerAd, AdEventSin
             }
         }, params);
         splashAd.loadAd();
-    }
-
-    /**
-     * Puts the loaded splash view into the container; the SDK reports the show once it is on
-     * screen.
-     */
-    @Override
-    public void deliver(View adView, BannerListener listener) {
-        if (shown) {
-            return;
-        }
-        if (adView == null || container == null) {
-            yanlu3 error = yanlu3.SPLASH_RENDER_ERROR;
-            fail(error.getErrorCode(), error.getMessage(), listener);
-            return;
-        }
-        currentListener = listener;
-        ViewParent parent = adView.getParent();
-        if (parent instanceof ViewGroup) {
-            ((ViewGroup) parent).removeView(adView);
-        }
-        container.removeAllViews();
-        container.addView(adView);
-    }
-
-    @Override
-    public void fail(int code, String message, BannerListener listener) {
-        reportEvent(tracker, "load", "fail", message);
-        if (listener != null) {
-            listener.onError(code, message);
-        }
-    }
-
-    private void onShown() {
-        if (shown) {
-            return;
-        }
-        shown = true;
-        String showId = buildShowId(getSlot().getChannel(), getSlot().getAdId());
-        tracker.requestId(showId);
-        AdFrequencyLimiter.getInstance().recordEventWithExtra(showId, 3, null, getSlot().getChannel());
-        reportShow(showId, getSlot().getAdId(), "", getSlot().getChannel());
-        reportEvent(tracker, "show", "success", "");
-        if (currentListener != null) {
-            currentListener.onAdShow(getSlot().getAdId(), "0.0");
-        }
-    }
-
-    private void cancelTimer() {
-        if (timer != null) {
-            timer.cancel();
-            timer = null;
-        }
     }
 
     @Override
