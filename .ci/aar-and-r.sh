@@ -24,5 +24,6 @@ mkdir -p target/classes/com/android/tools
 cat > target/classes/com/android/tools/test_config.properties <<EOT
 android_resource_apk=$PWD/target/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_assets=$PWD/src/main/assets
 android_custom_package=vch.qqf.magnifier
 EOT

@@ -2,7 +2,7 @@ package ad;
 
 import java.util.Map;
 
-import util.Callback2;
+import app.callback.Callback2;
 
 public interface MapHandler {
     void handle(Map<String, Object> payload, Callback2 callback) throws Throwable;

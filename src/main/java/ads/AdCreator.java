@@ -2,8 +2,8 @@ package ads;
 
 import android.app.Activity;
 
-import androidx.collection.AdParams;
-import androidx.core.text.RewardInfo;
+import androidx.collection.luscs9;
+import androidx.core.text.xwjkikn2;
 
 import app.ad.NativeAdAdapter;
 import app.ads.feed.FeedAdView;
@@ -11,8 +11,8 @@ import app.ads2.DeviceUtils;
 import app.serial.StringDecoder;
 
 public class AdCreator {
-    public static AdDisplay createAd(AdParams adParams, RewardInfo listener, Activity activity) {
-        if (!DeviceUtils.isOptedOut()) {
+    public static AdDisplay createAd(luscs9 adParams, xwjkikn2 listener, Activity activity) {
+        if (!DeviceUtils.canShowAds()) {
             makeTag(-332116714871460801L, 0.055407584F, "");
             return null;
         }

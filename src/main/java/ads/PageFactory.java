@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui5.BaseFragmentActivity;
-import com.alipay.sdk.m.webui.ffb7;
+import com.alipay.sdk.m.webui.UserCenterFragment;
 
 import app.serial.StringDecoder;
 
@@ -18,7 +18,7 @@ public class PageFactory extends BaseFragmentActivity {
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
 
-        return ffb7.䄌(bundle);
+        return UserCenterFragment.newInstance(bundle);
     }
 
     public static boolean isEnabled(boolean force) {

@@ -1,7 +1,10 @@
 package ads;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
 
 import com.alipay.sdk.ad2.WebViewActivity;
 import com.alipay.sdk.m.withdraw.ApiConfig;
@@ -15,6 +18,11 @@ public final class PrivacyNavigator {
     public static final String PATH_USER_AGREEMENT = "agreement";
     public static final String PATH_FEEDBACK = "feedback";
     public static final String PATH_WALLET = "wallet";
+
+    /** {@link #openUrl} type: the page opens in the in-app browser. */
+    public static final int URL_IN_APP = 0;
+    /** {@link #openUrl} type: the page opens in the system browser. */
+    public static final int URL_SYSTEM_BROWSER = 1;
 
     private PrivacyNavigator() {
     }
@@ -34,6 +42,30 @@ public final class PrivacyNavigator {
     /** The web wallet, where the native withdraw is off. */
     public static void open(Activity activity) {
         openPage(activity, PATH_WALLET);
+    }
+
+    /**
+     * Opens a full address: in the system browser for {@link #URL_SYSTEM_BROWSER}, otherwise in
+     * the in-app browser. Nothing opens for an empty address or a finishing activity, nor when no
+     * browser is installed.
+     *
+     * @param title the page title; the in-app browser shows the page's own title, so it is unused
+     */
+    public static void openUrl(Activity activity, int type, String url, String title) {
+        if (activity == null || activity.isFinishing() || TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (type == URL_SYSTEM_BROWSER) {
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                return;
+            }
+            return;
+        }
+        Intent intent = new Intent(activity, WebViewActivity.class);
+        intent.putExtra(WebViewActivity.EXTRA_URL, url);
+        activity.startActivity(intent);
     }
 
     private static void openPage(Activity activity, String path) {

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.core.provider.ExtResponse;
+import androidx.interpolator.view.animation.kemsusbua5;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.adapter.UserResult;
@@ -23,6 +24,10 @@ public class AppStateViewModel {
     private static volatile AppStateViewModel instance;
 
     private final MutableLiveData<ExtResponse> ext = new MutableLiveData<>();
+    /** The user's daily check-in state, set by whoever loads it. */
+    private final MutableLiveData<kemsusbua5> checkInInfo = new MutableLiveData<>();
+    /** The newcomer reward settings, set by whoever loads them. */
+    private final MutableLiveData<Object> rewardConfig = new MutableLiveData<>();
     private final UserState state = new UserState();
     /** The user info the state was last filled from. */
     private UserResult.UserModel stateSource;
@@ -73,10 +78,30 @@ public class AppStateViewModel {
         return ext;
     }
 
+    /**
+     * The user's daily check-in state; its value is null until it was loaded and set.
+     */
+    public MutableLiveData<kemsusbua5> getCheckInInfo() {
+        return checkInInfo;
+    }
+
+    /**
+     * The newcomer reward settings; its value is null until they were loaded and set.
+     */
+    public MutableLiveData<Object> getRewardConfig() {
+        return rewardConfig;
+    }
+
     /** The coin balance of the latest balance block; 0 while none came. */
     public int getCoin() {
         ExtResponse value = ext.getValue();
         return value == null ? 0 : value.getCoin();
+    }
+
+    /** The cash balance of the latest balance block as the backend shows it; null while none came. */
+    public String getCash() {
+        ExtResponse value = ext.getValue();
+        return value == null ? null : value.getCash();
     }
 
     /**

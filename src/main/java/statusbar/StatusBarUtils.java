@@ -109,6 +109,26 @@ public final class StatusBarUtils {
         return config == null ? "" : config.optString("packetMode", "");
     }
 
+    /**
+     * Whether the app itself switched off the chips dialog's countdown to the reward video: the
+     * SDK config's custom option "chipsCountdownHidden". With it off, closing the dialog takes the
+     * chips without a video. False before the SDK is set up.
+     */
+    public static boolean isHidden() {
+        AppConfig config = SdkInitManager.getInstance().getSdkConfig();
+        JSONObject custom = config == null ? null : config.getCustomConfig();
+        return custom != null && custom.optBoolean("chipsCountdownHidden", false);
+    }
+
+    /**
+     * The backend's chips countdown switch from the cached remote config ("chipsCountdown"):
+     * empty means no countdown; empty while the backend has not said.
+     */
+    public static String getStatusText() {
+        JSONObject config = ConfigStore.getInstance().loadCached();
+        return config == null ? "" : config.optString("chipsCountdown", "");
+    }
+
     private static int parseColor(String color) {
         if (TextUtils.isEmpty(color)) {
             return Color.TRANSPARENT;

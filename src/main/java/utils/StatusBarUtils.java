@@ -1,6 +1,9 @@
 package utils;
 
+import android.app.DownloadManager;
 import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
 import android.text.TextUtils;
 
 import com.alipay.sdk.init.SdkInitManager;
@@ -28,6 +31,12 @@ public final class StatusBarUtils {
 
     public static String getChannelCode() {
         return getChannel();
+    }
+
+    /** The app id the SDK was configured with; null before the SDK is set up. */
+    public static String getAppId() {
+        AppConfig config = SdkInitManager.getInstance().getSdkConfig();
+        return config == null ? null : config.getAppId();
     }
 
     /** The ad platform the user came from; empty when the backend has not said. */
@@ -66,5 +75,35 @@ public final class StatusBarUtils {
         if (context != null && !TextUtils.isEmpty(appId)) {
             WxAuthHelper.launchMiniProgram(context, appId, userName, path);
         }
+    }
+
+    /**
+     * Downloads an app offered by a task through the system download manager into the public
+     * downloads folder, showing its progress and completion in the notification bar. The file is
+     * named after the app (or the last part of the address when the name is empty); the source
+     * tag names where the download started and is kept as the download's description when no
+     * description is given. Does nothing without an address or a download manager.
+     */
+    public static void startDownload(Context context, String url, String name, String description,
+            String source) {
+        if (context == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        Uri uri = Uri.parse(url);
+        String fileName = TextUtils.isEmpty(name) ? uri.getLastPathSegment() : name + ".apk";
+        if (TextUtils.isEmpty(fileName)) {
+            fileName = "download.apk";
+        }
+        DownloadManager.Request request = new DownloadManager.Request(uri);
+        request.setTitle(TextUtils.isEmpty(name) ? fileName : name);
+        request.setDescription(TextUtils.isEmpty(description) ? source : description);
+        request.setMimeType("application/vnd.android.package-archive");
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
+        manager.enqueue(request);
     }
 }

@@ -2,6 +2,7 @@ package ads.loader;
 
 import com.alipay.sdk.m.privacy.SdkApplication;
 import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.m.withdraw.ApiConfig;
 
 import app.serial.StringDecoder;
 import device.DeviceInfo;
@@ -30,6 +31,11 @@ public class KeyBuilder {
 
     public static String resolveDefaultKey() {
         return DeviceInfo.getDefaultKey();
+    }
+
+    /** The host of the app audit config, which holds the app's record (filing) number. */
+    public static String resolveRecordKey() {
+        return ApiConfig.getBaseUrlV4();
     }
 
     public static String formatWithFlag(String key, boolean flag) {

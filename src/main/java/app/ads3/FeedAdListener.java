@@ -1,12 +1,12 @@
 package app.ads3;
 
-import com.alipay.sdk.reward.xojdu4;
+import com.alipay.sdk.reward.AdApi;
 
 import app.serial.StringDecoder;
 
 import app.core.AdManager;
 
-public abstract class FeedAdListener implements xojdu4.QfqFeedCallback {
+public abstract class FeedAdListener implements AdApi.QfqFeedCallback {
     private static final String TAGG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override

@@ -1,10 +1,10 @@
 package app.calendar;
 
-import legacy.LegacyBase;
+import reward.VideoShowListener;
 
 /** @deprecated 废弃接口 */
 @Deprecated
-public interface LegacyApi extends LegacyBase {
+public interface LegacyApi extends VideoShowListener {
     static long legacyId() {
         return -2292201373247078235L;
     }

@@ -2,7 +2,7 @@ package app.nativeui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.reward.bvxyemjltl3;
+import com.alipay.sdk.reward.CheckeredFragment;
 import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 import app.route.FragmentRoute;
@@ -16,7 +16,7 @@ public class CheckeredFragmentFactory extends BaseFragmentActivity {
     @Override
     public Fragment createFragment() {
         // No arguments are attached to this fragment.
-        return new bvxyemjltl3();
+        return new CheckeredFragment();
     }
 
     public static int computeScore(float ratio, long time, double weight, String tag) {

@@ -3,13 +3,13 @@ package app.nativeui;
 import app.location.LocationFlag;
 import app.route.FragmentRoute;
 
-import com.alipay.sdk.util.nydi0;
+import com.alipay.sdk.util.SettingModule;
 
 /**
  * Registers this config under both route ids; either id resolves to the same class.
  */
 @FragmentRoute(ids = {"QFQ_SETTING", "native_netflow_setting"})
-public class FeedAdConfig extends nydi0 {
+public class FeedAdConfig extends SettingModule {
 
     @Override
     public String getFeedAdCode() {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui5.BaseFragmentActivity;
-import com.alipay.sdk.m.web.yrbqnbq7;
+import com.alipay.sdk.m.web.BaseWebFragment;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import java.util.Map;
@@ -28,7 +28,7 @@ public class QfqWebFragmentFactory extends BaseFragmentActivity {
         // The name is overwritten with "QFQ_WEB" even when the route was reached through
         // "qfq_web".
         config.setName("QFQ_WEB");
-        Fragment fragment = new yrbqnbq7();
+        Fragment fragment = new BaseWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
 

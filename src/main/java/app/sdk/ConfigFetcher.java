@@ -1,13 +1,13 @@
 package app.sdk;
 
-import com.alipay.sdk.m.config.bsmcq0;
+import com.alipay.sdk.m.config.ConfigRequester;
 
 import remote.ConfigStore;
 import app.ui.RemoteConfigLoader;
 
 import ad.StringDefaults;
 
-public class ConfigFetcher implements bsmcq0 {
+public class ConfigFetcher implements ConfigRequester {
     public static RemoteConfigLoader configClient = new RemoteConfigLoader();
 
     @Override

@@ -2,7 +2,7 @@ package app.sdk2;
 
 import org.json.JSONObject;
 
-import app.bridge.JsCallback;
+import bridge.JsCallback;
 
 import app.calendar.RequestListener;
 

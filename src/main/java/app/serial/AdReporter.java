@@ -1,6 +1,6 @@
 package app.serial;
 
-import app.ads1.AdManager;
+import app.core.AdManager;
 import app.serial.StringDecoder;
 import ads.AdDisplay;
 

@@ -6,15 +6,15 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.bridge.AutoUpdateGate;
+import report.GameAdReporter;
 
 public class SdkLogger {
 
     public static final String TAG = "alipaysdk";
 
-    public static AutoUpdateGate.MessageListener logger;
+    public static GameAdReporter.MessageListener logger;
 
-    public static void setLogger(AutoUpdateGate.MessageListener l) {
+    public static void setLogger(GameAdReporter.MessageListener l) {
         logger = l;
     }
 

@@ -1,6 +1,6 @@
 package app.banner.ad;
 
-import listener.BaseListener;
+import app.base.BaseListener;
 
 public interface BannerErrorListener extends BaseListener {
     static String blankText(boolean flag) {

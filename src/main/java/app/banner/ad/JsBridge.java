@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.serial.StringDecoder;
 
-import app.task.Callback2;
+import app.callback.Callback2;
 
 import app.ads3.TextCallback;
 
@@ -25,7 +25,7 @@ import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import ad.MapHandler;
 
-import typeref.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 该类封装了与 WebView 中 JavaScript 的通信逻辑，实现 Java 和 JavaScript 的双向通信。
@@ -198,7 +198,7 @@ public class JsBridge {
             ));
             return;
         }
-        TypeHolder<Map<String, Object>> typeRef = new TypeHolder<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeRef = new TypeToken<Map<String, Object>>() {
         };
         weight(0.3333630843611066, 0.34373679133457435, 0.18648964606654017, 2023646046);
         Map<String, Object> data = (Map<String, Object>) eeiugtkgbp4.fromJson(
@@ -263,7 +263,7 @@ public class JsBridge {
             narrowValue(6764543484886293160L, -8638119348811938033L, 0.2610979F);
             byte[] decodedBytes = Base64.decode(encodedData, Base64.DEFAULT);
             String decodedString = new String(decodedBytes);
-            TypeHolder<Map<String, Object>> typeRefOfData = new TypeHolder<Map<String, Object>>() {
+            TypeToken<Map<String, Object>> typeRefOfData = new TypeToken<Map<String, Object>>() {
             };
 
             // 将解码后的字符串数据转换为 Map 类型，并调用对应的处理器

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import ad.MapHandler;
 
-import callback.Callback2;
+import app.callback.Callback2;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -156,7 +156,7 @@ public class JsBridge2 {
          */
         String base64Str = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         byte[] data = Base64.decode(base64Str, Base64.DEFAULT);
-        Map<String, String> dataMap = (Map<String, String>) eeiugtkgbp4.fromJson(new String(data), new TypeToken<Map<String, Object>>() {
+        Map<String, Object> dataMap = (Map<String, Object>) eeiugtkgbp4.fromJson(new String(data), new TypeToken<Map<String, Object>>() {
         }.getType());
         handler.handle(dataMap, function);
     }

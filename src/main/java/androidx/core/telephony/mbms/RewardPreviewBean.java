@@ -1,8 +1,8 @@
 package androidx.core.telephony.mbms;
 
-import androidx.core.database.BaseBean;
+import androidx.core.database.ptyduxaru3;
 
-import com.bytedance.android.live.base.RewardItem;
+import com.bytedance.android.openliveplugin.CoinRewardItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Holds a single model reference; JSON parsing is not done by this class.
  */
-public class RewardPreviewBean extends BaseBean {
+public class RewardPreviewBean extends ptyduxaru3 {
 
     private QfqRewardPreviewModel model;
 
@@ -57,7 +57,7 @@ public class RewardPreviewBean extends BaseBean {
      * Always returns null, so callers that parse through this bean must handle a null result.
      */
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public ptyduxaru3 jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
@@ -78,9 +78,9 @@ public class RewardPreviewBean extends BaseBean {
             return 0.3422833F;
         }
 
-        private List<RewardItem> list;
+        private List<CoinRewardItem> list;
 
-        public List<RewardItem> getRewardList() {
+        public List<CoinRewardItem> getRewardList() {
             return list;
         }
 
@@ -88,7 +88,7 @@ public class RewardPreviewBean extends BaseBean {
          * Stores the caller's list reference as is; later changes by the caller show through
          * getRewardList.
          */
-        public void setRewardList(List<RewardItem> list) {
+        public void setRewardList(List<CoinRewardItem> list) {
             this.list = list;
             markDirty();
         }

@@ -3,6 +3,9 @@ package com.alipay.android.app;
 import android.os.SystemClock;
 import android.view.View;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Binds click actions that ignore quick repeated taps, so that a double tap does not open a screen
  * or send a request twice.
@@ -13,6 +16,9 @@ public final class ClickBinder {
      * Taps that come sooner than this after the last accepted one are ignored.
      */
     public static final long DEFAULT_INTERVAL_MS = 500L;
+
+    /** When the action of each key last ran, for {@link #throttle(String, Runnable, long)}. */
+    private static final Map<String, Long> lastRunByKey = new HashMap<>();
 
     private ClickBinder() {
     }
@@ -50,5 +56,25 @@ public final class ClickBinder {
                 action.run();
             }
         });
+    }
+
+    /**
+     * Runs the action unless an action under the same key ran less than intervalMs ago, so that
+     * a step reached twice in quick succession (a result page opened from two callbacks) runs
+     * once. A null action is ignored.
+     */
+    public static void throttle(String key, Runnable action, long intervalMs) {
+        if (action == null) {
+            return;
+        }
+        long now = SystemClock.elapsedRealtime();
+        synchronized (lastRunByKey) {
+            Long last = lastRunByKey.get(key);
+            if (last != null && now - last < intervalMs) {
+                return;
+            }
+            lastRunByKey.put(key, now);
+        }
+        action.run();
     }
 }

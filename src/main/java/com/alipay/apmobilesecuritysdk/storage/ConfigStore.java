@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import ads.util.StringUtils2;
 
-import codec.OnResultCallback;
+import crypto.OnResultCallback;
 
 import android.receiver.ConfigReader;
 import android.receiver.PrefsHelper;
@@ -31,7 +31,7 @@ public class ConfigStore {
             if (StringUtils2.isBlank(stored)) {
                 return null;
             }
-            return OnResultCallback.decode(OnResultCallback.getKey(), stored);
+            return OnResultCallback.decrypt(OnResultCallback.key(), stored);
         } catch (Throwable ignored) {
             return null;
         }
@@ -50,7 +50,7 @@ public class ConfigStore {
             return;
         }
         try {
-            String encrypted = OnResultCallback.encode(OnResultCallback.getKey(), value);
+            String encrypted = OnResultCallback.encrypt(OnResultCallback.key(), value);
             Map<String, String> map = new HashMap<>();
             map.put(key, encrypted);
             PrefsHelper.putAll(context, name, map);
@@ -78,7 +78,7 @@ public class ConfigStore {
                         if (StringUtils2.isBlank(encrypted)) {
                             return null;
                         }
-                        return OnResultCallback.decode(OnResultCallback.getKey(), encrypted);
+                        return OnResultCallback.decrypt(OnResultCallback.key(), encrypted);
                     } catch (Throwable ignored) {
                         return null;
                     }
@@ -109,7 +109,7 @@ public class ConfigStore {
                 } catch (Exception ignored) {
                     json = new JSONObject();
                 }
-                json.put(key, OnResultCallback.encode(OnResultCallback.getKey(), value));
+                json.put(key, OnResultCallback.encrypt(OnResultCallback.key(), value));
                 String content = json.toString();
                 try {
                     System.clearProperty(name);

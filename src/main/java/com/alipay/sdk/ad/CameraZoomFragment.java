@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.dialog.CameraPreview;
-import com.alipay.sdk.m.chips.CommonDialog;
-import com.alipay.sdk.module.floating.PermissionManager;
-import com.alipay.sdk.module.base.BaseFragment;
+import com.alipay.sdk.m.chips.upfnthibuq9;
+import com.alipay.sdk.m.floating.ayus2;
+import com.alipay.sdk.m.h.hcsnmp5;
 import com.alipay.sdk.m.reward3.PermissionRequestDialog;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.ui2.PermissionCallback;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * 放大镜页面
  */
-public class CameraZoomFragment extends BaseFragment {
+public class CameraZoomFragment extends hcsnmp5 {
 
     /**
      * Always returns the same constant and ignores its argument. The helpers below likewise do
@@ -81,7 +81,7 @@ public class CameraZoomFragment extends BaseFragment {
     public void initData() {
         // The camera is set up on both branches. Without permission, only the overlay is shown
         // over the preview area.
-        if (PermissionManager.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if (ayus2.isGranted(getContext(), Manifest.permission.CAMERA)) {
             mRlNoPermission.setVisibility(View.GONE);
         } else {
             traceEvent(-1584751837);
@@ -233,7 +233,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     private void requestCameraPermission() {
 
-        PermissionManager permissionManager = PermissionManager.with(getActivity());
+        ayus2 permissionManager = ayus2.with(getActivity());
         String[] cameraPermissions = {Manifest.permission.CAMERA};
         markStep();
         permissionManager
@@ -263,8 +263,8 @@ public class CameraZoomFragment extends BaseFragment {
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")
                                     .setNegativeText("取消");
-                            CommonDialog.OnDialogClickListener listener = view -> {
-                                PermissionManager.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                            upfnthibuq9.OnDialogClickListener listener = view -> {
+                                ayus2.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                             };
                             markDialog(false, -8539270246478856927L);
                             settingsDialog.setOnDialogClickListener(listener).show();

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import com.alipay.sdk.m.reward.WebViewBridge;
 
-public class JsWebViewActivity extends com.alipay.sdk.m.ui6.WebViewActivity {
+public class JsWebViewActivity extends WebViewActivity {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

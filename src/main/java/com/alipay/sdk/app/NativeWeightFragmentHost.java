@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.ui.WeightFragment;
 import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
-import route.FragmentRoute;
+import app.route.FragmentRoute;
 
 @FragmentRoute(ids = "native_weight")// native_weight 页面的 Fragment 载体
 public class NativeWeightFragmentHost extends BaseFragmentActivity {

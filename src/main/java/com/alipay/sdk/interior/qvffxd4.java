@@ -21,13 +21,14 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.b0.nhujyimfvb1;
-import com.alipay.sdk.ad2.hjhghrguic6;
+import com.alipay.sdk.m.f.hjhghrguic6;
 import com.alipay.sdk.withdraw.bbytxw7;
-import com.alipay.sdk.m.l.oilttby1;
+import com.alipay.sdk.m.ui3.SettingActivity;
+import com.alipay.sdk.m.ui5.InfoViewHolder;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.jrvhaww8;
+import com.alipay.sdk.m.p0.jrvhaww8;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.util.xcs8;
 import com.bytedance.android.live.base.api.push.model.vstotyd0;
@@ -40,11 +41,11 @@ import org.json.JSONObject;
 
 import ads.loader.KeyBuilder;
 
-import app.account.ProviderHolder;
+import ad.ServiceLocator;
 
 import app.report.EventRecord;
 
-import navigation.PrivacyNavigator;
+import ads.PrivacyNavigator;
 
 import app.serial.StringDecoder;
 
@@ -52,9 +53,11 @@ import state.AppStateViewModel;
 
 import server.ServerConfig;
 
-import callback.AdListener;
+import interstitial.InterstitialAd;
 
-import util.StatusBarUtils;
+import ads.loader.PageRouter;
+
+import utils.StatusBarUtils;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -63,7 +66,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
     public static final String FEED_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String INTERACTION_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private RecyclerView.Adapter<oilttby1> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private View contentView;
     private String feedAdCode;
     private String interactionAdCode;
@@ -88,20 +91,20 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
         aimmmmyb0(-1776870630170941514L);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        RecyclerView.Adapter<oilttby1> adapter = new RecyclerView.Adapter<oilttby1>() {
+        RecyclerView.Adapter<InfoViewHolder> adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
                 return qvffxd4.this.list.size();
             }
 
             @Override
-            public void onBindViewHolder(@NonNull oilttby1 holder, final int i) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, final int i) {
                 final EventRecord eventRecord = (EventRecord) qvffxd4.this.list.get(i);
-                holder.ӽ(eventRecord.key, eventRecord.count, eventRecord.extra);
+                holder.bindInfo(eventRecord.key, eventRecord.count, eventRecord.extra);
                 View findViewById = holder.itemView.findViewById(R.id.moreIv);
                 㡌(true, 148473486, -5768252177170003755L, true);
                 findViewById.setVisibility(TextUtils.isEmpty(eventRecord.tag) ? 0 : 8);
-                holder.و(R.id.moreTv, TextUtils.isEmpty(eventRecord.tag) ? "" : eventRecord.tag);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(eventRecord.tag) ? "" : eventRecord.tag);
                 holder.itemView.setOnClickListener(view -> ӽ(viewModel, i, eventRecord, view));
                 㡌(true, -959046947, 6339567195979830599L, false);
                 qvffxd4.this.onItemViewBind(holder, eventRecord);
@@ -209,7 +212,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
                         if (System.currentTimeMillis() - qvffxd4.this.lastVersionClickedTime > 800) {
                             qvffxd4.this.lastVersionClickedCount = 1L;
                             㡌(false, 1166647192, -2965873312284076931L, true);
-                            ProviderHolder.getProvider().checkUpdate(qvffxd4.this.getActivity(), true);
+                            ServiceLocator.getDefaults().checkApkUpdate(qvffxd4.this.getActivity(), true);
                         } else {
                             qvffxd4.this.lastVersionClickedCount++;
                             if (qvffxd4.this.lastVersionClickedCount == 7) {
@@ -222,7 +225,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
                         㒌(79323094);
                         break;
                     case 7:
-                        qvffxd4.this.startActivity(new Intent(qvffxd4.this.getContext(), falcwsvrrp0.class));
+                        qvffxd4.this.startActivity(new Intent(qvffxd4.this.getContext(), SettingActivity.class));
                         break;
                     case '\b':
                         qvffxd4.this.startActivity(new Intent(qvffxd4.this.getContext(), bbytxw7.class));
@@ -244,8 +247,8 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
 
             @Override
             @NonNull
-            public oilttby1 onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-                return new oilttby1(LayoutInflater.from(viewGroup.getContext()).inflate(qvffxd4.this.getItemLayoutId(), viewGroup, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+                return new InfoViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(qvffxd4.this.getItemLayoutId(), viewGroup, false));
             }
 
             public static double 㒌(int i) {
@@ -287,7 +290,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        jrvhaww8.createLocal(KeyBuilder.resolveDefaultKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).䇳(jSONObject).ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+        jrvhaww8.createLocal(KeyBuilder.resolveDefaultKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(jSONObject).execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
             private void ᱡ(qkmfnjhl4 task, int action, View view) {
                 if (task.actionSetting == null) {
                     㡌(-3803021496311796236L, "", "");
@@ -297,7 +300,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
                         PrivacyNavigator.openWebPage(qvffxd4.this.getActivity(), task.actionSetting.url, task.title);
                     } else if (action == 7) {
                         آ(-337900826, "", 0.4018556653492684d, -1021623813709627378L);
-                        StatusBarUtils.openUrl(1, task.actionSetting.url, null, qvffxd4.this.getActivity());
+                        PageRouter.openByType(1, task.actionSetting.url, null, qvffxd4.this.getActivity());
                     }
                 } else {
                     FragmentActivity activity = qvffxd4.this.getActivity();
@@ -344,7 +347,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
                             }
                             final int action = task.action;
                             // Download tasks for apps that are already installed are skipped
-                            if (action == 4 && task.actionSetting != null && StatusBarUtils.isAppInstalled(qvffxd4.this.getActivity(), task.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (action == 4 && task.actionSetting != null && PageRouter.isAppInstalled(qvffxd4.this.getActivity(), task.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
                             View inflate = LayoutInflater.from(qvffxd4.this.getActivity()).inflate(R.layout.layout_usercenter_task_item, (ViewGroup) null);
@@ -399,7 +402,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
             axwpdjioc0();
             if (this.isVisible && this.dialogAdShow) {
                 this.dialogAdShow = false;
-                hjhghrguic6.showInterstitial(getActivity(), 2, this.interactionAdCode, true, new AdListener.Callback2() {
+                hjhghrguic6.showInterstitial(getActivity(), 2, this.interactionAdCode, true, new InterstitialAd.Listener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -459,7 +462,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
         }
         jrvhaww8 request = jrvhaww8.createLocal(KeyBuilder.resolveDefaultKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         axwpdjioc0();
-        request.䇳(jSONObject).ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+        request.setParams(jSONObject).execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
             public static long ᱡ(double d) {
                 return -6526441594591361701L;
             }
@@ -532,7 +535,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
     public void onItemListClicked(String event) {
     }
 
-    public void onItemViewBind(oilttby1 holder, EventRecord record) {
+    public void onItemViewBind(InfoViewHolder holder, EventRecord record) {
     }
 
     public abstract void toogleCheckedChannelView();
@@ -541,7 +544,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
         jrvhaww8 request = jrvhaww8.createLocal(KeyBuilder.resolveRecordKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
         qph0(145917585, -1765828291, "");
-        request.ᮇ(paramName, StatusBarUtils.getUserToken()).ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+        request.addParam(paramName, StatusBarUtils.getToken()).execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
             public static float ᱡ(long j) {
                 return 0.66409576f;
             }
@@ -633,7 +636,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
         if (textView == null || TextUtils.isEmpty(record)) {
             return;
         }
-        ctj8.setClickEvent(textView, () -> 䉖());
+        ClickBinder.setClickEvent(textView, () -> 䉖());
         textView.setText(eeiugtkgbp4.format(StringDecoder.decode(new byte[]{}, new byte[]{}), record));
         aimmmmyb0(6439044675830056509L);
     }

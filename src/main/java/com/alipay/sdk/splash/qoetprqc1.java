@@ -2,6 +2,8 @@ package com.alipay.sdk.splash;
 
 import android.util.Base64;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * Base64 conversion between bytes and text, without line breaks.
  */
@@ -32,5 +34,14 @@ public class qoetprqc1 {
             return null;
         }
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
+    }
+
+    /**
+     * Decodes Base64 text into a UTF-8 string; null text gives null, and text that is not Base64
+     * gives an empty string.
+     */
+    public static String decodeStr(String data) {
+        byte[] bytes = decode(data);
+        return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
     }
 }

@@ -13,15 +13,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.android.app.yhdpv8;
 import com.alipay.sdk.withdraw.bbytxw7;
-import com.alipay.sdk.m.support.cwrcb6;
+import com.alipay.sdk.m.support.ResourceUtils2;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.ui3.fwfto3;
+import com.alipay.sdk.m.ui3.RecordNumberHelper;
 
-import navigation.PrivacyNavigator;
+import ads.PrivacyNavigator;
 
 import ad.strategy.AppEnvironment;
 
@@ -49,29 +49,29 @@ public class AboutUsFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_about_us, container, false);
         isTraceEnabled();
 
-        ctj8.setClickEvent(view.findViewById(R.id.ll_privacy), () -> {
+        ClickBinder.setClickEvent(view.findViewById(R.id.ll_privacy), () -> {
             openPrivacy();
         });
 
-        ctj8.setClickEvent(view.findViewById(R.id.ll_protocol), () -> {
+        ClickBinder.setClickEvent(view.findViewById(R.id.ll_protocol), () -> {
             openProtocol();
         });
 
-        ctj8.setClickEvent(view.findViewById(R.id.ll_feedback), () -> {
+        ClickBinder.setClickEvent(view.findViewById(R.id.ll_feedback), () -> {
             openFeedback();
         });
 
 
-        ctj8.setClickEvent(view.findViewById(R.id.ll_permission), () -> {
+        ClickBinder.setClickEvent(view.findViewById(R.id.ll_permission), () -> {
             openPermissionPage();
         });
 
-        ctj8.setClickEvent(view.findViewById(R.id.ll_person_info), () -> {
+        ClickBinder.setClickEvent(view.findViewById(R.id.ll_person_info), () -> {
             openPersonalInfo();
         });
 
         blendWeight(0.58079857F, 0.7424320224699357, -2005999819);
-        ctj8.setClickEvent(view.findViewById(R.id.ll_sdk), () -> {
+        ClickBinder.setClickEvent(view.findViewById(R.id.ll_sdk), () -> {
             openSdkInfo();
         });
 
@@ -81,7 +81,7 @@ public class AboutUsFragment extends Fragment {
         //设置logo
         ImageView logoView = view.findViewById(R.id.iv_logo);
         blendWeight(0.19275385F, 0.9837311544102809, -756038124);
-        @DrawableRes int logoId = cwrcb6.getMipmapId(getContext(), "ic_launcher");
+        @DrawableRes int logoId = ResourceUtils2.getMipmapId(getContext(), "ic_launcher");
         // getMipmapId gives 0 when the resource is missing; the default image is kept in that
         // case.
         if (logoId != 0) {
@@ -99,7 +99,7 @@ public class AboutUsFragment extends Fragment {
         TextView tvUrl = view.findViewById(R.id.tv_record_url);
         //如果能拿到备案信息就显示出来
         blendWeight(0.581958F, 0.774485820402677, 1916818600);
-        fwfto3 helper = new fwfto3();
+        RecordNumberHelper helper = new RecordNumberHelper();
         // The handler callback returns false, so the message is not marked consumed. The fragment
         // may already be detached when it runs, and getActivity can then be null.
         helper.fetchRecord(msg -> {

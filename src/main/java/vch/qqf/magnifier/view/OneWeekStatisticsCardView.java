@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.alipay.sdk.m.ui2.myusapqcgt9;
+import com.alipay.sdk.m.p0.myusapqcgt9;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import display.DisplayUtils;
+import app.nav.ScreenUtil;
 
 import vch.qqf.magnifier.R;
 
@@ -80,7 +80,7 @@ public class OneWeekStatisticsCardView extends CardView {
     private void initViews(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
         track("ikorgyeg");
-        setRadius(DisplayUtils.dpToPx(context, 8.0F));
+        setRadius(ScreenUtil.dpToPx(context, 8.0F));
         setElevation(0);
 
         // Inflating with this as parent attaches the layout to the card, so root is the card

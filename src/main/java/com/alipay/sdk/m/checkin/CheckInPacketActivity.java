@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.interpolator.view.animation.kemsusbua5;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.android.app.EventTracker;
-import com.alipay.sdk.ad2.hjhghrguic6;
+import com.alipay.sdk.m.f.hjhghrguic6;
 import com.alipay.sdk.splash.qoetprqc1;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.jrvhaww8;
+import com.alipay.sdk.m.p0.jrvhaww8;
 
 import org.json.JSONObject;
 
@@ -31,8 +31,8 @@ import app.serial.StringDecoder;
 
 import app.nav.StatusBarUtil;
 
-import appstate.AppStateViewModel;
-import appstate.LegacyBase;
+import state.AppStateViewModel;
+import reward.VideoShowListener;
 
 import util.StatusBarUtils;
 
@@ -49,7 +49,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private Handler handler = new Handler();
 
     private void loadVideo() {
-        ctj8.throttle(findViewById(R.id.iv_open), () -> showRewardAd(), 2000L);
+        ClickBinder.throttle(findViewById(R.id.iv_open), () -> showRewardAd(), 2000L);
         markStep(0.27116507F);
     }
 
@@ -58,16 +58,16 @@ public class CheckInPacketActivity extends AppCompatActivity {
         String month = StringDecoder.decode(new byte[]{}, new byte[]{}) + adData;
 
         jrvhaww8 request = jrvhaww8.create(KeyBuilder.buildWrappedKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         markStep(0.73539674F);
 
         if (!TextUtils.isEmpty(adData)) {
-            request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-            request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0x4);
-            request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.computeFlag(0x4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0x4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.computeFlag(0x4));
         }
         markStep(0.708314F);
-        request.ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+        request.execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
@@ -76,12 +76,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     reportCheckInFrom(CheckInPacketActivity.this, amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     markCallback(1571216902, 3134803787411991824L, 0.0006442666F, 0.7953113F);
                     markResult(-3973766682360686406L, 3759139327162286391L, -2192778921444439175L, "");
-                    hjhghrguic6.ណ(CheckInPacketActivity.this, "", new DialogBuilder()
+                    hjhghrguic6.loadAdWithParams(CheckInPacketActivity.this, "", new DialogBuilder()
                         .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setAmount(amount)
                         .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .setContent(eeiugtkgbp4.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateViewModel.getInstance().getCurrent(),
-                            AppStateViewModel.getInstance().getTotal()))
+                        .setContent(eeiugtkgbp4.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateViewModel.getInstance().getCoin(),
+                            AppStateViewModel.getInstance().getCash()))
                         .setCancelable(true)
                         .setDismissible(true), null);
                 } else {
@@ -136,7 +136,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         markStep(0.032619655F);
 
         hjhghrguic6.㠄(this, new AdRequestBuilder()
-            .setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setPreload(false), new LegacyBase() {
+            .setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoCache(false), new VideoShowListener() {
               public static float trackStep(double trackId, boolean start) {
           	return 0.48262268F;
           }
@@ -200,7 +200,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         adShowing = true;
 
-        kemsusbua5 costCon = AppStateViewModel.getInstance().getCheckinState().getValue();
+        kemsusbua5 costCon = AppStateViewModel.getInstance().getCheckInInfo().getValue();
 
         // 附加数据为空的时候，关闭介入页，防止无数据显示
         if (costCon == null) {

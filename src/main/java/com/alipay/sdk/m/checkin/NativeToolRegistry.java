@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.checkin;
 
-import com.alipay.sdk.m.web.xqgjujg7;
-import com.alipay.sdk.ui2.rkq4;
+import com.alipay.sdk.m.web.ModuleRouteTable;
+import com.alipay.sdk.ui2.SplashConstants;
 
 import java.util.Map;
 
 import app.nativeui.FeedAdConfig;
-import nativeui.WebFragmentFactory;
+import app.nativeui.QfqWebFragmentFactory;
 import app.nativeui.HahaFragmentFactory;
 import app.nativeui.CheckeredFragmentFactory;
 import app.nativeui.MagnifierToolboxFactory;
@@ -22,7 +22,7 @@ import app.nativeui.ZoomToolsFactory;
 import app.nativeui.MagnifierFilterFactory;
 import app.nativeui.OneWeekStatisticsFactory;
 
-public class NativeToolRegistry implements xqgjujg7 {
+public class NativeToolRegistry implements ModuleRouteTable {
 
     public static String unusedTag(boolean flag, int seed, boolean enabled) {
         return "";
@@ -33,7 +33,7 @@ public class NativeToolRegistry implements xqgjujg7 {
     }
 
     @Override
-    public void loadInto(Map<String, Class<? extends rkq4>> store) {
+    public void loadInto(Map<String, Class<? extends SplashConstants>> store) {
         // 尺子
         store.put("native_ruler_tool", RulerToolFactory.class);
 
@@ -64,8 +64,8 @@ public class NativeToolRegistry implements xqgjujg7 {
         store.put("native_magnifier_5", MagnifierToolboxFactory.class);
         store.put("native_toolbox", MagnifierToolboxFactory.class);
 
-        store.put("", WebFragmentFactory.class);
-        store.put("", WebFragmentFactory.class);
+        store.put("", QfqWebFragmentFactory.class);
+        store.put("", QfqWebFragmentFactory.class);
         unusedTag(false, -427510729, true);
 
         //放大镜

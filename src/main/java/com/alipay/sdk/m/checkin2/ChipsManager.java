@@ -4,16 +4,16 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.core.internal.view.BigGiftResult;
-import androidx.core.view.accessibility.ChipItem;
+import androidx.core.view.accessibility.ChipInfo;
 
-import com.alipay.sdk.ad2.AdLauncher;
-import com.alipay.sdk.m.ads.RewardEnergyResultActivity;
-import com.alipay.sdk.m.popup.ChipsRewardActivity;
-import com.alipay.sdk.m.promo.ChipProductDialog;
-import com.alipay.sdk.m.ui2.HttpRequest;
-import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.f.hjhghrguic6;
+import com.alipay.sdk.m.j.rxy9;
+import com.alipay.sdk.m.e0.eqdqbfsje8;
+import com.alipay.sdk.m.promo.dglr4;
+import com.alipay.sdk.m.p0.jrvhaww8;
+import com.alipay.sdk.m.p0.npxbrwlga1;
 import com.alipay.sdk.m.withdraw.ApiConfig;
-import com.alipay.sdk.m.withdraw.ConfigManager;
+import com.alipay.sdk.m.withdraw.RewardUserState;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 import com.alipay.sdk.util.SplashInteractable;
 import com.tencent.mmkv.MMKV;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import adconfig.AdConfigStore;
+import app.device.ConfigManager;
 import remote.ConfigStore;
 
 public class ChipsManager {
@@ -39,17 +39,17 @@ public class ChipsManager {
      */
     private static int awardChipsState = CHIPS_UNRECEIVED;
 
-    private static ChipsRewardActivity.OnGetChipsListener mChipsListener;
-    private static RewardEnergyResultActivity.OnAwardEnergyListener sEnergyListener;
+    private static eqdqbfsje8.OnGetChipsListener mChipsListener;
+    private static rxy9.OnAwardEnergyListener sEnergyListener;
     private static final String CHIPS_SHOW_GUIDE = "CHIPS_SHOW_GUIDE";
     private static final String CHIPS_DATE = "CHIPS_DATE";
     private static boolean sChipsNoVideo = false;
 
-    public static ChipsRewardActivity.OnGetChipsListener getChipsListener() {
+    public static eqdqbfsje8.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
-    public static RewardEnergyResultActivity.OnAwardEnergyListener getEnergyListener() {
+    public static rxy9.OnAwardEnergyListener getEnergyListener() {
         return sEnergyListener;
     }
 
@@ -79,11 +79,11 @@ public class ChipsManager {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(ChipsRewardActivity.OnGetChipsListener mChipsListener) {
+    public static void setChipsListener(eqdqbfsje8.OnGetChipsListener mChipsListener) {
         ChipsManager.mChipsListener = mChipsListener;
     }
 
-    public static void setEnergyListener(RewardEnergyResultActivity.OnAwardEnergyListener listener) {
+    public static void setEnergyListener(rxy9.OnAwardEnergyListener listener) {
         ChipsManager.sEnergyListener = listener;
     }
 
@@ -99,24 +99,24 @@ public class ChipsManager {
     /**
      * The listener must be set before this runs, because the dialog opens from a callback.
      */
-    private static void showChipsDialog(Context context, ArrayList<ChipItem> chipItems) {
+    private static void showChipsDialog(Context context, ArrayList<ChipInfo> chipItems) {
         ConfigStore.getInstance().load(jsonObject -> {
             // A null config means a video is required.
             sChipsNoVideo = jsonObject != null && jsonObject.optBoolean("chipsNoVideo");
-            ChipsRewardActivity.open(context, chipItems);
+            eqdqbfsje8.open(context, chipItems);
             // The date is recorded only after the config has loaded and the dialog has opened, so
             // a config load that never calls back leaves chips unshown for today.
             updateLastChipsDate();
         });
     }
 
-    private static void showOneChipDialog(final Context context, final ChipsRewardActivity.OnGetChipsListener listener) {
-        HttpRequest.newRemote()
+    private static void showOneChipDialog(final Context context, final eqdqbfsje8.OnGetChipsListener listener) {
+        jrvhaww8.newRemote()
                 .setUrl(ApiConfig.getBaseUrlV4())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -126,7 +126,7 @@ public class ChipsManager {
                         String productName = result.optString("productName");
                         String productPic = result.optString("productPic");
                         int chip = result.optInt("chip");
-                        ChipProductDialog.open(context, productName, productPic, chip);
+                        dglr4.open(context, productName, productPic, chip);
                         // The date is recorded only on a successful draw, so a failed request
                         // leaves hasShowChipsToday() false.
                         ChipsManager.updateLastChipsDate();
@@ -135,41 +135,41 @@ public class ChipsManager {
     }
 
     public static void showSplashInteraction(final Context context, final boolean from) {
-        if (ConfigManager.getInstance().isHideInteraction()) {
+        if (RewardUserState.getInstance().isHideInteraction()) {
             return;
         }
         // A true value for from skips the SplashInteractable check on the context.
         if (from || context instanceof SplashInteractable) {
-            AdConfigStore.requestConfig(conf -> {
+            ConfigManager.requestConfig(conf -> {
                 if (conf != null && conf.isShowInteractionAfterSplash()) {
                     // The signed check applies only when the config asks to hide the interaction
                     // after signing.
-                    if (ConfigManager.getInstance().isHideInteractionAfterSigning(conf)) {
+                    if (RewardUserState.getInstance().isHideInteractionAfterSigning(conf)) {
                         // 已签到时不显示开屏互动
                         if (WithdrawRewardManager.isHasSigned()) {
                             return;
                         }
                     }
                     conf.isShowFullScreenInstead();
-                    AdLauncher.showAd((Activity) context, 0, "after_splash_interaction", false);
+                    hjhghrguic6.㳅((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }
     }
 
-    public static void start(final Context context, final ChipsRewardActivity.OnGetChipsListener listener) {
+    public static void start(final Context context, final eqdqbfsje8.OnGetChipsListener listener) {
         // Both conditions are needed to skip, and awardChipsState lives only in memory, so after a
         // process restart the big-gift request runs again even if today's date is already stored.
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (npxbrwlga1.showRiskTip(context)) {
             return;
         }
-        HttpRequest.newRemote()
+        jrvhaww8.newRemote()
                 .setUrl(ApiConfig.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
-                .execute(new HttpRequest.JsonCallback<BigGiftResult>(BigGiftResult.class) {
+                .execute(new jrvhaww8.u348c<BigGiftResult>(BigGiftResult.class) {
                     @Override
                     public void onSuccess(BigGiftResult result) {
                         super.onSuccess(result);
@@ -189,7 +189,7 @@ public class ChipsManager {
                             // The guide flag is set back to true on every response where the big
                             // gift was not awarded.
                             ChipsManager.setShouldShowChipsGuide(true);
-                            ArrayList<ChipItem> chipItems = result.chipList;
+                            ArrayList<ChipInfo> chipItems = result.chipList;
                             // With fewer than four chips no dialog opens and no date is recorded,
                             // so the next start() call tries again.
                             if (chipItems == null || chipItems.size() < 4) {

@@ -22,7 +22,7 @@ import vch.qqf.magnifier.R;
 
 import app.nav.StatusBarUtil;
 
-import app.state.AppStateViewModel;
+import state.AppStateViewModel;
 
 import ad.AdManager;
 

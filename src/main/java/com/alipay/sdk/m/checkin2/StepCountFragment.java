@@ -5,15 +5,15 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.floating.PermissionUtils;
+import com.alipay.sdk.m.floating.ayus2;
 import com.alipay.sdk.m.chart.StepCountManager;
 import com.alipay.sdk.m.popup2.StepCounter;
 import com.alipay.sdk.m.popup2.ServiceUtils;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.reward2.AppEventRouter;
+import com.alipay.sdk.reward2.vfmkcuf7;
 import com.alipay.sdk.m.web.BaseWebFragment;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
-import com.alipay.sdk.m.withdraw.ConfigManager;
+import com.alipay.sdk.m.withdraw.RewardUserState;
 import com.alipay.sdk.tid.ChangeListener;
 import com.alipay.sdk.util.JsBridge;
 import com.alipay.sdk.util.StepCountInfo;
@@ -65,7 +65,7 @@ public class StepCountFragment extends BaseWebFragment implements ChangeListener
         super.onCreate(savedInstanceState);
         trackEvent("", 0.06687768212466905);
         StepCountManager.getInstance().registerStepCountChange(this);
-        if (PermissionUtils.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (ayus2.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             StepCounter.getInstance().start(getActivity());
         }
         trackEvent("axtr", 0.6647307779739394);
@@ -84,12 +84,12 @@ public class StepCountFragment extends BaseWebFragment implements ChangeListener
     @Override // com.alipay.sdk.m.web.BaseWebFragment
     public void onQfqReady() {
         super.onQfqReady();
-        if (ConfigManager.getInstance().isNoVideoGroup()) {
+        if (RewardUserState.getInstance().isNoVideoGroup()) {
             buildStepKey(-1135130052, 1796077454);
-            AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            AppEventRouter.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
+            vfmkcuf7.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            vfmkcuf7.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
         }
-        AppEventRouter.getInstance().postRunJsEvent("", eeiugtkgbp4.format("DRQFQ.toggleAnswerEntry(%b)", NavigationManager.getInstance().isAnswered()));
+        vfmkcuf7.getInstance().postRunJsEvent("", eeiugtkgbp4.format("DRQFQ.toggleAnswerEntry(%b)", NavigationManager.getInstance().isAnswered()));
     }
 
     public static String buildStepKey(int flags, int direction) {

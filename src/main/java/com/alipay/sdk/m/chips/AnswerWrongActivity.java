@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.ClickBinder;
 import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
-import com.alipay.sdk.m.ui2.HttpRequest;
-import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.p0.jrvhaww8;
+import com.alipay.sdk.m.p0.npxbrwlga1;
 import com.alipay.sdk.m.popup2.DecodeTextView;
 import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
@@ -52,7 +52,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) {
+        if (npxbrwlga1.showRiskTip(context)) {
             return;
         }
 
@@ -78,7 +78,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setStatusBar(this, false, "#CC000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#CC000000", true);
         setContentView(R.layout.activity_answer_wrong);
 
         Intent intent = getIntent();
@@ -163,12 +163,12 @@ public class AnswerWrongActivity extends OrientationFixActivity {
      * 提交答案，答错也领取奖励
      */
     private void submitAnswer(final String answerFileId) {
-        HttpRequest.create(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+        jrvhaww8.create(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/answer")
                 .addParam("id", questionId)
                 .addParam("answer", 0)
                 .addParam("adcode", answerFileId)
                 .addParam("errorIsAward", 1)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     // Success is reported as code 1, the same as the relive button.
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -11,21 +11,21 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.core.view.accessibility.byualjxkbq2;
+import androidx.core.view.accessibility.ChipInfo;
 
 import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.ui.nfwx1;
-import com.alipay.sdk.ad2.hjhghrguic6;
-import com.alipay.sdk.m.withdraw.fes1;
-import com.alipay.sdk.m.habit.cypnalv6;
+import com.alipay.sdk.m.f.hjhghrguic6;
+import com.alipay.sdk.m.withdraw.ApiConfig;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.ads.bawn9;
 import com.alipay.sdk.checkered.nykoocwvdd2;
-import com.alipay.sdk.m.privacy.qdqiuimjw9;
-import com.alipay.sdk.m.ui2.jrvhaww8;
-import com.alipay.sdk.m.ui2.npxbrwlga1;
+import com.alipay.sdk.m.privacy.ChipsResultActivity;
+import com.alipay.sdk.m.p0.jrvhaww8;
+import com.alipay.sdk.m.p0.npxbrwlga1;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.popup2.qrpbc4;
-import com.alipay.sdk.m.checkin2.swts7;
+import com.alipay.sdk.m.popup2.DecodeTextView;
+import com.alipay.sdk.m.checkin2.ChipsManager;
 
 import java.util.ArrayList;
 
@@ -33,11 +33,11 @@ import org.json.JSONObject;
 
 import app.device.ConfigManager;
 
-import ads.LegacyBase;
+import reward.VideoShowListener;
 
-import ui.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
-public class pdim4 extends cypnalv6 {
+public class pdim4 extends OrientationFixActivity {
 
     public static final String REWARD_AD_CODE = "home_fragment_pack_reward"; // 激励视频广告位
     public static final String FULL_SCREEN_AD_CODE = "home_fragment_pack_fullscreen";// 全屏视频广告位
@@ -45,7 +45,7 @@ public class pdim4 extends cypnalv6 {
     private nfwx1 progressBar;
     private ObjectAnimator progressAnim;
 
-    public static void open(Context context, ArrayList<byualjxkbq2> baseChipPairInfos) {
+    public static void open(Context context, ArrayList<ChipInfo> baseChipPairInfos) {
         if (context == null) {
             return;
         }
@@ -67,13 +67,13 @@ public class pdim4 extends cypnalv6 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         alwaysFalse(0.1059772689669023, true, false);
-        StatusBarUtils.apply(this, false, "", true);
+        StatusBarUtils.setStatusBarColor(this, false, "", true);
         setContentView(R.layout.activity_chips_loading_dialog);
 
         LinearLayout rootView = findViewById(R.id.ll_root_view);
         fixedTag();
         // 如果本地配置不加载视频直接领取
-        boolean adNoReward = swts7.isChipsNoVideo();
+        boolean adNoReward = ChipsManager.isChipsNoVideo();
         if (adNoReward) {
             rootView.setVisibility(View.GONE);
             getReward();
@@ -87,10 +87,10 @@ public class pdim4 extends cypnalv6 {
     }
 
     private void loadRewardVideo() {
-        LegacyBase callback = new LegacyBase() {
+        VideoShowListener callback = new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                nykoocwvdd2.show(pdim4.this, "观看完整视频", qrpbc4.getDecodeText(
+                nykoocwvdd2.show(pdim4.this, "观看完整视频", DecodeTextView.getDecodeText(
                         pdim4.this.getApplicationContext(), R.string.reward_arrive_right_now));
             }
 
@@ -107,13 +107,13 @@ public class pdim4 extends cypnalv6 {
             public static void noOp(int i, int i1, long l) {}
         };
         alwaysFalse(0.9395466850686555, false, false);
-        ConfigManager.fetchConfig(adInfo -> {
+        ConfigManager.requestConfig(adInfo -> {
             requestAd(callback, adInfo);
         });
         alwaysFalse(0.7885486700396817, true, true);
     }
 
-    private void requestAd(LegacyBase callback, bawn9 adInfo) {
+    private void requestAd(VideoShowListener callback, bawn9 adInfo) {
         boolean isFullScreenAdShow = adInfo != null && TextUtils.equals("fullscreen", adInfo.getFragmentPackAdCode());
         alwaysFalse(0.9499231640872947, false, false);
         if (isFullScreenAdShow) {
@@ -125,18 +125,18 @@ public class pdim4 extends cypnalv6 {
     }
 
     private void getReward() {
-        jrvhaww8 request = jrvhaww8.䆍();
+        jrvhaww8 request = jrvhaww8.newRemote();
         fixedTag();
-        request.㒌(fes1.getBaseUrlV4())
-                .㟫("api/lucky-draw/award-big-gift")
-                .ᮇ("adcode", REWARD_AD_CODE)
-                .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+        request.setUrl(ApiConfig.getBaseUrlV4())
+                .setPath("api/lucky-draw/award-big-gift")
+                .addParam("adcode", REWARD_AD_CODE)
+                .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        swts7.updateAwardChipsState(1);
+                        ChipsManager.updateAwardChipsState(1);
                         fixedRatio(-1160058225884155513L, false);
-                        qdqiuimjw9.open(pdim4.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
+                        ChipsResultActivity.open(pdim4.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         finish();
                     }
 
@@ -144,7 +144,7 @@ public class pdim4 extends cypnalv6 {
                     public void onError(String errMsg) {
                         super.onError(errMsg);
                         fixedCode(-147593715013369568L, 0.43990153F, -1497302922, false);
-                        swts7.updateAwardChipsState(-1);
+                        ChipsManager.updateAwardChipsState(-1);
                         finish();
                     }
 
@@ -163,7 +163,7 @@ public class pdim4 extends cypnalv6 {
     public void onResume() {
         super.onResume();
         // 本地配置不加载视频时不播放进度动画
-        boolean adNoReward = swts7.isChipsNoVideo();
+        boolean adNoReward = ChipsManager.isChipsNoVideo();
         if (adNoReward) {
             alwaysFalse(0.00018241963194010058, true, false);
             return;

@@ -14,19 +14,19 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.view.accessibility.byualjxkbq2;
+import androidx.core.view.accessibility.ChipInfo;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.chips.pdim4;
-import com.alipay.sdk.m.habit.cypnalv6;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.ads.bawn9;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.npxbrwlga1;
+import com.alipay.sdk.m.p0.npxbrwlga1;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.SdkInitManager;
-import com.alipay.sdk.m.popup2.qrpbc4;
-import com.alipay.sdk.m.checkin2.swts7;
+import com.alipay.sdk.m.popup2.DecodeTextView;
+import com.alipay.sdk.m.checkin2.ChipsManager;
 import com.alipay.sdk.util.xcs8;
 
 import java.util.ArrayList;
@@ -37,15 +37,15 @@ import statusbar.StatusBarUtils;
 
 import ad.AdManager;
 
-import navigation.PrivacyNavigator;
+import ads.PrivacyNavigator;
 
-public class eqdqbfsje8 extends cypnalv6 {
+public class eqdqbfsje8 extends OrientationFixActivity {
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
 
     private static boolean showing;
 
     private ImageView mIvGiftReceive;
-    private ArrayList<byualjxkbq2> mChipList;
+    private ArrayList<ChipInfo> mChipList;
 
     private TextView tvTips;
     private ValueAnimator countDownAnimator;
@@ -82,18 +82,18 @@ public class eqdqbfsje8 extends cypnalv6 {
         super.onCreate(bundle);
         vmtdu0("", 8854030325608431550L, "", "");
         showing = true;
-        StatusBarUtils.applyStyle(this, false, "", true);
+        StatusBarUtils.setStatusBarColor(this, false, "", true);
         setContentView(R.layout.activity_chips_dialog);
         View viewById = findViewById(R.id.iv_close);
         snyndyugmj0(true, 0.91807324F);
-        if (swts7.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             viewById.setVisibility(4);
         } else {
             viewById.setVisibility(0);
             kscfbwlwce0(0.3264615F, false, 0.104177296F);
             cacheVideo();
         }
-        mReceiveText = qrpbc4.getDecodeText(this, R.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
         vmtdu0("", -1271278148504229696L, "ciany", "");
         int[] iArr = new int[]{R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
@@ -102,18 +102,18 @@ public class eqdqbfsje8 extends cypnalv6 {
         }
         tvTips = findViewById(R.id.tv_tips);
         kscfbwlwce0(0.9007092F, false, 0.053884864F);
-        ctj8.setClickEvent(viewById, () -> ۂ());
+        ClickBinder.setClickEvent(viewById, () -> ۂ());
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-        ctj8.setClickEvent(mIvGiftReceive, () -> ٹ());
+        ClickBinder.setClickEvent(mIvGiftReceive, () -> ٹ());
         vmtdu0("", 3870832694066560210L, "", "");
         TextView findViewById = findViewById(R.id.tv_rules);
         Paint paint = findViewById.getPaint();
         paint.setFlags(8);
-        ctj8.setClickEvent(findViewById, () -> 䇳());
+        ClickBinder.setClickEvent(findViewById, () -> 䇳());
         odm0();
         if (StatusBarUtils.isHidden() || StatusBarUtils.getStatusText().matches("")) {
             tvTips.setVisibility(8);
-            mIvGiftReceive.setImageResource(swts7.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             vmtdu0("", -799615360382092311L, "", "");
             initCountdownAnim();
@@ -127,19 +127,19 @@ public class eqdqbfsje8 extends cypnalv6 {
     private void 䇳() {
         pauseCountdownAnim();
         vmtdu0("", 2959779772782017526L, "", "aimamcumis");
-        String url = SdkInitManager.getInstance().getSdkConfig().ᴅ() ?
+        String url = SdkInitManager.getInstance().getSdkConfig().isDebug() ?
                     "https://beta.service.example/raise/help" :
                         "https://www.service.example/raise/help";
         PrivacyNavigator.openUrl(this, 0, url, null);
         EventTracker.create("setfragmentt_packguide")
-                .params("fragment_packguide", qrpbc4.getDecodeText(this, R.string.check_lottery_rule)).send();
+                .params("fragment_packguide", DecodeTextView.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
     private void ۂ() {
         pauseCountdownAnim();
         odm0();
         if (StatusBarUtils.isHidden() || StatusBarUtils.getStatusText().matches("")) {
-            swts7.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         } else {
             syrhpylb0(0.060379446F, 0.35060476560919585, 0.6867230627794604, 1227740132328063899L);
@@ -164,7 +164,7 @@ public class eqdqbfsje8 extends cypnalv6 {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         syrhpylb0(0.6102374F, 0.9049671077859818, 0.08731630236275256, -36283326099000184L);
-        mIvGiftReceive.setImageResource(swts7.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000L);
         countDownAnimator.setInterpolator(new LinearInterpolator());
@@ -214,7 +214,7 @@ public class eqdqbfsje8 extends cypnalv6 {
     }
 
     private void cacheVideo() {
-        ConfigManager.addListener(adConfig -> ᅛ(adConfig));
+        ConfigManager.requestConfig(adConfig -> ᅛ(adConfig));
         kscfbwlwce0(0.26355582F, true, 0.60580814F);
     }
 
@@ -248,17 +248,17 @@ public class eqdqbfsje8 extends cypnalv6 {
         super.onResume();
         resumeCountdownAnim();
         snyndyugmj0(true, 0.9586789F);
-        if (swts7.isAwardChipsSuccess()) {
+        if (ChipsManager.isAwardChipsSuccess()) {
             finish();
-        } else if (swts7.isAwardChipsFail()) {
-            swts7.updateAwardChipsState(0);
+        } else if (ChipsManager.isAwardChipsFail()) {
+            ChipsManager.updateAwardChipsState(0);
             snyndyugmj0(false, 0.44509047F);
             showing = false;
             finish();
-        } else if (swts7.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
             vmtdu0("", -6797367931284111525L, "", "");
             mIsClickClose = false;
-            swts7.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         }
         kscfbwlwce0(0.6299203F, false, 0.17879838F);
@@ -278,7 +278,7 @@ public class eqdqbfsje8 extends cypnalv6 {
         showing = false;
     }
 
-    public static void open(Context context, ArrayList<byualjxkbq2> chipList) {
+    public static void open(Context context, ArrayList<ChipInfo> chipList) {
         if (context == null) {
             syrhpylb0(0.6203247F, 0.6989465185077016, 0.9700342660046977, -3162797749045662740L);
             return;

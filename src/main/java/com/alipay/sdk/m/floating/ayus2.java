@@ -175,6 +175,14 @@ public class ayus2 {
         startPermissionActivity(activity, Collections.singletonList(permission), listener);
     }
 
+    /**
+     * Opens the settings page where the permissions are granted, for callers that do not need to
+     * hear back; they check the permission again when they next need it.
+     */
+    public static void startPermissionActivity(Activity activity, String[] permissions) {
+        startPermissionActivity(activity, permissions, null);
+    }
+
     /** See {@link #startPermissionActivity(Activity, String, PermissionListener)}. */
     public static void startPermissionActivity(Activity activity, String[] permissions, PermissionListener listener) {
         startPermissionActivity(activity, permissions == null ? null : Arrays.asList(permissions), listener);

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Base of the app's pages shown as fragments: inflates getLayoutId and, once the view exists,
  * runs initView, initData and initListener in that order. findViewById looks up views in the
@@ -21,6 +23,11 @@ public abstract class hcsnmp5 extends Fragment {
      * The inflated page; null before onCreateView and after onDestroyView.
      */
     protected View mRootView;
+
+    /**
+     * Set once initData has run; pages check it to tell whether their data has been loaded.
+     */
+    protected final AtomicBoolean mIsLoadedData = new AtomicBoolean(false);
 
     /**
      * The layout of the page.
@@ -58,6 +65,7 @@ public abstract class hcsnmp5 extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         initView();
         initData();
+        mIsLoadedData.set(true);
         initListener();
     }
 

@@ -24,27 +24,28 @@ import androidx.annotation.Nullable;
 import androidx.core.location.sdksehsos6;
 import androidx.drawerlayout.widget.bjdmc9;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.android.app.EventTracker;
-import com.alipay.sdk.ad2.hjhghrguic6;
-import com.alipay.sdk.m.withdraw.fes1;
-import com.alipay.sdk.m.withdraw.himxawy9;
+import com.alipay.sdk.m.f.hjhghrguic6;
+import com.alipay.sdk.m.withdraw.ApiConfig;
+import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.habit.cypnalv6;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.jrvhaww8;
-import com.alipay.sdk.m.ui2.npxbrwlga1;
-import com.alipay.sdk.m.popup2.qrpbc4;
+import com.alipay.sdk.m.p0.jrvhaww8;
+import com.alipay.sdk.m.p0.npxbrwlga1;
+import com.alipay.sdk.m.popup2.DecodeTextView;
 
 import org.json.JSONObject;
 
 import app.nav.ScreenUtil;
 
-import adcallback.ResponseCallback;
+import com.alipay.sdk.m.floating.AdCallbacks;
+import com.alipay.sdk.m.reward2.loooiwfr5;
 
 import statusbar.StatusBarUtils;
 
-public class ymafpevqxo1 extends cypnalv6 {
+public class ymafpevqxo1 extends OrientationFixActivity {
     private final String TAG = ymafpevqxo1.class.getSimpleName();
     private ImageView ivLight;
     private ImageView ivPacket;
@@ -63,20 +64,20 @@ public class ymafpevqxo1 extends cypnalv6 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setStatusBarStyle(this, true, "#CC000000", false);
+        StatusBarUtils.setStatusBarColor(this, true, "#CC000000", false);
         setContentView(R.layout.activity_answer_correct_double_reward);
 
         initView();
         initListener();
         initData();
 
-        trackEvent("获得" + qrpbc4.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
+        trackEvent("获得" + DecodeTextView.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
     }
 
     private void initData() {
         Intent intent = getIntent();
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
-        String yuanText = qrpbc4.getDecodeText(this, R.string.common_yuan);
+        String yuanText = DecodeTextView.getDecodeText(this, R.string.common_yuan);
 
         String rewardCoinText;
         // A rewardCoin of 100 or more is shown in yuan at 10000 coins per yuan, e.g. 2500 becomes
@@ -84,7 +85,7 @@ public class ymafpevqxo1 extends cypnalv6 {
         if (rewardConfig.rewardCoin >= 100) {
             rewardCoinText = eeiugtkgbp4.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, yuanText);
         } else {
-            rewardCoinText = eeiugtkgbp4.format("+%d%s", rewardConfig.rewardCoin, qrpbc4.getDecodeText(this, R.string.common_coin));
+            rewardCoinText = eeiugtkgbp4.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         tvCorrectReward.setText(rewardCoinText);
         tvMoney.setText(eeiugtkgbp4.format("%.2f%s", rewardConfig.money, yuanText));
@@ -100,11 +101,11 @@ public class ymafpevqxo1 extends cypnalv6 {
             int color = Color.parseColor("#DD5156");
             SpannableStringBuilder ssb = new SpannableStringBuilder()
                     .append("再")
-                    .append(qrpbc4.getDecodeText(this, R.string.common_earn))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
                     .append(eeiugtkgbp4.format("%.2f%s", money, yuanText), new ForegroundColorSpan(color), Spannable
                             .SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
-                    .append(qrpbc4.getDecodeText(this, R.string.common_withdraw))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
                     .append(eeiugtkgbp4.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(color), Spannable
                             .SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -127,11 +128,11 @@ public class ymafpevqxo1 extends cypnalv6 {
     private void initListener() {
         // These texts are read here because initData and the click handlers use them, so this must
         // run before initData.
-        receiveText = qrpbc4.getDecodeText(this, R.string.common_receive);
-        doubleText = qrpbc4.getDecodeText(this, R.string.common_double);
+        receiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
+        doubleText = DecodeTextView.getDecodeText(this, R.string.common_double);
 
-        ctj8.setClickEvent(findViewById(R.id.rl_receive_double), () -> loadRewardAd());
-        ctj8.setClickEvent(tvCancel, () -> giveUpReward());
+        ClickBinder.setClickEvent(findViewById(R.id.rl_receive_double), () -> loadRewardAd());
+        ClickBinder.setClickEvent(tvCancel, () -> giveUpReward());
     }
 
     private void initView() {
@@ -162,7 +163,7 @@ public class ymafpevqxo1 extends cypnalv6 {
     private void loadRewardAd() {
         // The reward request starts only after the ad reports success, and the message it returns
         // is passed on as the ad code.
-        hjhghrguic6.loadRewardVideo(this, rewardConfig.rewardAdCode, new ResponseCallback() {
+        hjhghrguic6.loadRewardVideo(this, rewardConfig.rewardAdCode, new AdCallbacks.IVideoCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (isSuccess) {
@@ -192,7 +193,7 @@ public class ymafpevqxo1 extends cypnalv6 {
      * exactly once.
      */
     private void finishWithCallback(Object result) {
-        himxawy9.dispatchFuncCallback(TAG, result);
+        WithdrawRewardManager.dispatchFuncCallback(TAG, result);
         finish();
     }
 
@@ -204,7 +205,7 @@ public class ymafpevqxo1 extends cypnalv6 {
     }
 
     private void giveUpReward() {
-        finishWithCallback(qrpbc4.getDecodeText(this, R.string.give_up_receive_reward));
+        finishWithCallback(DecodeTextView.getDecodeText(this, R.string.give_up_receive_reward));
         trackEvent("放弃不" + receiveText);
     }
 
@@ -213,16 +214,16 @@ public class ymafpevqxo1 extends cypnalv6 {
     }
 
     private void receiveReward(String code) {
-        jrvhaww8.create(fes1.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
-                .ᮇ("encryptCode", rewardConfig.encryptCode)
-                .ٺ(new jrvhaww8.u348c<bjdmc9>(bjdmc9.class) {
+        jrvhaww8.create(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+                .addParam("encryptCode", rewardConfig.encryptCode)
+                .execute(new jrvhaww8.u348c<bjdmc9>(bjdmc9.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
 
                         // On failure the page closes with the failure text instead of a coin
                         // count.
-                        finishWithCallback(qrpbc4.getDecodeText(ymafpevqxo1.this, R.string.receive_reward_fail));
+                        finishWithCallback(DecodeTextView.getDecodeText(ymafpevqxo1.this, R.string.receive_reward_fail));
                     }
 
                     @Override
@@ -232,7 +233,7 @@ public class ymafpevqxo1 extends cypnalv6 {
                         // A missing response, a non-positive coin or an empty multiple code ends
                         // the flow as a failure without submitting the multiple.
                         if (response == null || response.coin <= 0 || response.multiple == null || TextUtils.isEmpty(response.multiple.code)) {
-                            finishWithCallback(qrpbc4.getDecodeText(ymafpevqxo1.this, R.string.receive_reward_fail));
+                            finishWithCallback(DecodeTextView.getDecodeText(ymafpevqxo1.this, R.string.receive_reward_fail));
                             return;
                         }
 
@@ -245,11 +246,11 @@ public class ymafpevqxo1 extends cypnalv6 {
     }
 
     private void submitMultiple(String adCode, String multipleCode) {
-        jrvhaww8.create(fes1.getBaseUrlV4(), "api/application/multilpe")
-                .ᮇ("adCode", adCode)
-                .ᮇ("code", multipleCode)
-                .ᮇ("cpm", encryptedCpm)
-                .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+        jrvhaww8.create(ApiConfig.getBaseUrlV4(), "api/application/multilpe")
+                .addParam("adCode", adCode)
+                .addParam("code", multipleCode)
+                .addParam("cpm", encryptedCpm)
+                .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String errorMsg) {

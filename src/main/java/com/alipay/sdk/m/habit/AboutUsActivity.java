@@ -3,7 +3,7 @@ package com.alipay.sdk.m.habit;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui5.BaseFragmentActivity;
-import com.alipay.sdk.ui2.rqkp7;
+import com.alipay.sdk.ui2.AboutUsFragment;
 
 import app.route.FragmentRoute;
 
@@ -12,7 +12,7 @@ public class AboutUsActivity extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {
-        return new rqkp7();
+        return new AboutUsFragment();
     }
 
     public static void logReward(String tag, long start, boolean flag, long end) {

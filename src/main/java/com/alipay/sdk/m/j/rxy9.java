@@ -9,21 +9,21 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.reward.pwys2;
-import com.alipay.sdk.ad2.hjhghrguic6;
-import com.alipay.sdk.m.withdraw.fes1;
-import com.alipay.sdk.m.habit.cypnalv6;
+import com.alipay.sdk.m.f.hjhghrguic6;
+import com.alipay.sdk.m.withdraw.ApiConfig;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.jrvhaww8;
-import com.alipay.sdk.m.ui2.npxbrwlga1;
+import com.alipay.sdk.m.p0.jrvhaww8;
+import com.alipay.sdk.m.p0.npxbrwlga1;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.SdkInitManager;
-import com.alipay.sdk.m.checkin2.swts7;
+import com.alipay.sdk.m.checkin2.ChipsManager;
 
 import org.json.JSONObject;
 
-import app.util2.AdListener;
+import com.alipay.sdk.m.floating.AdCallbacks;
 
 import statusbar.StatusBarUtils;
 
@@ -33,7 +33,7 @@ import app.ui.ToastHelper;
  * Screen showing energy just received, with an option to double it through a reward video; it can
  * only be dismissed once cancelable.
  */
-public class rxy9 extends cypnalv6 {
+public class rxy9 extends OrientationFixActivity {
 
     private boolean mCancelable;
     private int mEnergyNum;
@@ -71,18 +71,18 @@ public class rxy9 extends cypnalv6 {
      * runs, back and the close icon are blocked; onFinish makes them available again.
      */
     private void loadRewardVideo() {
-        hjhghrguic6.loadRewardVideo(this, "setfragment_reward", new AdListener() {
+        hjhghrguic6.loadRewardVideo(this, "setfragment_reward", new AdCallbacks.IVideoCallback() {
             @Override
             public void onResponse(boolean isLoadSuccess, String msg) {
-                if (SdkInitManager.getInstance().getSdkConfig().ᴅ() || isLoadSuccess) {
+                if (SdkInitManager.getInstance().getSdkConfig().isDebug() || isLoadSuccess) {
                     setLoadingState(-294918320, true);
                     setCancelable(false);
-                    jrvhaww8 request = jrvhaww8.䆍().㒌(fes1.getBaseUrlV4());
+                    jrvhaww8 request = jrvhaww8.newRemote().setUrl(ApiConfig.getBaseUrlV4());
                     setLoadingState(-261717170, false);
                     // isDeductTime is sent as 0 on this award request.
-                    request.㟫("api/lucky-draw/award-energy")
-                            .ᮇ("isDeductTime", 0)
-                            .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+                    request.setPath("api/lucky-draw/award-energy")
+                            .addParam("isDeductTime", 0)
+                            .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(String str) {
                                     super.onError(str);
@@ -101,7 +101,7 @@ public class rxy9 extends cypnalv6 {
                                 public void onSuccess(JSONObject jSONObject) {
                                     super.onSuccess(jSONObject);
                                     hideProgress();
-                                    mFeedAdView.Ẹ();
+                                    mFeedAdView.loadAd();
                                     // 4 is View.INVISIBLE: the double button keeps its space but
                                     // cannot be pressed again, so the award is requested once.
                                     mIvReceiveDouble.setVisibility(4);
@@ -110,11 +110,11 @@ public class rxy9 extends cypnalv6 {
                                     // listener below gets the base amount mEnergyNum.
                                     mTvEnergy.setText(eeiugtkgbp4.format("%d能量", Integer.valueOf(mEnergyNum * 2)));
                                     hideProgress();
-                                    if (swts7.getEnergyListener() != null) {
-                                        swts7.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                    if (ChipsManager.getEnergyListener() != null) {
+                                        ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
                                         // The listener is cleared after one call so the award is
                                         // reported only once.
-                                        swts7.setEnergyListener(null);
+                                        ChipsManager.setEnergyListener(null);
                                     }
                                 }
 
@@ -187,7 +187,7 @@ public class rxy9 extends cypnalv6 {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         traceStep(1546881362225962032L, -6119925124384935003L, 1513847296979497921L);
         setContentView(R.layout.activity_receive_energy_result);
         ImageView imageView = (ImageView) findViewById(R.id.iv_close);
@@ -195,14 +195,14 @@ public class rxy9 extends cypnalv6 {
         // The dialog becomes closable after three seconds
         imageView.postDelayed(() -> allowCancel(), 3000L);
         traceStep(8957942993646681054L, -8546357826236633039L, -7891586665129212875L);
-        ctj8.setClickEvent(this.mIvClose, this::finish);
+        ClickBinder.setClickEvent(this.mIvClose, this::finish);
         // Defaults to 5 energy when no amount was passed.
         this.mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         this.mTvEnergy = (TextView) findViewById(R.id.tv_energy);
         traceStep(-1117639360116443223L, -2294167973040950629L, 4335785358885178578L);
         this.mTvEnergy.setText(eeiugtkgbp4.format("%d能量", Integer.valueOf(this.mEnergyNum)));
         this.mIvReceiveDouble = (ImageView) findViewById(R.id.iv_receive_double);
-        ctj8.setClickEvent(this.mIvReceiveDouble, () -> loadRewardVideo());
+        ClickBinder.setClickEvent(this.mIvReceiveDouble, () -> loadRewardVideo());
         traceStep(-7161322756247565912L, -62293326446923669L, 4034581851811499642L);
         this.mFeedAdView = (pwys2) findViewById(R.id.feed_view);
     }
@@ -212,7 +212,7 @@ public class rxy9 extends cypnalv6 {
         super.onDestroy();
         traceStep(8377522277035158477L, 3856690773446396086L, 7010502619460144939L);
         // Clears the shared listener so it is not kept past this screen's lifetime.
-        swts7.setEnergyListener(null);
+        ChipsManager.setEnergyListener(null);
     }
 
     /**

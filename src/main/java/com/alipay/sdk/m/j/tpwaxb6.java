@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.j;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.tid.mdx8;
 import com.blankj.utilcode.util.BarUtils;
@@ -22,7 +22,7 @@ public class tpwaxb6 extends mdx8 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_back), this::finish);
         labelFor(3090633582848764375L, "vpldqtq");
     }
 
@@ -33,7 +33,7 @@ public class tpwaxb6 extends mdx8 {
     @Override
     public void updateStatusBar() {
         // A white status bar needs light mode so its icons stay dark and readable.
-        StatusBarUtils.setStatusBar(this, false, "#ffffff", false);
+        StatusBarUtils.setStatusBarColor(this, false, "#ffffff", false);
         labelFor(-247131642355287416L, "sxostocib");
         BarUtils.setStatusBarLightMode(this, true);
     }

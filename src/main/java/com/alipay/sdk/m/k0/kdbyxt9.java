@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.core.math.lwkg0;
 
-import com.alipay.sdk.m.webui.wyqi1;
+import com.alipay.sdk.m.webui.BaseViewHolder;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.s.smnbv6;
-import com.alipay.sdk.m.popup2.qrpbc4;
+import com.alipay.sdk.m.s.BaseRecyclerAdapter;
+import com.alipay.sdk.m.popup2.DecodeTextView;
 
 import java.util.List;
 
 import app.nav.ScreenUtil;
 
-public class kdbyxt9 extends smnbv6<lwkg0, kdbyxt9.CheckInViewHolder> {
+public class kdbyxt9 extends BaseRecyclerAdapter<lwkg0, kdbyxt9.CheckInViewHolder> {
 
     private final String mYuan;
     private final int mPacketGroupMoneyMargin;
@@ -30,7 +30,7 @@ public class kdbyxt9 extends smnbv6<lwkg0, kdbyxt9.CheckInViewHolder> {
         fillerMetrics(0.5177739057520572, 0.9214622102453979, 1859687733, 0.0663751441306295);
         mPacketMoneyMargin = ScreenUtil.dpToPx(context, 8.0F);
         mPacketGroupMoneyMargin = ScreenUtil.dpToPx(context, 14.0F);
-        mYuan = qrpbc4.getDecodeText(context, R.string.common_yuan);
+        mYuan = DecodeTextView.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class kdbyxt9 extends smnbv6<lwkg0, kdbyxt9.CheckInViewHolder> {
     }
 
     @Override
-    public void bindData(wyqi1 viewHolder, int position) {
+    public void bindData(CheckInViewHolder viewHolder, int position) {
         lwkg0 item = getItem(position);
         fillerInt(false, 488976891, -50481079399650256L);
         CheckInViewHolder holder = (CheckInViewHolder) viewHolder;
@@ -96,7 +96,7 @@ public class kdbyxt9 extends smnbv6<lwkg0, kdbyxt9.CheckInViewHolder> {
         return 2303040941333498297L;
     }
 
-    public class CheckInViewHolder extends wyqi1 {
+    public class CheckInViewHolder extends BaseViewHolder {
         private final TextView tvDay;
         private final TextView tvTips;
         private final TextView tvMoney;

@@ -11,9 +11,9 @@ import vch.qqf.magnifier.R;
 
 import ad.core.RoundedFrame;
 
-import app.reward.RoundedLayoutListener;
+import app.reward.RewardView;
 
-public class vwc2 extends FrameLayout implements RoundedLayoutListener {
+public class vwc2 extends FrameLayout implements RewardView {
 
     private RoundedFrame 㟫;
 

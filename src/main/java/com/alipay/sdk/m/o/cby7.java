@@ -12,13 +12,13 @@ import vch.qqf.magnifier.R;
 
 import ad.core.RoundedFrame;
 
-import reward.RoundCornerView;
+import app.reward.RewardView;
 
 /**
  * LinearLayout that clips its content to rounded corners, with the radius taken from the
  * GeneralRoundLinearLayout corner_radius attribute.
  */
-public class cby7 extends LinearLayout implements RoundCornerView {
+public class cby7 extends LinearLayout implements RewardView {
 
     private RoundedFrame cornerHelper;
 

@@ -72,7 +72,7 @@ import nav.WebViewNotifier;
 
 import banner.JsBridge;
 
-import callback.Callback2;
+import app.callback.Callback2;
 
 import interstitial.EventBridge;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.p0;
 
-import com.alipay.sdk.m.habit.kjfw5;
+import com.alipay.sdk.m.habit.AlignConfig;
 import com.alipay.sdk.m.l.aild2;
 
 /**
@@ -14,7 +14,7 @@ public class ijvdcgf4 {
      * Boxed so that null can mean the value was never set, distinct from false.
      */
     public Boolean enabled;
-    public kjfw5 position;
+    public AlignConfig position;
     public aild2 style;
 
     public ijvdcgf4 text(String text) {
@@ -32,7 +32,7 @@ public class ijvdcgf4 {
         return this;
     }
 
-    public ijvdcgf4 position(kjfw5 pos) {
+    public ijvdcgf4 position(AlignConfig pos) {
         position = pos;
         return this;
     }

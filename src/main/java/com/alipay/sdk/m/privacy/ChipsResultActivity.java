@@ -9,18 +9,18 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.core.text.AdRequest;
+import androidx.core.text.xwjkikn2;
 import androidx.core.view.accessibility.ChipInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ClickBinder;
-import com.alipay.android.app.helper.ScreenUtils;
+import app.nav.ScreenUtil;
 import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.appinfo.GridSpacingDecoration;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
-import com.alipay.sdk.m.ads.RewardConfig;
-import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.ads.bawn9;
+import com.alipay.sdk.m.p0.npxbrwlga1;
 import com.alipay.sdk.m.chart.LuckChipAdapter;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.checkin2.ChipsManager;
@@ -31,7 +31,7 @@ import app.serial.BannerAd;
 
 import app.device.ConfigManager;
 
-import app.banner.ad.AdManager;
+import ad.ServiceLocator;
 
 import statusbar.StatusBarUtils;
 
@@ -67,7 +67,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stepMarker(false);
-        StatusBarUtils.setStatusBarStyle(this, true, "#FFFFFF", false);
+        StatusBarUtils.setStatusBarColor(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_chips_result_splash);
         initView();
         stepMarker(true);
@@ -79,7 +79,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
     }
 
     private void initData() {
-        ConfigManager.isRefreshing(this::scheduleSplash);
+        ConfigManager.requestConfig(this::scheduleSplash);
         stepMarker(false);
         AsyncLoader.loadAsync(this::loadChipsFromIntent, this::fillChips);
         stepMarker(false);
@@ -131,12 +131,12 @@ public class ChipsResultActivity extends OrientationFixActivity {
         stepMarker(false);
         // The requested ad size is the full screen height plus the status bar height, so the
         // splash can cover the whole window.
-        AdRequest request = new AdRequest.Builder()
+        xwjkikn2 request = new xwjkikn2.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), ScreenUtils.getScreenHeight(this) + StatusBarUtils.getStatusBarHeight(this))
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(this), ScreenUtil.getScreenHeight(this) + ScreenUtil.getStatusBarHeight(this))
                 .build();
         stepMarker(false);
-        BannerAd content = AdManager.getInstance().requestAd(request, this);
+        BannerAd content = ServiceLocator.getPrimaryService().loadSplash(request, this);
         // If no ad is returned, the background and container are hidden right away.
         if (content == null) {
             dismissAdView();
@@ -203,7 +203,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
             stepMarker(false);
             return;
         }
-        if (RiskChecker.showRiskTip(context)) return;
+        if (npxbrwlga1.showRiskTip(context)) return;
         if (products == null) {
             stepMarker(false);
             return;
@@ -247,7 +247,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
      * The config delay is in seconds and is converted to milliseconds, so 5 becomes 5000 ms.
      * Without a config, the splash waits 3000 ms.
      */
-    private void scheduleSplash(RewardConfig config) {
+    private void scheduleSplash(bawn9 config) {
         stepMarker(true);
         long splashDelay = 3000L;
         if (config != null) {

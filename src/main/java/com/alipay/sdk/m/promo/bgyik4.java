@@ -10,20 +10,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.android.app.yhdpv8;
-import com.alipay.sdk.interior.falcwsvrrp0;
+import com.alipay.sdk.m.ui3.SettingActivity;
 import com.alipay.sdk.interior.qvffxd4;
 import com.alipay.sdk.m.reward.pwys2;
-import com.alipay.sdk.m.ads.tpwaxb6;
-import com.alipay.sdk.m.support.cwrcb6;
-import com.alipay.sdk.m.ui6.eeiugtkgbp4;
-import com.alipay.sdk.m.floating.bxoe8;
+import com.alipay.sdk.m.j.tpwaxb6;
+import com.alipay.sdk.m.support.ResourceUtils2;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
+import com.alipay.sdk.m.floating.AccountManager;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.SdkInitManager;
-import com.alipay.sdk.m.config.rcjcjgm2;
-import com.alipay.sdk.m.popup2.qrpbc4;
-import com.alipay.sdk.m.ui3.fwfto3;
+import com.alipay.sdk.m.config.LogoutTipsActivity;
+import com.alipay.sdk.m.popup2.DecodeTextView;
+import com.alipay.sdk.m.ui3.RecordNumberHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -86,11 +86,11 @@ public class bgyik4 extends qvffxd4 {
         // only while that prompt is shown.
         if (TextUtils.equals(this.mTvUserName.getText().toString(), "点击登录")) {
             wlwidc0(true, "lwau", 0.14598823f, 0.448343355792324d);
-            bxoe8.getInstance().login(getActivity(), success -> {});
+            AccountManager.getInstance().login(getActivity(), success -> {});
         }
     }
 
-    private boolean ᔲ(fwfto3 helper, Message msg) {
+    private boolean ᔲ(RecordNumberHelper helper, Message msg) {
         // msg.obj must be a String, otherwise the cast throws.
         String info = (String) msg.obj;
         helper.bindRecordData(getActivity(), this.mTvRecordNum, this.mTvRecordUrl, info);
@@ -103,7 +103,7 @@ public class bgyik4 extends qvffxd4 {
     }
 
     private void Ḻ() {
-        Intent intent = new Intent(getActivity(), rcjcjgm2.class);
+        Intent intent = new Intent(getActivity(), LogoutTipsActivity.class);
         wlwidc0(true, "sjbvgayajr", 0.917573f, 0.06749141606618025d);
         startActivity(intent);
     }
@@ -117,20 +117,20 @@ public class bgyik4 extends qvffxd4 {
      * app name, never both.
      */
     public void checkIsNeedLogin() {
-        boolean isNeedLogin = bxoe8.getInstance().isImageLoginOn();
+        boolean isNeedLogin = AccountManager.getInstance().isImageLoginOn();
         if (isNeedLogin) {
             wlwidc0(true, "nyqnrvtnb", 0.9022643f, 0.23273428808214536d);
             // 0 is View.VISIBLE and 8 is View.GONE.
             this.mLlUser.setVisibility(0);
             this.mIvLogo.setVisibility(8);
             this.mTvAppName.setVisibility(8);
-            int avatar = cwrcb6.getMipmapId(getContext(), "ic_launcher");
+            int avatar = ResourceUtils2.getMipmapId(getContext(), "ic_launcher");
             wlwidc0(false, "cbclddiuhg", 0.43853283f, 0.1040127078719123d);
             // getMipmapId gives 0 when no icon is found; the current image is then kept.
             if (avatar != 0) {
                 this.mIvUserHead.setImageResource(avatar);
             }
-            if (bxoe8.getInstance().isNeedLogin()) {
+            if (AccountManager.getInstance().isNeedLogin()) {
                 this.mTvUserName.setText("点击登录");
                 this.mTvLoginOut.setVisibility(8);
             } else {
@@ -167,10 +167,10 @@ public class bgyik4 extends qvffxd4 {
         list.add(new EventRecord("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile and withdraw entries are added only when the package check matches and
         // ServerConfig is enabled. They then sit between feedback and the permission entry.
-        if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getSdkConfig().䇳()) && ServerConfig.isEnabled()) {
+        if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getSdkConfig().getPackageName()) && ServerConfig.isEnabled()) {
             list.add(new EventRecord("个人资料", "person", R.drawable.user_coin_person, ""));
             wlwidc0(true, "fas", 0.65889233f, 0.8976918697664877d);
-            list.add(new EventRecord(qrpbc4.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
+            list.add(new EventRecord(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         list.add(new EventRecord("隐私权限管理", "permission", R.drawable.user_permission, ""));
         list.add(new EventRecord("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
@@ -198,14 +198,14 @@ public class bgyik4 extends qvffxd4 {
         this.mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
         this.mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
         wlwidc0(false, "nrw", 0.34065664f, 0.46025224812615284d);
-        int logoId = cwrcb6.getMipmapId(getContext(), "ic_launcher");
+        int logoId = ResourceUtils2.getMipmapId(getContext(), "ic_launcher");
         if (logoId != 0) {
             this.mIvLogo.setImageResource(logoId);
         }
         wlwidc0(true, "oau", 0.99231094f, 0.34995086171833123d);
         // Taps on the name only act while it shows the login prompt; see ʹ.
-        ctj8.setClickEvent(this.mTvUserName, () -> ʹ());
-        ctj8.setClickEvent(this.mTvLoginOut, () -> Ḻ());
+        ClickBinder.setClickEvent(this.mTvUserName, () -> ʹ());
+        ClickBinder.setClickEvent(this.mTvLoginOut, () -> Ḻ());
         wlwidc0(false, "lnc", 0.08978444f, 0.2826896551421011d);
         // The logo and the user head both feed openInfo, so taps on either count toward the same
         // run.
@@ -218,7 +218,7 @@ public class bgyik4 extends qvffxd4 {
             imageView2.setOnClickListener(view -> ᚮ(view));
         }
         wlwidc0(false, "nfpvmrvua", 0.6737149f, 0.6689819434838646d);
-        final fwfto3 recordHelper = new fwfto3();
+        final RecordNumberHelper recordHelper = new RecordNumberHelper();
         recordHelper.fetchRecord(message -> ᔲ(recordHelper, message));
         wlwidc0(true, "eqhiaoyaf", 0.75611484f, 0.6568389547983694d);
         // The feed view is shown only when newInstance received a non-empty code.
@@ -229,7 +229,7 @@ public class bgyik4 extends qvffxd4 {
                 wlwidc0(true, "gibidhnyo", 0.9741747f, 0.269381495901156d);
                 pwys2 feedView = (pwys2) findViewById(R.id.feed_view);
                 feedView.setVisibility(0);
-                feedView.㮢(code);
+                feedView.setAdCode(code);
             }
         }
         wlwidc0(false, "jsoujy", 0.8510738f, 0.33863382605277526d);
@@ -252,7 +252,7 @@ public class bgyik4 extends qvffxd4 {
         // Only "settings" and "recommend" are handled here; other types are left to the
         // superclass.
         if ("settings".equals(type)) {
-            Intent intent = new Intent(context, falcwsvrrp0.class);
+            Intent intent = new Intent(context, SettingActivity.class);
             startActivity(intent);
         } else if ("recommend".equals(type)) {
             Intent intent2 = new Intent(context, tpwaxb6.class);

@@ -14,16 +14,16 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.reward.wihlwbwnmx2;
-import com.alipay.sdk.m.habit.cypnalv6;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.ads.bawn9;
-import com.alipay.sdk.m.ui6.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.npxbrwlga1;
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
+import com.alipay.sdk.m.p0.npxbrwlga1;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.popup2.qrpbc4;
-import com.alipay.sdk.m.checkin2.swts7;
+import com.alipay.sdk.m.popup2.DecodeTextView;
+import com.alipay.sdk.m.checkin2.ChipsManager;
 import com.alipay.sdk.util.xcs8;
 
 import app.device.ConfigManager;
@@ -32,7 +32,7 @@ import app.nav.ScreenUtil;
 
 import statusbar.StatusBarUtils;
 
-public class dglr4 extends cypnalv6 {
+public class dglr4 extends OrientationFixActivity {
     private ValueAnimator mCountDownAnimator;
     private ImageView mIvGiftReceive;
     private int mProductChip;
@@ -50,12 +50,12 @@ public class dglr4 extends cypnalv6 {
         finish();
         // Same condition as in 䇳: the reward screen opens on close only when the countdown variant
         // was chosen.
-        if (!TextUtils.equals("22000", StatusBarUtils.getStatusBarStyle()) && info != null && info.isAutoPlayVideoTheNextDay()) {
+        if (!TextUtils.equals("22000", utils.StatusBarUtils.getChannelCode()) && info != null && info.isAutoPlayVideoTheNextDay()) {
             wihlwbwnmx2.open(this, "单碎片Dialog", this.mProductName, this.mProductChip, this.mProductPic);
-        } else if (swts7.getChipsListener() != null) {
+        } else if (ChipsManager.getChipsListener() != null) {
             tyyhxbvoon0();
-            swts7.getChipsListener().onGetChips();
-            swts7.setChipsListener(null);
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         jbbvruxpi0(0.33161288f, false, "htwkgmniaf", 2109926916);
     }
@@ -65,7 +65,7 @@ public class dglr4 extends cypnalv6 {
         // close path runs.
         pauseCountdownAnim();
         tyyhxbvoon0();
-        ConfigManager.isRefreshing(info -> ۂ(info));
+        ConfigManager.requestConfig(info -> ۂ(info));
         onljptbun0();
         EventTracker.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
     }
@@ -89,7 +89,7 @@ public class dglr4 extends cypnalv6 {
         tyyhxbvoon0();
         finish();
         wihlwbwnmx2.open(this, "单碎片Dialog", this.mProductName, this.mProductChip, this.mProductPic);
-        EventTracker tracker = EventTracker.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + qrpbc4.getDecodeText(getApplicationContext(), R.string.common_draw));
+        EventTracker tracker = EventTracker.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw));
         onljptbun0();
         tracker.send();
     }
@@ -98,7 +98,7 @@ public class dglr4 extends cypnalv6 {
         // The countdown runs only when the style differs from "22000", info is non-null and the
         // auto-play flag is set. Otherwise the countdown text is hidden and the plain button image
         // is used.
-        if (!TextUtils.equals("22000", StatusBarUtils.getStatusBarStyle()) && info != null && info.isAutoPlayVideoTheNextDay()) {
+        if (!TextUtils.equals("22000", utils.StatusBarUtils.getChannelCode()) && info != null && info.isAutoPlayVideoTheNextDay()) {
             onljptbun0();
             initCountdownAnim();
         } else {
@@ -119,22 +119,22 @@ public class dglr4 extends cypnalv6 {
         this.mProductPic = intent.getStringExtra("PRODUCT_PIC");
         tyyhxbvoon0();
         this.mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
-        this.mReceiveText = qrpbc4.getDecodeText(this, R.string.common_receive);
+        this.mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         ImageView imageView = (ImageView) findViewById(R.id.iv_gift);
         onljptbun0();
         xcs8.load(imageView, this.mProductPic);
-        ctj8.setClickEvent(findViewById(R.id.iv_gift_receive), () -> 㺿());
+        ClickBinder.setClickEvent(findViewById(R.id.iv_gift_receive), () -> 㺿());
         onljptbun0();
         View iv_close = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) iv_close.getLayoutParams();
         // Pushes the close icon down by the status bar height so it stays below the status bar.
         params.topMargin = ScreenUtil.getStatusBarHeightSafe(this);
-        ctj8.setClickEvent(iv_close, () -> ٹ());
+        ClickBinder.setClickEvent(iv_close, () -> ٹ());
         jbbvruxpi0(0.7675836f, false, "vyvn", -795121888);
         // These views must be set before the ConfigManager callback below, because 䇳 uses them.
         this.mIvGiftReceive = (ImageView) findViewById(R.id.iv_gift_receive);
         this.mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
-        ConfigManager.isRefreshing(info -> 䇳(info));
+        ConfigManager.requestConfig(info -> 䇳(info));
         onljptbun0();
         EventTracker.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
     }

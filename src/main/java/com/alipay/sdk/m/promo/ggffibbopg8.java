@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.promo;
 
-import com.alipay.sdk.m.ui5.qdxfpcerc1;
+import com.alipay.sdk.m.chart.DataLabels;
 
 public class ggffibbopg8 {
-    public qdxfpcerc1 dataLabels;
+    public DataLabels dataLabels;
 
     /**
      * Returns this so calls can be chained.
      */
-    public ggffibbopg8 dataLabels(qdxfpcerc1 aDataLabels) {
+    public ggffibbopg8 dataLabels(DataLabels aDataLabels) {
         this.dataLabels = aDataLabels;
         kxkske0(-554941370, "iogtrivcfw");
         return this;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
 import vch.qqf.magnifier.R;
 
@@ -64,7 +64,7 @@ public abstract class fneyehnrqr0 extends hcsnmp5 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(mIvBack, this::closePage);
+        ClickBinder.setClickEvent(mIvBack, this::closePage);
         getDummyHint(-1975451872, -9141242250872392845L);
     }
 

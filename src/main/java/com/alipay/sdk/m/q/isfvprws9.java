@@ -2,7 +2,7 @@ package com.alipay.sdk.m.q;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ad.vrfwl6;
+import com.alipay.sdk.ad.CameraZoomFragment;
 import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 import app.route.FragmentRoute;
@@ -12,7 +12,7 @@ public class isfvprws9 extends BaseFragmentActivity {
 
     @Override
     public Fragment createFragment() {
-        return new vrfwl6();
+        return new CameraZoomFragment();
     }
 
     public static boolean isDummyFlag(float f, String s) {

@@ -18,39 +18,39 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.coordinatorlayout.widget.DeviceInfo;
 import androidx.core.widget.DrawChipParams;
 import androidx.fragment.app.Fragment;
-import androidx.room.paging.RewardResponse;
+import androidx.room.paging.qkwwn6;
 
 import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.ads.EmptyBody;
-import com.alipay.sdk.m.ads.RewardEnergyResultActivity;
+import com.alipay.sdk.m.j.rxy9;
 import com.alipay.sdk.m.appinfo.RewardSplashActivity;
 import com.alipay.sdk.m.award.RewardActivity;
 import com.alipay.sdk.m.camera.CameraZoomActivity;
 import com.alipay.sdk.checkered.LuckCheckInActivity;
 import com.alipay.sdk.m.checkin2.CheckInRewardActivity;
 import com.alipay.sdk.m.checkin2.ChipsManager;
-import com.alipay.sdk.m.reward2.CryptoUtil;
+import com.alipay.sdk.m.reward2.loooiwfr5;
 import com.alipay.sdk.m.drawchip.DrawChipDialog;
-import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.p0.jrvhaww8;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.withdraw.PermissionActivity;
 import com.alipay.sdk.m.page.WithdrawTipsActivity;
-import com.alipay.sdk.m.permission.PermissionRequest;
+import com.alipay.sdk.m.floating.ayus2;
 import com.alipay.sdk.m.reward3.BindWechatTipsActivity;
 import com.alipay.sdk.m.reward3.WithdrawHostActivity;
 import com.alipay.sdk.m.privacy.SdkApplication;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.res.WithdrawInfo;
-import com.alipay.sdk.m.setting.SettingActivity;
-import com.alipay.sdk.m.splash.ByteEncoder;
-import com.alipay.sdk.splash.SplashAdManager;
+import com.alipay.sdk.m.s.WithdrawInfo;
+import com.alipay.sdk.m.ui3.SettingActivity;
+import com.alipay.sdk.splash.qoetprqc1;
+import com.alipay.sdk.m.n.snarmkk9;
 import com.alipay.sdk.m.support.ResourceUtils2;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.reward2.WithdrawManager;
+import com.alipay.sdk.m.n0.kcljtljxb4;
 import com.alipay.sdk.m.web.BaseWebFragment;
 import com.alipay.sdk.m.webview.AdLoader;
 import com.alipay.sdk.ad2.FeedbackManager;
-import com.alipay.sdk.m.webview.WebViewActivity;
+import com.alipay.sdk.ad2.JsWebViewActivity;
 import com.alipay.sdk.m.popup2.DecodeTextView;
 import com.alipay.sdk.m.popup2.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.withdraw.ApiConfig;
@@ -67,7 +67,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.feed.binding.JsBridge;
+import com.alipay.sdk.util.JsBridge;
 
 import app.sdk.WxAuthHelper;
 
@@ -75,8 +75,8 @@ import ads.util.ActivityNav;
 
 import app.util2.AdListener;
 
-import common.StatusBarUtils;
-import common.AdCallback;
+import utils.StatusBarUtils;
+import com.alipay.sdk.m.support.glwvr1;
 
 import remote.ConfigStore;
 
@@ -172,8 +172,8 @@ public class WebViewBridge extends JsBridge {
     public void runJs(final String method) {
         // 优先使用 fragment 运行 js
         if (fragmentRef == null || fragmentRef.get() == null) {
-            if (activityRef != null && activityRef.get() instanceof WebViewActivity) {
-                ((WebViewActivity) activityRef.get()).runJs(method);
+            if (activityRef != null && activityRef.get() instanceof JsWebViewActivity) {
+                ((JsWebViewActivity) activityRef.get()).runJs(method);
             }
         } else {
             Fragment fragment = fragmentRef.get();
@@ -187,9 +187,9 @@ public class WebViewBridge extends JsBridge {
     public void bindAuthPlatform(final String platform) {
         invokeWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(platform)) {
-                WithdrawManager.getInstance().bindAlipay(activity, null);
+                kcljtljxb4.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(platform)) {
-                WithdrawManager.getInstance().bindWechat(activity, null);
+                kcljtljxb4.getInstance().bindWechat(activity, null);
             }
         });
     }
@@ -197,7 +197,7 @@ public class WebViewBridge extends JsBridge {
     // 绑定微信
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> WithdrawManager.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> kcljtljxb4.getInstance().bindWechat(activity, null));
 
     }
 
@@ -307,14 +307,14 @@ public class WebViewBridge extends JsBridge {
                 if (TextUtils.isEmpty(data)) {
                     WithdrawRewardManager.start(activity, false);
                 } else {
-                    RewardResponse response = new RewardResponse(data);
+                    qkwwn6 response = new qkwwn6(data);
                     response.isFromNewcomer = true;
                     response.needOpenSignInDialog = !WithdrawRewardManager.isHasSigned();
                     RewardSplashActivity.open(activity, response);
                 }
             } else {
                 int account = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                com.alipay.sdk.m.newcomer.RewardActivity.open(activity, account,
+                com.alipay.sdk.ad.RewardActivity.open(activity, account,
                         "np_award_feed",
                         !WithdrawRewardManager.isHasSigned(), true);
             }
@@ -353,7 +353,7 @@ public class WebViewBridge extends JsBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String content) {
-        return CryptoUtil.encrypt(content);
+        return loooiwfr5.encrypt(content);
     }
 
     @JavascriptInterface
@@ -428,10 +428,10 @@ public class WebViewBridge extends JsBridge {
     @JavascriptInterface
     public void withdrawCheck(final int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        HttpRequest.newLocal()
+        jrvhaww8.newLocal()
                 .setUrl(ApiConfig.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -444,7 +444,7 @@ public class WebViewBridge extends JsBridge {
                             if (WxAuthHelper.getApi(activity, SdkInitManager.getInstance().getWeChatAppId((Context) WebViewBridge.this.activityRef.get())) == null) {
                                 return;
                             }
-                            WithdrawManager.getInstance().openWechatAuth(activity);
+                            kcljtljxb4.getInstance().openWechatAuth(activity);
                             return;
                         }
                         WithdrawVideoTipsActivity.setWithdrawAnimationListener(() -> showWithdrawAd(activity, amount));
@@ -500,7 +500,7 @@ public class WebViewBridge extends JsBridge {
                 1,
                 "1"
         );
-        WithdrawManager.getInstance().withdraw(activity,
+        kcljtljxb4.getInstance().withdraw(activity,
                 wi,
                 withdrawResult -> {
                     if (withdrawResult != null) {
@@ -523,7 +523,7 @@ public class WebViewBridge extends JsBridge {
     }
 
     public Class getCustomWebActivity() {
-        return WebViewActivity.class;
+        return JsWebViewActivity.class;
     }
 
     private void switchTabByUrlInternal(String method, String url, Activity activity) {
@@ -559,7 +559,7 @@ public class WebViewBridge extends JsBridge {
                 invokeWithActivity(activity1 -> runChipsCallback(interactable, activity1));
             } else {
                 // 等待完成
-                SplashAdManager.getInstance().addAdCallback(new AdCallback() {
+                snarmkk9.getInstance().addAdCallback(new glwvr1() {
                     @Override
                     public void onAdShow(String s, String s1, String s2) {
 
@@ -579,8 +579,8 @@ public class WebViewBridge extends JsBridge {
 
         } else {
             invokeWithActivity(activity2 -> ChipsManager.start(activity, () -> {
-                if (activity2 instanceof WebViewActivity) {
-                    ((WebViewActivity) activity2).runJs("javascript:DRQFQ.coinWindow()");
+                if (activity2 instanceof JsWebViewActivity) {
+                    ((JsWebViewActivity) activity2).runJs("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
@@ -595,7 +595,7 @@ public class WebViewBridge extends JsBridge {
         //接受到给与的能量
         ChipsManager.setEnergyListener(this::showTotalEnergyJs);
 
-        RewardEnergyResultActivity.open(activity, energyValue);
+        rxy9.open(activity, energyValue);
 
     }
 
@@ -617,7 +617,7 @@ public class WebViewBridge extends JsBridge {
     }
 
     private void requestMediaPermission(final String callJsReq, final String callJsFun, final Activity activity) {
-        PermissionRequest.with(activity)
+        ayus2.with(activity)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .setDescTitle("文件存储权限说明")
                 .setDescContent(eeiugtkgbp4.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", callJsReq))
@@ -632,7 +632,7 @@ public class WebViewBridge extends JsBridge {
         } else {
             json = jsonObject.toString();
         }
-        String encode = ByteEncoder.encode(json.getBytes(StandardCharsets.UTF_8));
+        String encode = qoetprqc1.encode(json.getBytes(StandardCharsets.UTF_8));
         runJs(eeiugtkgbp4.format("javascript:DRQFQ.%s(\"%s\")", jsCallBack, encode));
 
     }

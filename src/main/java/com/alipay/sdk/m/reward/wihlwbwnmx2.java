@@ -14,24 +14,24 @@ import android.view.animation.LinearInterpolator;
 import androidx.core.widget.soay5;
 
 import com.alipay.android.app.EventTracker;
-import com.alipay.sdk.ad2.hjhghrguic6;
-import com.alipay.sdk.m.withdraw.fes1;
+import com.alipay.sdk.m.f.hjhghrguic6;
+import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.h.nhkgisr2;
-import com.alipay.sdk.m.habit.cypnalv6;
-import com.alipay.sdk.m.ui2.jrvhaww8;
-import com.alipay.sdk.m.ui2.npxbrwlga1;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.p0.jrvhaww8;
+import com.alipay.sdk.m.p0.npxbrwlga1;
 import vch.qqf.magnifier.R;
 
 import org.json.JSONObject;
 
 import statusbar.StatusBarUtils;
 
-import ui.AdTracker;
+import app.ui.ToastHelper;
 
 /**
  * 幸运抽奖
  */
-public class wihlwbwnmx2 extends cypnalv6 {
+public class wihlwbwnmx2 extends OrientationFixActivity {
     /**
      * Lucky draw activity. It animates a highlight cycling over six cards, then either draws a
      * chip directly or shows a rewarded video first.
@@ -84,7 +84,7 @@ public class wihlwbwnmx2 extends cypnalv6 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         mDrawChipInfo = intent.getParcelableExtra(DRAW_CHIP_INFO);
@@ -178,23 +178,23 @@ public class wihlwbwnmx2 extends cypnalv6 {
                 drawProductChip(adCode);
             }
         } else {
-            AdTracker.showShortToast(this, "加载广告失败");
+            ToastHelper.showShortToast(this, "加载广告失败");
             finish();
         }
     }
 
     // 抽碎片
     private void drawProductChip(String adCode) {
-        jrvhaww8.create(fes1.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
-                .ᮇ("adcode", adCode)
-                .ᮇ("productid", mDrawChipInfo.productId)
-                .ᮇ("deductEnergy", mDrawChipInfo.deductEnergy)
-                .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+        jrvhaww8.create(ApiConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+                .addParam("adcode", adCode)
+                .addParam("productid", mDrawChipInfo.productId)
+                .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
+                .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
                         if (!TextUtils.isEmpty(errorMsg)) {
-                            AdTracker.showShortToast(wihlwbwnmx2.this, errorMsg);
+                            ToastHelper.showShortToast(wihlwbwnmx2.this, errorMsg);
                         }
                         finish();
                     }

@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.ysvivl2;
-import com.alipay.sdk.m.privacy.caxlay1;
-import com.alipay.sdk.m.checkin.gqerjwilu5;
+import com.alipay.sdk.app.CheckeredDataEditActivity;
+import com.alipay.sdk.m.privacy.WheelView;
+import com.alipay.sdk.m.checkin.ChoiceCard;
 import vch.qqf.magnifier.R;
 
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ import java.util.ArrayList;
  */
 public class ooufs0 extends Fragment {
 
-    private final ArrayList<gqerjwilu5> checkeredData = new ArrayList<>();
+    private final ArrayList<ChoiceCard> checkeredData = new ArrayList<>();
 
-    private caxlay1 slewingView;
+    private WheelView slewingView;
     private TextView tvTitle;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
@@ -42,7 +42,7 @@ public class ooufs0 extends Fragment {
      */
     private void loadData() {
         checkeredData.clear();
-        checkeredData.addAll(gqerjwilu5.getAllData("CHECKERED_DATA"));
+        checkeredData.addAll(ChoiceCard.getAllData("CHECKERED_DATA"));
         mHandler.post(this::updateSelection);
     }
 
@@ -50,7 +50,7 @@ public class ooufs0 extends Fragment {
      * 更新选中项
      */
     private void updateSelection() {
-        for (gqerjwilu5 data : checkeredData) {
+        for (ChoiceCard data : checkeredData) {
             if (data.isSelected()) {
                 if (tvTitle != null) {
                     tvTitle.setText(data.getTitle());
@@ -78,7 +78,7 @@ public class ooufs0 extends Fragment {
      * 编辑点击
      */
     private void onEditClick(View view) {
-        Intent intent = new Intent(getContext(), ysvivl2.class);
+        Intent intent = new Intent(getContext(), CheckeredDataEditActivity.class);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
         startActivityForResult(intent, 0);
     }

@@ -13,12 +13,12 @@ import com.alipay.android.app.EventTracker;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.RiskChecker;
+import com.alipay.sdk.m.p0.npxbrwlga1;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.popup2.DecodeTextView;
 import com.alipay.sdk.m.checkin2.CheckInRewardActivity;
 
-import util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 /**
  * Full-screen reward popup that shows the granted amount and closes itself after three seconds. It
@@ -34,11 +34,11 @@ public class RewardActivity extends OrientationFixActivity {
 
     /**
      * Does nothing when context is null or count is not positive. It also stops when
-     * RiskChecker.showRiskTip reports a tip, so no reward screen opens then.
+     * npxbrwlga1.showRiskTip reports a tip, so no reward screen opens then.
      */
     public static void open(Context context, int count, boolean openSignIn) {
         if (context != null && count > 0) {
-            if (RiskChecker.showRiskTip(context)) {
+            if (npxbrwlga1.showRiskTip(context)) {
                 return;
             }
             getTrackingId(true);

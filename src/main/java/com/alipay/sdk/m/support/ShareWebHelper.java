@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import bridge.JsBridge;
+import com.alipay.sdk.util.JsBridge;
 import app.serial.StringDecoder;
 
 public class ShareWebHelper {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-import com.alipay.sdk.m.ui5.DataLabels;
+import com.alipay.sdk.m.chart.DataLabels;
 
 public class ChartStyleBuilder {
     public Float borderRadius;

@@ -15,13 +15,13 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.p0.jrvhaww8;
 
 import org.json.JSONObject;
 
-import navigation.PrivacyNavigator;
+import ads.PrivacyNavigator;
 
-import statusbar.StatusBarUtils;
+import utils.StatusBarUtils;
 
 /**
  * 备案编号显示
@@ -61,7 +61,7 @@ public class RecordNumberHelper {
      */
     public void fetchRecord(@NonNull Handler.Callback resultCallback) {
 
-        HttpRequest.JsonCallback<JSONObject> jsonCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        jrvhaww8.u348c<JSONObject> jsonCallback = new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -86,7 +86,7 @@ public class RecordNumberHelper {
                 onFetchResult("", resultCallback);
             }
         };
-        HttpRequest.createLocal(ApiConfig.getBaseUrlV4(), "api/audit/app-audit-config")
+        jrvhaww8.createLocal(ApiConfig.getBaseUrlV4(), "api/audit/app-audit-config")
                 .addParam("_appid", StatusBarUtils.getAppId())
                 .execute(jsonCallback);
 

@@ -2,14 +2,14 @@ package com.alipay.sdk.m.ui3;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.floating.BaseTitleActivity;
-import com.alipay.sdk.m.promo.FeedFragment;
+import com.alipay.sdk.m.floating.BaseToolbarActivity;
+import com.alipay.sdk.m.promo.bgyik4;
 import vch.qqf.magnifier.R;
 
 /**
  * Description: 设置
  */
-public class SettingActivity extends BaseTitleActivity {
+public class SettingActivity extends BaseToolbarActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_setting;
@@ -26,7 +26,7 @@ public class SettingActivity extends BaseTitleActivity {
         // stack feeds.
         FragmentTransaction transaction = getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R.id.container, FeedFragment.newInstance(getFeedAdCode()));
+                .replace(R.id.container, bgyik4.newInstance(getFeedAdCode()));
         transaction.commit();
     }
 

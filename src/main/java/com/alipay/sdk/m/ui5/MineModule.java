@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.qvffxd4;
-import com.alipay.sdk.usercenter.sksrwvl6;
-import com.alipay.sdk.m.webui.ffb7;
+import com.alipay.sdk.m.promo.bgyik4;
+import com.alipay.sdk.m.webui.UserCenterFragment;
 
 import java.util.Map;
 
-import router.FragmentRoute;
+import app.route.FragmentRoute;
 
 /**
  * This id must match the key used for MineModule in NativePageRegistry.
@@ -38,7 +38,7 @@ public class MineModule extends BaseFragmentActivity {
     }
 
     private Fragment getNewUserCenter() {
-        return new sksrwvl6();
+        return new bgyik4();
     }
 
     private Fragment getOldUserCenter() {
@@ -47,7 +47,7 @@ public class MineModule extends BaseFragmentActivity {
         // Both ad gap keys get the same value, 65.
         bundle.putInt(qvffxd4.FEED_AD_GAP_SECOND, 65);
         bundle.putInt(qvffxd4.DIALOG_AD_GAP_SECOND, 65);
-        return ffb7.䄌(bundle);
+        return UserCenterFragment.newInstance(bundle);
     }
 
     public static boolean constantFalse(float f8) {

@@ -10,24 +10,24 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.UserInfo;
 
-import com.alipay.android.app.DebugInfoActivity;
-import com.alipay.sdk.interior.SettingsListFragment;
+import com.alipay.android.app.yhdpv8;
+import com.alipay.sdk.interior.qvffxd4;
 import vch.qqf.magnifier.R;
 
 import java.util.ArrayList;
 
-import navigation.PrivacyNavigator;
+import ads.PrivacyNavigator;
 
 import app.serial.StringDecoder;
-import com.alipay.sdk.m.splash.TextDecoder;
+import com.alipay.sdk.splash.qoetprqc1;
 
-import appstate.AppStateViewModel;
+import state.AppStateViewModel;
 
 import server.ServerConfig;
 
 import app.report.EventRecord;
 
-public class UserCenterFragment extends SettingsListFragment {
+public class UserCenterFragment extends qvffxd4 {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private long lastClickTime;
     private long clickCount;
@@ -103,7 +103,7 @@ public class UserCenterFragment extends SettingsListFragment {
         } else if ((this.clickCount += 1L) == 15L) {
             trackLong(38223900);
             this.clickCount = 0L;
-            DebugInfoActivity.open(this.getContext());
+            yhdpv8.open(this.getContext());
         }
 
         recordTrace(0.7473303448870797, 576336295);
@@ -125,9 +125,9 @@ public class UserCenterFragment extends SettingsListFragment {
         this.subscribeUserInfo();
         this.findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClicked);
         stubInt();
-        ((TextView)this.findViewById(R.id.coin_tv)).setText(TextDecoder.decodeStr(this.getString(R.string.component_4_user_center_title)));
-        ((TextView)this.findViewById(R.id.welfareTitleTv)).setText(TextDecoder.decodeStr(this.getString(R.string.component_4_user_center_title2)));
-        ((Button)this.findViewById(withdrawBtn)).setText(TextDecoder.decodeStr(this.getString(R.string.component_4_user_center_btn)));
+        ((TextView)this.findViewById(R.id.coin_tv)).setText(qoetprqc1.decodeStr(this.getString(R.string.component_4_user_center_title)));
+        ((TextView)this.findViewById(R.id.welfareTitleTv)).setText(qoetprqc1.decodeStr(this.getString(R.string.component_4_user_center_title2)));
+        ((Button)this.findViewById(withdrawBtn)).setText(qoetprqc1.decodeStr(this.getString(R.string.component_4_user_center_btn)));
     }
 
     @Override

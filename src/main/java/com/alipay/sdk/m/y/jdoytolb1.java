@@ -28,17 +28,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.interpolator.view.animation.kemsusbua5;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.android.app.EventTracker;
-import com.alipay.sdk.interior.qouxlbck9;
-import com.alipay.sdk.ad2.hjhghrguic6;
+import com.alipay.sdk.interior.PreferenceStore;
+import com.alipay.sdk.m.f.hjhghrguic6;
 import com.alipay.sdk.splash.qoetprqc1;
-import com.alipay.sdk.splash.vwc2;
+import com.alipay.sdk.m.n.vwc2;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.jrvhaww8;
-import com.alipay.sdk.m.ui2.uqme7;
+import com.alipay.sdk.m.p0.jrvhaww8;
+import com.alipay.sdk.m.p0.uqme7;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.init.jtfbiytodn0;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -59,7 +58,7 @@ import app.nav.ScreenUtil;
 import app.nav.StatusBarUtil;
 
 import state.AppStateViewModel;
-import state.LegacyBase;
+import reward.VideoShowListener;
 
 import util.StatusBarUtils;
 
@@ -337,7 +336,7 @@ public class jdoytolb1 extends AppCompatActivity {
             this.normalButton.setText(null);
         }
 
-        ctj8.setClickEvent(normalButton, () -> performCheckIn());
+        ClickBinder.setClickEvent(normalButton, () -> performCheckIn());
     }
 
     /**
@@ -354,7 +353,7 @@ public class jdoytolb1 extends AppCompatActivity {
             handler.removeCallbacks(autoCheckinRunnable);
         }
 
-        qouxlbck9.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}),true);
+        PreferenceStore.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}),true);
 
         trackEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -362,8 +361,8 @@ public class jdoytolb1 extends AppCompatActivity {
         AdManager.loadSplashAd(this.activityRef.get(), this.loadAdSlotId);
 
         jrvhaww8.create(KeyBuilder.buildWrappedKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     // 弹窗回调
                     private void onRewardDialogResult(String message, int code, String action) {
                         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
@@ -397,7 +396,7 @@ public class jdoytolb1 extends AppCompatActivity {
                                     .setRewardAmount(code)
                                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setBalanceText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            AppStateViewModel.getInstance().getCoins(),
+                                            AppStateViewModel.getInstance().getCoin(),
                                             AppStateViewModel.getInstance().getCash()))
                                     .setNextText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setNextReward(nextCoin)
@@ -405,9 +404,8 @@ public class jdoytolb1 extends AppCompatActivity {
                                     .setShowNext(true)
                                     .setShowBalance(true);
                             // 显示签到奖励对话框
-                            jtfbiytodn0.Ṭ(activity
-                                    ,dialogBuilder
-                            ,getClassName(),
+                            hjhghrguic6.loadAdWithParams(activity,
+                                    getClassName(), dialogBuilder,
                                     (e) -> onRewardDialogResult(msg, code, e));
                                 MMKV.defaultMMKV()
                                     .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -431,8 +429,8 @@ public class jdoytolb1 extends AppCompatActivity {
 
     private void showRewardAd(String token, String errorMsg, String adType) {
         hjhghrguic6.㠄(this.activityRef.get(), new AdRequestBuilder()
-                .setSlotId(errorMsg)
-                .setPreload(false), new LegacyBase() {
+                .setAdCode(errorMsg)
+                .setAutoCache(false), new VideoShowListener() {
 
             @Override
             public void onVideoShow() {
@@ -459,8 +457,8 @@ public class jdoytolb1 extends AppCompatActivity {
             e.printStackTrace();
         }
         jrvhaww8.create(KeyBuilder.buildWrappedKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .䇳(params)
-                .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+                .setParams(params)
+                .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String token) {
                         super.onError(code, message, token);
@@ -483,7 +481,7 @@ public class jdoytolb1 extends AppCompatActivity {
                             if (retCode == 0 && res != null && rewardQuantity > 0) {
                                 // 播放奖励
                                 JSONObject rewardResultJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                jtfbiytodn0.ጁ(activityRef.get(), new DialogBuilder()
+                                hjhghrguic6.ᴅ(activityRef.get(), new DialogBuilder()
                                         .setTag(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setRewardAmount(rewardQuantity)
                                         .setTitle(errorMsg)
@@ -558,7 +556,7 @@ public class jdoytolb1 extends AppCompatActivity {
      * 执行 红包结果页
      */
     private void scheduleOpenResult() {
-        ctj8.throttle(
+        ClickBinder.throttle(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 () -> openResultPage(), 2000L);
     }
@@ -608,8 +606,8 @@ public class jdoytolb1 extends AppCompatActivity {
 
     private void showRedPacketResult() {
         hjhghrguic6.㠄(this.activityRef.get(),
-                new AdRequestBuilder().setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setPreload(false),
-                new LegacyBase() {
+                new AdRequestBuilder().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoCache(false),
+                new VideoShowListener() {
                     @Override
                     public void onVideoShow() {
                         AdManager.showFullAdDefault(activityRef.get(),
@@ -633,17 +631,17 @@ public class jdoytolb1 extends AppCompatActivity {
         String logPrifx = StringDecoder.decode(new byte[]{}, new byte[]{}) + token;
 
         jrvhaww8 request = jrvhaww8.create(KeyBuilder.buildWrappedKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(token)) {
-            request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             request
-                    .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request
-                    .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.generate(4));
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.generate(4));
         }
 
-        request.ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+        request.execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String errorMsg, String errorToken) {
                 super.onError(code, errorMsg, errorToken);
@@ -665,11 +663,11 @@ public class jdoytolb1 extends AppCompatActivity {
                             .setRewardAmount(code)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setBalanceText(eeiugtkgbp4.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    AppStateViewModel.getInstance().getCoins(),
+                                    AppStateViewModel.getInstance().getCoin(),
                                     AppStateViewModel.getInstance().getCash()))
                             .setShowBalance(true);
 
-                    jtfbiytodn0.ጁ(activity, dialogBuilder);
+                    hjhghrguic6.ᴅ(activity, dialogBuilder);
                 } else {
                     ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -722,7 +720,7 @@ public class jdoytolb1 extends AppCompatActivity {
                 ) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = this.lottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 this.dayBgViews[i].setBackgroundResource(
@@ -818,7 +816,7 @@ public class jdoytolb1 extends AppCompatActivity {
         EventTracker tracker = EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         tracker = tracker.params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateViewModel.getInstance().getCoins())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateViewModel.getInstance().getCoin())
                 .params(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         checkInInfo.getCheckinCountdown() != 0

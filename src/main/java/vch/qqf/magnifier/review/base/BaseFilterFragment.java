@@ -16,19 +16,19 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
 import com.alipay.sdk.m.floating.ayus2;
-import com.alipay.sdk.m.reward3.apqst5;
-import com.alipay.sdk.m.checkin.fcvlwue1;
-import com.alipay.sdk.ui2.jilysbf0;
+import com.alipay.sdk.m.reward3.PermissionRequestDialog;
+import com.alipay.sdk.m.checkin.LoadingDialog;
+import com.alipay.sdk.ui2.PermissionCallback;
 import com.blankj.utilcode.util.ImageUtils;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.album.PhotoAlbumStore;
-import callback.OnResultCallback;
 import app.image.ImageHelper;
 import app.render.CameraController;
 import app.render.FilterRenderThread;
@@ -50,7 +50,7 @@ public abstract class BaseFilterFragment extends hcsnmp5 implements RenderCallba
     public CameraController cameraController;
     private FilterRenderThread cameraHelper;
     public TextureView textureView;
-    private fcvlwue1 progressDialog;
+    private LoadingDialog progressDialog;
     public final String TAG = BaseFilterFragment.class.getSimpleName();
     public final int maxFrameCount = 10;
     public int frameInterval = -1;
@@ -85,7 +85,7 @@ public abstract class BaseFilterFragment extends hcsnmp5 implements RenderCallba
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
     }
 
 
@@ -302,7 +302,7 @@ public abstract class BaseFilterFragment extends hcsnmp5 implements RenderCallba
         // The dialog is created once and reused; it is non-cancellable so the user waits until
         // saving ends.
         if (progressDialog == null) {
-            progressDialog = new fcvlwue1(getActivity());
+            progressDialog = new LoadingDialog(getActivity());
             progressDialog.setCancelable(false);
         }
         traceStep(0.35634226F, true, true);
@@ -348,7 +348,7 @@ public abstract class BaseFilterFragment extends hcsnmp5 implements RenderCallba
             // The final true turns on filtering for the transformed copy.
             Bitmap changeWH = Bitmap.createBitmap(textureBitmap, 0, 0, textureBitmap.getWidth(), textureBitmap.getHeight(), w, true);
             traceStep(0.3758583F, false, true);
-            ImageHelper.saveBitmapToPictures(getContext(), changeWH, new OnResultCallback<String>() {
+            ImageHelper.saveBitmapToFile(getContext(), changeWH, new OnResultCallbackListener<String>() {
                 @Override
                 public void onCancel() {
                     restartPreview();
@@ -409,7 +409,7 @@ public abstract class BaseFilterFragment extends hcsnmp5 implements RenderCallba
         permissionRequest
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用" + getFeatureName() + "功能。")
-                .request(new jilysbf0() {
+                .request(new PermissionCallback() {
 
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
@@ -424,12 +424,12 @@ public abstract class BaseFilterFragment extends hcsnmp5 implements RenderCallba
                         // to the settings screen.
                         if (doNotAskAgain) {
                             measureDenial(-310868899, 0.7105221F, 0.23021309161778525, true);
-                            apqst5 dialog = new apqst5(getActivity())
+                            PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用" + getFeatureName() + "功能！")
                                     .setPositiveText("去设置");
                             measureGrant(-575988326, 1156202197);
-                            apqst5 shownDialog = dialog
+                            PermissionRequestDialog shownDialog = dialog
                                     .setNegativeText("取消")
                                     .setOnDialogClickListener(view -> ayus2.startPermissionActivity(getActivity(),
                                             Manifest.permission.CAMERA, () -> {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.ctj8;
+import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.h.hcsnmp5;
 
 import app.location.LocationFlag;
@@ -57,19 +57,19 @@ public class ToolAssistFragment extends hcsnmp5 {
 
     @Override
     public void initListener() {
-        ctj8.setClickEvent(toolImage, () -> {
+        ClickBinder.setClickEvent(toolImage, () -> {
             openImageScale();
         });
 
-        ctj8.setClickEvent(findViewById(R.id.iv_tool_mirror), () -> {
+        ClickBinder.setClickEvent(findViewById(R.id.iv_tool_mirror), () -> {
             openMirror();
         });
 
-        ctj8.setClickEvent(findViewById(R.id.iv_tool_calculator), () -> {
+        ClickBinder.setClickEvent(findViewById(R.id.iv_tool_calculator), () -> {
             openCalculator();
         });
 
-        ctj8.setClickEvent(findViewById(R.id.iv_tool_compass), () -> {
+        ClickBinder.setClickEvent(findViewById(R.id.iv_tool_compass), () -> {
             openCompass();
         });
     }

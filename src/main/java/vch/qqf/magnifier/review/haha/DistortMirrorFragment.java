@@ -111,7 +111,7 @@ public class DistortMirrorFragment extends BaseFilterFragment {
         cameraController.release();
         // The preview is rebuilt with the current filterType, which keeps the distort filter (5)
         // across camera switches.
-        createPreview(filterType);
+        createPreview(cameraId);
     }
 
     /**
@@ -138,7 +138,7 @@ public class DistortMirrorFragment extends BaseFilterFragment {
             hahaMode = bundle.getBoolean(DistortMirrorFragment.class.getSimpleName());
             if (hahaMode) {
                 traceTag();
-                filterType = 5;
+                cameraId = 5;
             }
         }
         traceTag();
