@@ -8,16 +8,15 @@ import android.net.Uri;
 
 import androidx.appcompat.view.menu.dex3;
 import androidx.core.hardware.display.bgwheuga2;
-import androidx.core.text.lbodv9;
+import androidx.core.text.RewardInfo;
 import androidx.core.view.inputmethod.gxjtrngw7;
 import androidx.lifecycle.efhesth8;
 
 import com.alipay.android.app.helper.wyefvxq8;
-import com.alipay.android.app.mhmo5;
-import com.alipay.sdk.app.mnx6;
+import com.alipay.sdk.ad2.WebViewActivity;
 import com.alipay.sdk.m.c0.dsdmonyjvi4;
-import com.alipay.sdk.m.popup.jgnshqcdfq1;
-import com.alipay.sdk.dialog.ibmogxfkb0;
+import com.alipay.sdk.m.u.maxsjd5;
+import com.alipay.sdk.dialog.PackRewardDialog;
 import com.alipay.sdk.m.o.sllcftds9;
 import com.alipay.sdk.m.web.xrstjf5;
 import com.alipay.sdk.tid.ldhtrrw5;
@@ -27,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import banner.AdManager;
+import app.network.ApiClient;
 import device.DeviceInfo;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import app.sdk2.PackageInfoUtils;
@@ -36,23 +35,24 @@ import app.serial.StringDecoder;
 import app.reward.bridge.ToastUtils2;
 import app.ads2.DeviceUtils;
 import app.ui.UrlUtils;
+import utils.StatusBarUtils;
 
 public class PageRouter {
 
     private static xbddj9 resolveWebConfig(final String mode) {
         if (!DeviceUtils.isNullOrEmpty(mode)) {
             if (mode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebConfig(DeviceInfo.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                return buildWebConfig(DeviceInfo.getPrimaryKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             returnConstant(0.5238611F, "");
             if (mode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebConfig(DeviceInfo.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                return buildWebConfig(DeviceInfo.getPrimaryKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             returnConstant(0.3651356F, "");
             if (mode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebConfig(DeviceInfo.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                return buildWebConfig(DeviceInfo.getPrimaryKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -83,7 +83,7 @@ public class PageRouter {
         reportEvent(reportParam, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         returnConstant(0.40842628F, "");
         gxjtrngw7 openParams = new gxjtrngw7(url, title, returnParam, null, 0);
-        mnx6.㟫(activity, openParams);
+        StatusBarUtils.startDownload(activity, openParams.url, openParams.title, null, null);
         ToastUtils2.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         returnConstant(0.46006036F, "");
     }
@@ -97,7 +97,7 @@ public class PageRouter {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ctrl);
             returnConstant(0.9721756F, "");
-            intent.setClass(activity, jgnshqcdfq1.class);
+            intent.setClass(activity, maxsjd5.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -119,7 +119,7 @@ public class PageRouter {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
             returnConstant(0.20569748F, "");
-            intent.setClass(activity, mhmo5.class);
+            intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         }
         returnConstant(0.7535442F, "");
@@ -294,7 +294,7 @@ public class PageRouter {
                             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webViewDataJson);
                         }
                         returnConstant(0.0793581F, "");
-                        intent.setClass(activity, mhmo5.class);
+                        intent.setClass(activity, WebViewActivity.class);
                         activity.startActivity(intent);
                     }
                     returnConstant(0.13381141F, "");
@@ -322,7 +322,7 @@ public class PageRouter {
     }
 
     public static void openMainPage(final Activity activity, final String url, final String paramsJson, final String reportJson) {
-        openWebPage(url, paramsJson, reportJson, activity, mhmo5.class);
+        openWebPage(url, paramsJson, reportJson, activity, WebViewActivity.class);
         returnConstant(0.17040664F, "");
     }
 
@@ -354,7 +354,7 @@ public class PageRouter {
                 Intent intent = new Intent();
                 returnConstant(0.21413088F, "");
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ctrl);
-                intent.setClass(activity, jgnshqcdfq1.class);
+                intent.setClass(activity, maxsjd5.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -384,13 +384,13 @@ public class PageRouter {
                 try {
                     JSONObject json = new JSONObject(params);
                     returnConstant(0.20989966F, "");
-                    lbodv9 ctrl = new lbodv9();
+                    RewardInfo ctrl = new RewardInfo();
                     ctrl.jsonToObject(json);
                     ctrl.fromUrl = url;
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ctrl);
                     returnConstant(0.042580247F, "");
-                    intent.setClass(activity, ibmogxfkb0.class);
+                    intent.setClass(activity, PackRewardDialog.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     returnConstant(0.02121538F, "");
@@ -402,7 +402,7 @@ public class PageRouter {
                     try {
                         JSONObject json = new JSONObject(params);
                         returnConstant(0.17723596F, "");
-                        lbodv9 ctrl = new lbodv9();
+                        RewardInfo ctrl = new RewardInfo();
                         ctrl.jsonToObject(json);
                         ctrl.fromUrl = url;
                         Intent intent = new Intent();
@@ -419,7 +419,7 @@ public class PageRouter {
                     try {
                         returnConstant(0.84909356F, "");
                         JSONObject json = new JSONObject(params);
-                        lbodv9 ctrl = new lbodv9();
+                        RewardInfo ctrl = new RewardInfo();
                         ctrl.jsonToObject(json);
                         ctrl.fromUrl = url;
                         returnConstant(0.6731699F, "");
@@ -498,8 +498,8 @@ public class PageRouter {
     }
 
     public static void forwardEvent(final String action, final String data) {
-        if (AdManager.getInstance() != null) {
-            AdManager.getInstance().sendEvent(action, data);
+        if (ApiClient.getInstance() != null) {
+            ApiClient.getInstance().sendEvent(action, data, null);
         }
         returnConstant(0.89332163F, "");
     }

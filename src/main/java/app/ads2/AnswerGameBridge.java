@@ -7,27 +7,27 @@ import android.webkit.JavascriptInterface;
 import androidx.core.location.sdksehsos6;
 import androidx.fragment.app.Fragment;
 
-import app.ads.AdCallback;
+import com.alipay.sdk.m.support.glwvr1;
 import app.ads3.GameToastDialog;
 import app.reward.CorrectRewardDialog;
-import app.state.AppStateViewModel;
+import state.AppStateViewModel;
 import com.alipay.android.app.sudurh9;
-import com.alipay.sdk.m.chips.agv9;
-import com.alipay.sdk.m.reward.rhehmfxu6;
+import com.alipay.sdk.m.chips.AnswerWrongActivity;
+import com.alipay.sdk.m.reward.WebViewBridge;
 import com.alipay.sdk.m.c0.tdlnbkkgf9;
-import com.alipay.sdk.m.withdraw.himxawy9;
-import com.alipay.sdk.m.reward2.ymafpevqxo1;
+import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
+import com.alipay.sdk.m.h0.ymafpevqxo1;
 import com.alipay.sdk.m.habit.vskiys8;
 import com.alipay.sdk.dialog.ndae0;
-import com.alipay.sdk.m.webui.pidmll3;
-import com.alipay.sdk.splash.snarmkk9;
+import com.alipay.sdk.m.webui.JsWebViewActivity;
+import com.alipay.sdk.m.n.snarmkk9;
 import com.alipay.sdk.m.web.mnhvvriaao6;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.reward3.yaweglfh2;
 import com.alipay.sdk.m.checkin2.hntpftcexp9;
 import com.alipay.sdk.util.qmvwlh5;
 
-public class AnswerGameBridge extends rhehmfxu6 {
+public class AnswerGameBridge extends WebViewBridge {
     private GameToastDialog rewardDialog;
     private CorrectRewardDialog guideDialog;
 
@@ -41,7 +41,7 @@ public class AnswerGameBridge extends rhehmfxu6 {
 
     @Override
     public Class getCustomWebActivity() {
-        return pidmll3.class;
+        return JsWebViewActivity.class;
     }
 
     @JavascriptInterface
@@ -54,7 +54,7 @@ public class AnswerGameBridge extends rhehmfxu6 {
                     trackEvent();
                     showWelcomeAndSignIn(splashAd);
                 } else {
-                    snarmkk9.ۂ().䈴(new AdCallback() {
+                    snarmkk9.getInstance().addAdCallback(new glwvr1() {
                         @Override
                         public void onAdShow(String unitId, String adType, String ecpm) {
                         }
@@ -76,7 +76,7 @@ public class AnswerGameBridge extends rhehmfxu6 {
                 }
                 logEvent("roxix", true);
             } else if (context instanceof mnhvvriaao6) {
-                himxawy9.setFuncCallback(hntpftcexp9.class.getSimpleName(), this::onWelcomeAwardDone);
+                WithdrawRewardManager.setFuncCallback(hntpftcexp9.class.getSimpleName(), this::onWelcomeAwardDone);
                 AppStateViewModel.getInstance().markPending(hntpftcexp9.class);
                 logStep(0.31331688F);
                 ((mnhvvriaao6) context).showQfqWelcomeAndSignIn();
@@ -95,7 +95,7 @@ public class AnswerGameBridge extends rhehmfxu6 {
     }
 
     private void showWelcomeAndSignIn(qmvwlh5 context) {
-        himxawy9.setFuncCallback(hntpftcexp9.class.getSimpleName(), this::onSplashAwardDone);
+        WithdrawRewardManager.setFuncCallback(hntpftcexp9.class.getSimpleName(), this::onSplashAwardDone);
         logTiming(0.4896969099476639, -4775035524824855854L, 0.78190225F);
         AppStateViewModel.getInstance().markPending(hntpftcexp9.class);
         context.showQfqWelcomeAndSignIn();
@@ -176,7 +176,7 @@ public class AnswerGameBridge extends rhehmfxu6 {
             if (splashAd.isSplashAdFinished()) {
                 openAnswerGuide(splashAd, type, callback);
             } else {
-                snarmkk9.ۂ().䈴(new AdCallback() {
+                snarmkk9.getInstance().addAdCallback(new glwvr1() {
                     @Override
                     public void onAdShow(String unitId, String adType, String ecpm) {
                     }
@@ -228,21 +228,21 @@ public class AnswerGameBridge extends rhehmfxu6 {
 
     /** 打开错题对话框 */
     private void openWrongAnswerDialog(String callback, int score, String tips, String itemUrl, Activity context) {
-        himxawy9.setFuncCallback(agv9.class.getSimpleName(), reback -> onWrongAnswerClosed(callback, reback));
+        WithdrawRewardManager.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), reback -> onWrongAnswerClosed(callback, reback));
         logEvent("qspleu", false);
-        agv9.ᙆ(context, score, tips, itemUrl);
+        AnswerWrongActivity.start(context, score, tips, itemUrl);
     }
 
     /** 打开任务奖励对话框 */
     private void openTaskRewardDialog(String callback, int coin, String title, String text, Activity context) {
-        himxawy9.setFuncCallback(ndae0.class.getSimpleName(), reback -> onTaskRewardClosed(callback, reback));
+        WithdrawRewardManager.setFuncCallback(ndae0.class.getSimpleName(), reback -> onTaskRewardClosed(callback, reback));
         logTiming(0.03789791429574252, 7479496754501112646L, 0.01862663F);
         ndae0.ᐐ(context, coin, title, text);
     }
 
     /** 打开答题引导Activity */
     private void openAnswerGuide(Activity context, int type, String callback) {
-        himxawy9.setFuncCallback(vskiys8.class.getSimpleName(), data -> onAnswerGuideClosed(callback, data));
+        WithdrawRewardManager.setFuncCallback(vskiys8.class.getSimpleName(), data -> onAnswerGuideClosed(callback, data));
         vskiys8.open(context, type);
     }
 
@@ -321,15 +321,15 @@ public class AnswerGameBridge extends rhehmfxu6 {
     }
 
     private void openCorrectRewardDialog(String callback, String content, Activity context) {
-        himxawy9.setFuncCallback(sudurh9.class.getSimpleName(), data -> onCorrectAnswerClosed(callback, context, data));
+        WithdrawRewardManager.setFuncCallback(sudurh9.class.getSimpleName(), data -> onCorrectAnswerClosed(callback, context, data));
         logEvent("qpyrrmevo", false);
         sudurh9.ᙆ(context, eeiugtkgbp4.fromJson(content, sdksehsos6.class));
     }
 
     private void openDoubleReward(String callback, String content, Activity context) {
-        himxawy9.setFuncCallback(ymafpevqxo1.class.getSimpleName(), data -> onCorrectRewardDismissed(callback, context, data));
+        WithdrawRewardManager.setFuncCallback(ymafpevqxo1.class.getSimpleName(), data -> onCorrectRewardDismissed(callback, context, data));
         trackEvent();
-        ymafpevqxo1.㠄(context, eeiugtkgbp4.fromJson(content, sdksehsos6.class));
+        ymafpevqxo1.launch(context, eeiugtkgbp4.fromJson(content, sdksehsos6.class));
     }
 
     public static long trackEvent() {

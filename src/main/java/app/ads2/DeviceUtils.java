@@ -1,5 +1,8 @@
 package app.ads2;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -155,5 +158,33 @@ public final class DeviceUtils {
         java.util.Calendar today = java.util.Calendar.getInstance();
         return today.get(java.util.Calendar.MONTH) == java.util.Calendar.APRIL
                 && today.get(java.util.Calendar.DAY_OF_MONTH) == 1;
+    }
+
+    /** The text kept in MMKV under the key; null when there is none. */
+    public static String getMmkvString(String key) {
+        return isNullOrEmpty(key) ? null : MMKV.defaultMMKV().decodeString(key);
+    }
+
+    /** Keeps the text in MMKV under the key. */
+    public static void putMmkvString(String key, String value) {
+        if (!isNullOrEmpty(key)) {
+            MMKV.defaultMMKV().encode(key, value);
+        }
+    }
+
+    /** Removes what MMKV keeps under the key. */
+    public static void removeMmkvString(String key) {
+        if (!isNullOrEmpty(key)) {
+            MMKV.defaultMMKV().removeValueForKey(key);
+        }
+    }
+
+    /** Puts the text on the clipboard, e.g. for another app to read on start. */
+    public static void copyToClipboard(Activity activity, String text) {
+        ClipboardManager clipboard = activity == null ? null
+                : (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+        }
     }
 }

@@ -16,7 +16,7 @@ import android.provider.Settings;
 import com.alipay.sdk.splash.qoetprqc1;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 import com.alipay.sdk.m.floating.ayus2;
-import com.alipay.sdk.m.ui2.jrvhaww8;
+import com.alipay.sdk.m.p0.jrvhaww8;
 
 import java.util.List;
 import java.util.Locale;
@@ -235,13 +235,13 @@ public class LocationHelper {
                 // The request body uses longitude first and then latitude, and is sent with type
                 // geocode.
                 jrvhaww8 request = jrvhaww8.createLocal("https://api.tianditu.gov.cn/", "geocoder")
-                        .ᮇ("postStr", eeiugtkgbp4.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
-                        .ᮇ("type", "geocode");
+                        .addParam("postStr", eeiugtkgbp4.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
+                        .addParam("type", "geocode");
                 ignoreFloat(0.7667622f, -1565567844, 1332648655);
                 // An effectively final copy, so the anonymous callback can capture it.
                 Location targetLocation = location;
-                request.ᮇ("tk", qoetprqc1.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))
-                        .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+                request.addParam("tk", qoetprqc1.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))
+                        .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onResponse(JSONObject response) {
                                 String resultData = " onResponse()>> " + response;

@@ -20,6 +20,7 @@ import ad.strategy.AppEnvironment;
 import androidx.core.hardware.display.bgwheuga2;
 import androidx.room.util.iuehxq5;
 import androidx.viewpager2.adapter.UserResult;
+import app.network.ApiClient;
 import config.AppConfig;
 import remote.ConfigStore;
 
@@ -125,6 +126,15 @@ public class AdManager {
     /** Keeps the user's answer for the session; null logs the user out. */
     public void setAdSession(UserResult session) {
         this.adSession = session;
+    }
+
+    /**
+     * The signed-in user's token, which web pages and partner apps are given to know the user;
+     * null when nobody signed in.
+     */
+    public String getToken2() {
+        String token = ApiClient.getInstance().getToken();
+        return TextUtils.isEmpty(token) ? null : token;
     }
 
     /** The user's ad config (positions, platforms, the user's day), or null until it has arrived. */

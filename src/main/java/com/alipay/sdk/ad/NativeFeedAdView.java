@@ -17,9 +17,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.ad2.AdLoader;
+import com.alipay.sdk.m.f.hjhghrguic6;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.module.privacy.SdkApp;
+import com.alipay.sdk.m.privacy.SdkApplication;
 
 import app.serial.StringDecoder;
 
@@ -64,7 +64,7 @@ public class NativeFeedAdView extends FrameLayout {
         int height = mainImage.getHeight();
         boolean enabled = isReady("", true);
         setVisibility(View.GONE);
-        AdLoader.loadFeedInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdListener() {
+        hjhghrguic6.㚘(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -151,7 +151,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            String tag = SdkApp.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
+            String tag = SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
             ImageView mainImage = findViewWithTag(tag);
             Activity target = activity;
             // load once the image has been laid out so its size is known
@@ -174,7 +174,7 @@ public class NativeFeedAdView extends FrameLayout {
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
         int paddingInDp = 5;
-        int paddingInPixel = ScreenUtil.dp2px(context, paddingInDp);
+        int paddingInPixel = ScreenUtil.dpToPx(context, paddingInDp);
         int base = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, paddingInPixel);
         boolean disabled = isReady("", true);
         boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);

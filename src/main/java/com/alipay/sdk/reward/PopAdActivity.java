@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.collection.AdInfo;
-import androidx.core.text.AdConfig;
+import androidx.collection.luscs9;
+import androidx.core.text.xwjkikn2;
 
 import vch.qqf.magnifier.R;
 
@@ -21,7 +21,7 @@ import app.serial.StringDecoder;
 
 import app.ads2.DeviceUtils;
 
-import display.DisplayUtils;
+import app.nav.ScreenUtil;
 
 import ad.strategy.AdLoader;
 
@@ -33,14 +33,14 @@ import ads.AdDisplay;
  */
 public class PopAdActivity extends AppCompatActivity {
 
-    private AdInfo adInfo;
+    private luscs9 adInfo;
     private AdDisplay popAd;
-    private AdConfig adConfig;
+    private xwjkikn2 adConfig;
 
     
     private RelativeLayout rootLayout; 
     private int adWidth;
-    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = xwjkikn2.VIDEO_ORIENTATION_VERTICAL;
     private boolean adShown = false;
     private boolean adClicked = false;
 
@@ -79,7 +79,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         computeAdSize();
 
-        adConfig = new AdConfig.Builder()
+        adConfig = new xwjkikn2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -247,11 +247,11 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76);
+            orientation = xwjkikn2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dp2px(this, 47);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            adWidth = (ScreenUtil.getScreenWidth(this) / 2) - ScreenUtil.dpToPx(this, 47);
+            orientation = xwjkikn2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 }

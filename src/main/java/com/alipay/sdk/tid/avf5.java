@@ -7,9 +7,9 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.chips.upfnthibuq9;
-import com.alipay.sdk.m.withdraw.fes1;
+import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
-import com.alipay.sdk.m.ui2.jrvhaww8;
+import com.alipay.sdk.m.p0.jrvhaww8;
 import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
 
@@ -32,7 +32,7 @@ public class avf5 extends upfnthibuq9 {
     }
 
     private void getContent() {
-        jrvhaww8 httpRequest = jrvhaww8.createLocal(fes1.getBaseUrlV4(), "api/application/config");
+        jrvhaww8 httpRequest = jrvhaww8.createLocal(ApiConfig.getBaseUrlV4(), "api/application/config");
         jrvhaww8.u348c<JSONObject> callback = new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -44,7 +44,7 @@ public class avf5 extends upfnthibuq9 {
                 }
             }
         };
-        httpRequest.ٺ(callback);
+        httpRequest.execute(callback);
     }
 
     @Override

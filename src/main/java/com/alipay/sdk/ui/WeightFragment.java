@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.reward.StatisticsAdapter;
-import com.alipay.sdk.m.appinfo.ClipboardTextHelper;
+import com.alipay.sdk.m.g0.wpdclnstb6;
 import com.alipay.sdk.m.privacy.ValueInputActivity;
-import com.alipay.sdk.m.support.DateUtils2;
+import com.alipay.sdk.m.support.glrdmibr1;
 import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
 
@@ -96,8 +96,8 @@ public class WeightFragment extends Fragment {
         this.curWeight = defaultMMKV.decodeInt("BMI_WEIGHT");
         this.goal = defaultMMKV.decodeInt("BMI_WEIGHT_GOAL");
         noopDouble(-6850674149383255586L);
-        ClipboardTextHelper.setTextValue(this.tvCurWeight, "", "", Integer.valueOf(this.curWeight), "", 25);
-        ClipboardTextHelper.setTextValue(this.tvGoal, "", "", Integer.valueOf(this.goal), "", 25);
+        wpdclnstb6.setTextValue(this.tvCurWeight, "", "", Integer.valueOf(this.curWeight), "", 25);
+        wpdclnstb6.setTextValue(this.tvGoal, "", "", Integer.valueOf(this.goal), "", 25);
         if (this.curHeight > 0) {
             updateBmi();
         } else {
@@ -180,8 +180,8 @@ public class WeightFragment extends Fragment {
     private void editWeight(int weight) {
         this.curWeight = weight;
         noopDouble(-6296565416269138250L);
-        ClipboardTextHelper.setTextValue(this.tvCurWeight, "", "", Integer.valueOf(weight), "", 25);
-        String date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        wpdclnstb6.setTextValue(this.tvCurWeight, "", "", Integer.valueOf(weight), "", 25);
+        String date = glrdmibr1.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + date, weight);
         noopDouble(-3792321386249902663L);
@@ -192,7 +192,7 @@ public class WeightFragment extends Fragment {
     private void editWeightGoal(int weightGoal) {
         this.goal = weightGoal;
         noopDouble(-3185197524969687951L);
-        ClipboardTextHelper.setTextValue(this.tvGoal, "", "", Integer.valueOf(this.goal), "", 25);
+        wpdclnstb6.setTextValue(this.tvGoal, "", "", Integer.valueOf(this.goal), "", 25);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", this.goal);
     }
 
@@ -234,12 +234,12 @@ public class WeightFragment extends Fragment {
             this.bmiStub = null;
         }
         if (this.curWeight > 0) {
-            ClipboardTextHelper.setTextValueWithPrefix(this.tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "", Double.valueOf(bmi)), "", 19);
+            wpdclnstb6.setTextValueWithPrefix(this.tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "", Double.valueOf(bmi)), "", 19);
             noopDouble(6701130449899653171L);
-            ClipboardTextHelper.setTextValueWithPrefix(this.tvStatus, "", status, "", 19);
+            wpdclnstb6.setTextValueWithPrefix(this.tvStatus, "", status, "", 19);
         } else {
-            ClipboardTextHelper.setTextValueWithPrefix(this.tvBmi, "你当前的BMI数值: ", "-", "", 19);
-            ClipboardTextHelper.setTextValueWithPrefix(this.tvStatus, "", "-", "", 19);
+            wpdclnstb6.setTextValueWithPrefix(this.tvBmi, "你当前的BMI数值: ", "-", "", 19);
+            wpdclnstb6.setTextValueWithPrefix(this.tvStatus, "", "-", "", 19);
         }
         noopDouble(-7096438878192068876L);
     }

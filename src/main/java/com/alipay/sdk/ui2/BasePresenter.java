@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.kjopdos7;
-import com.alipay.sdk.m.config.uug4;
+import com.alipay.sdk.app.BaseView;
+import com.alipay.sdk.m.config.Presenter;
 
 import java.lang.ref.WeakReference;
 
 /**
  * Presenter 基类，以弱引用持有 View
  */
-public class BasePresenter<T extends kjopdos7> implements uug4<T> {
+public class BasePresenter<T extends BaseView> implements Presenter<T> {
     /**
      * A weak reference so the presenter does not keep the View alive once it is gone.
      */

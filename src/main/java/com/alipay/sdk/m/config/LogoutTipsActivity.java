@@ -3,12 +3,12 @@ package com.alipay.sdk.m.config;
 import com.alipay.android.app.ClickBinder;
 import com.alipay.sdk.m.floating.AccountManager;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.tid.BaseTemplateActivity;
+import com.alipay.sdk.tid.mdx8;
 
 /**
  * Logout confirmation screen: cancel closes it, the action button logs out and then closes it.
  */
-public class LogoutTipsActivity extends BaseTemplateActivity {
+public class LogoutTipsActivity extends mdx8 {
     /**
      * Returns a fixed value; the arguments never affect the result.
      */

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.core;
 
 import com.alipay.sdk.m.align.HorizontalAlign;
-import com.alipay.sdk.m.l.TextStyle;
+import com.alipay.sdk.m.l.aild2;
 import com.alipay.sdk.m.privacy.VerticalAlign;
 
 /**
@@ -9,7 +9,7 @@ import com.alipay.sdk.m.privacy.VerticalAlign;
  */
 public class TextItemBuilder {
     public String align;
-    public TextStyle style;
+    public aild2 style;
     public String text;
     public Boolean userHTML;
     public String verticalAlign;
@@ -24,7 +24,7 @@ public class TextItemBuilder {
         return "plifpf";
     }
 
-    public TextItemBuilder style(TextStyle style) {
+    public TextItemBuilder style(aild2 style) {
         this.style = style;
         getDefaultScale();
         return this;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.core;
 
-import com.alipay.sdk.m.l.TextStyle;
+import com.alipay.sdk.m.l.aild2;
 import com.alipay.sdk.m.privacy.VerticalAlign;
 
 /**
@@ -8,7 +8,7 @@ import com.alipay.sdk.m.privacy.VerticalAlign;
  */
 public class TextSpecBuilder {
     public String align;
-    public TextStyle style;
+    public aild2 style;
     public String text;
     public Boolean userHTML;
     public String verticalAlign;
@@ -27,7 +27,7 @@ public class TextSpecBuilder {
         return 0.09702286447073405d;
     }
 
-    public TextSpecBuilder style(TextStyle style) {
+    public TextSpecBuilder style(aild2 style) {
         this.style = style;
         return this;
     }

@@ -11,8 +11,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.mhmo5;
-import com.alipay.sdk.m.habit.cypnalv6;
+import com.alipay.sdk.ad2.WebViewActivity;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
 import vch.qqf.magnifier.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -26,7 +26,7 @@ import app.serial.StringDecoder;
 
 import app.device2.DeviceInfoCollector;
 
-public class bgnxbedt5 extends cypnalv6 implements Application.ActivityLifecycleCallbacks {
+public class bgnxbedt5 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private boolean 㟫;
 
     @Override
@@ -117,7 +117,7 @@ public class bgnxbedt5 extends cypnalv6 implements Application.ActivityLifecycle
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!bgnxbedt5.class.getName().equals(activity.getClass().getName())) {
             ۂ("");
-            if (!mhmo5.class.getName().equals(activity.getClass().getName())) {
+            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
                 㳅(-4465003278870163304L);
                 Intent intent = new Intent(this, bgnxbedt5.class);
                 intent.putExtras(getIntent());

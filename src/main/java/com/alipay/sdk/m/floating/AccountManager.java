@@ -12,9 +12,9 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.checkin.LoadingDialog;
-import com.alipay.sdk.m.core.MainApplication;
-import com.alipay.sdk.m.privacy.BaseApplication;
-import com.alipay.sdk.m.support.DateUtils2;
+import com.alipay.sdk.m.core.BaseApplication;
+import com.alipay.sdk.m.privacy.SdkApplication;
+import com.alipay.sdk.m.support.glrdmibr1;
 import com.tencent.mmkv.MMKV;
 
 import ad.FusionAuthHelper;
@@ -103,7 +103,7 @@ public class AccountManager {
                 // After 500 ms, only a FusionNumberAuthActivity or FusionSmsActivity that is still
                 // in front and not destroyed is finished.
                 mHandler.postDelayed(() -> {
-                    MainApplication app = (MainApplication) BaseApplication.instance;
+                    BaseApplication app = (BaseApplication) SdkApplication.instance;
                     trackLoginEvent(false, 4397101354669346365L, 0.3288142f, 2090890350);
                     // 关闭仍停留在前台的一键登录或短信验证页面
                     if ((app.getCurrentActivity() instanceof FusionNumberAuthActivity
@@ -134,13 +134,13 @@ public class AccountManager {
             public void onError(String error) {
                 // Only a toast here; the caller's CallBack gets a result only from onVerifySuccess
                 // and onVerifyFailed.
-                ToastHelper.showShortToast(activity, DateUtils2.getNow(null) + ", " + error);
+                ToastHelper.showShortToast(activity, glrdmibr1.getNow(null) + ", " + error);
                 trackLoginEvent(true, -7906680922169787396L, 0.2634049f, -161828185);
             }
 
             @Override
             public void onVerifyFailed(String error) {
-                ToastHelper.showShortToast(activity, DateUtils2.getNow(null) + ", " + error);
+                ToastHelper.showShortToast(activity, glrdmibr1.getNow(null) + ", " + error);
                 trackLoginEvent(true, -403844441314500710L, 0.8045726f, -1783868838);
                 mCallBack.result(false);
             }
@@ -151,7 +151,7 @@ public class AccountManager {
             public void onPhoneNumberVerifyUICustomView(String activity, String bottomView, FusionNumberAuthModel fusionNumberAuthModel) {
                 // This flow offers no other login method, so the switch button just shows a toast.
                 fusionNumberAuthModel.setSwitchLoginBack(()
-                        -> ToastHelper.showShortToast(BaseApplication.instance,"暂无其它登录方式"));
+                        -> ToastHelper.showShortToast(SdkApplication.instance,"暂无其它登录方式"));
                 adjustLayoutOffset(0.8170575345470933d, 0.67903364f, true);
             }
 

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.android.app.mhmo5;
-import com.alipay.sdk.ad2.olyqj9;
+import com.alipay.sdk.ad2.WebViewActivity;
+import com.alipay.sdk.ad2.JsWebViewActivity;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 import java.util.HashMap;
 
-import privacy.PrivacyNavigator;
+import ads.PrivacyNavigator;
 
 import ads.loader.KeyBuilder;
 
@@ -24,7 +24,7 @@ public class WebNavigator {
     /**
      * 会员绑定页
      */
-    public static void toMember(Activity activity, Class<? extends mhmo5> aClass){
+    public static void toMember(Activity activity, Class<? extends WebViewActivity> aClass){
         HashMap<String, Object> params = new HashMap<>();
         trace();
         PrivacyNavigator.putUserInfo(params, "", "");
@@ -34,7 +34,7 @@ public class WebNavigator {
         trace();
     }
 
-    public static void toQfqWeb(Activity activity, String url, String config, Class<? extends mhmo5> aClass){
+    public static void toQfqWeb(Activity activity, String url, String config, Class<? extends WebViewActivity> aClass){
         if (activity==null || TextUtils.isEmpty(url)){
             return;
         }
@@ -70,7 +70,7 @@ public class WebNavigator {
         trace();
         PrivacyNavigator.putFlag(params, false);
         PrivacyNavigator.putPermissions(params, true, true, true, false, false);
-        toQfqWeb(activity, api, eeiugtkgbp4.toJson(params), olyqj9.class);
+        toQfqWeb(activity, api, eeiugtkgbp4.toJson(params), JsWebViewActivity.class);
     }
 
 }

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.n0;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.withdraw.awlytncnjb5;
-import com.alipay.sdk.m.withdraw.fes1;
-import com.alipay.sdk.m.ui2.jrvhaww8;
+import com.alipay.sdk.m.withdraw.PayService;
+import com.alipay.sdk.m.withdraw.ApiConfig;
+import com.alipay.sdk.m.p0.jrvhaww8;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.init.SdkInitManager;
-import com.alipay.sdk.m.popup2.qrpbc4;
+import com.alipay.sdk.m.popup2.DecodeTextView;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -29,12 +29,12 @@ import app.reward.PayHandler;
 /**
  * 支付接口管理类
  */
-public class njsrucyak3 implements awlytncnjb5 {
+public class njsrucyak3 implements PayService {
     /**
      * Holds only the most recent pay() callback. A second pay() started before the first finishes
      * redirects the first one's results.
      */
-    private awlytncnjb5.PayCallback payCallback;//支付下单后回调
+    private PayService.PayCallback payCallback;//支付下单后回调
 
     /**
      * 生成支付订单
@@ -46,21 +46,21 @@ public class njsrucyak3 implements awlytncnjb5 {
      * @param paySource 支付来源key
      */
     private void createPayOrder(Activity activity, int position, String amount, String payChannel, String thirdId, String paySource) {
-        jrvhaww8 request = jrvhaww8.create(fes1.getBaseUrlV4(), "api/pay/pay-record")
-                .ᮇ("paysource", paySource)
-                .ᮇ("position", position)
-                .ᮇ("applicationType", 3)
-                .ᮇ("amount", amount)
-                .ᮇ("channel", PayResultDispatcher.getInstance().toChannelCode(payChannel));
+        jrvhaww8 request = jrvhaww8.create(ApiConfig.getBaseUrlV4(), "api/pay/pay-record")
+                .addParam("paysource", paySource)
+                .addParam("position", position)
+                .addParam("applicationType", 3)
+                .addParam("amount", amount)
+                .addParam("channel", PayResultDispatcher.getInstance().getChannel(payChannel));
         // The third-party id is sent as openId or thirdAppId depending on the channel. For any
         // other channel it is dropped.
         if (!TextUtils.isEmpty(thirdId) && TextUtils.equals(payChannel, PayHandler.ChannelType.OPEN_ID)) {
-            request.ᮇ("openId", thirdId);
+            request.addParam("openId", thirdId);
         }
         if (!TextUtils.isEmpty(thirdId) && TextUtils.equals(payChannel, PayHandler.ChannelType.THIRD_APP_ID)) {
-            request.ᮇ("thirdAppId", thirdId);
+            request.addParam("thirdAppId", thirdId);
         }
-        request.ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+        request.execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(final String error) {
@@ -118,7 +118,7 @@ public class njsrucyak3 implements awlytncnjb5 {
                 break;
             }
             case 2: {
-                AdRouter.getInstance().requestThirdAppId(activity, userId, userType, authCallback);
+                AdRouter.getInstance().queryAuthorization(activity, userId, userType, authCallback);
                 break;
             }
             default:
@@ -134,9 +134,9 @@ public class njsrucyak3 implements awlytncnjb5 {
      * @param tradeNO 订单号
      */
     private void postPayResult(String tradeNO) {
-        jrvhaww8.create(fes1.getBaseUrlV4(), "api/pay/pay-callback")
-                .ᮇ("in_trade_no", tradeNO)
-                .ٺ(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+        jrvhaww8.create(ApiConfig.getBaseUrlV4(), "api/pay/pay-callback")
+                .addParam("in_trade_no", tradeNO)
+                .execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(final JSONObject data) {
@@ -167,7 +167,7 @@ public class njsrucyak3 implements awlytncnjb5 {
                 extras.put(key, payData.optString(key));
             }
         }
-        PayResultDispatcher.getInstance().dispatch(activity, payChannel, extras,
+        PayResultDispatcher.getInstance().login(activity, payChannel, extras,
                 (success, err, errMessage) -> {
                     String payErrMessage = errMessage;
                     // Known bridge error codes get user-facing text. Unknown codes keep the
@@ -184,9 +184,9 @@ public class njsrucyak3 implements awlytncnjb5 {
                         } else if (TextUtils.equals(err, BridgeCallback.ERR_TOO_FREQUENT)) {
                             payErrMessage = "请勿频繁操作,请稍后再试";
                         } else if (TextUtils.equals(err, BridgeCallback.ERR_ALIPAY_NOT_INSTALLED)) {
-                            payErrMessage = "您尚未安装" + qrpbc4.getDecodeText(activity, R.string.common_alipay);
+                            payErrMessage = "您尚未安装" + DecodeTextView.getDecodeText(activity, R.string.common_alipay);
                         } else if (TextUtils.equals(err, BridgeCallback.ERR_ALIPAY_REQUEST)) {
-                            payErrMessage = "请联系客服" + qrpbc4.getDecodeText(activity, R.string.common_alipay) + "请求异常";
+                            payErrMessage = "请联系客服" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "请求异常";
                         }
                     }
                     if (payCallback != null) {

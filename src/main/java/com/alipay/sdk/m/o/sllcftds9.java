@@ -32,11 +32,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.vectordrawable.graphics.drawable.jhnnnolq0;
 
 import com.alipay.sdk.m.reward.klg2;
-import com.alipay.sdk.m.habit.cypnalv6;
-import com.alipay.sdk.dialog.amlylftrc0;
+import com.alipay.sdk.m.habit.OrientationFixActivity;
+import com.alipay.sdk.m.k.amlylftrc0;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.popup2.pvee0;
-import com.alipay.sdk.util.kpybswap1;
+import com.alipay.sdk.m.support.ShareWebHelper;
 import com.bytedance.android.live.saas.middleware.alog.xbddj9;
 import com.bytedance.android.live.saas.middleware.applog.gccmpiv4;
 import com.google.gson.Gson;
@@ -65,12 +65,11 @@ import graphics.Serializer;
 
 import channel.ChannelRandomizer;
 
-import sdk.JsEventInvoker;
 
 import nav.Hasher;
 import nav.WebViewNotifier;
 
-import banner.JsBridge;
+import app.banner.ad.JsBridge;
 
 import app.callback.Callback2;
 
@@ -88,16 +87,15 @@ import binding.AppConfigHolder;
 
 import statusbar.StatusBarUtils;
 
-import bridge.RewardJsBridge;
 import app.reward.bridge.ToastUtils2;
 
-import reporter.GameAdReporter;
+import report.GameAdReporter;
 
 import video.AdBridge;
 
 import static utils.StringUtils2.isNullOrEmpty;
 
-public class sllcftds9 extends cypnalv6
+public class sllcftds9 extends OrientationFixActivity
         implements WebViewCallback, ChannelRandomizer {
 
     private static final int IMAGE_CHOOSER_REQUEST_CODE = 10000; // Request code of the image picker
@@ -126,10 +124,10 @@ public class sllcftds9 extends cypnalv6
     private Serializer loadingDrawable; // drawable for loading
     private boolean finishing = false; // is the web page closing
 
-    private RewardJsBridge nativeBridge; // Java Script Bridge Object
+    private com.alipay.sdk.util.JsBridge nativeBridge; // Java Script Bridge Object
     private final List<EventBridge> eventBridges = new ArrayList<>();
-    private kpybswap1.DownloadReceiver downloadReceiver; // a broadcast receiver for download results
-    private kpybswap1.WxShareResultReceiver wxShareResultReceiver; // a broadcast receiver for share results
+    private ShareWebHelper.DownloadReceiver downloadReceiver; // a broadcast receiver for download results
+    private ShareWebHelper.WxShareResultReceiver wxShareResultReceiver; // a broadcast receiver for share results
 
     /**
      * List of actions that the back button will do
@@ -379,7 +377,7 @@ public class sllcftds9 extends cypnalv6
      * Broadcast receivers and related listeners
      */
     private void initReceiver() {
-        kpybswap1 notificationManager = new kpybswap1(webView, nativeBridge);
+        ShareWebHelper notificationManager = new ShareWebHelper(webView, nativeBridge);
         // Listen for download results
         downloadReceiver = notificationManager.new DownloadReceiver();
         IntentFilter downloadIntentFilter = new IntentFilter(); // create an object of the broadcast receiver
@@ -598,7 +596,7 @@ public class sllcftds9 extends cypnalv6
         super.onCreate(savedInstanceState);
         context = this;
         // Prepare contexts
-        nativeBridge = new RewardJsBridge(this);
+        nativeBridge = new com.alipay.sdk.util.JsBridge(this);
         adBridge = new AdBridge(this);
         delayedTaskRunner = new TaskHandler();
         // Check intent
@@ -916,7 +914,7 @@ public class sllcftds9 extends cypnalv6
     private void dispatchJsEvent(Map event, Callback2 callback) throws Throwable {
         boolean handled = false;
         for (EventBridge eventBridge : eventBridges) {
-            if (JsEventInvoker.invokeJsMethod(eventBridge, event, callback)) {
+            if (app.sdk2.JsBridge.invokeJsMethod(eventBridge, event, callback)) {
                 handled = true;
                 break;
             }

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.reward2.loooiwfr5;
 import com.alipay.sdk.m.drawchip.DrawChipDialog;
 import com.alipay.sdk.m.p0.jrvhaww8;
 import com.alipay.sdk.init.SdkInitManager;
-import com.alipay.sdk.withdraw.PermissionActivity;
+import com.alipay.sdk.withdraw.bbytxw7;
 import com.alipay.sdk.m.page.WithdrawTipsActivity;
 import com.alipay.sdk.m.floating.ayus2;
 import com.alipay.sdk.m.reward3.BindWechatTipsActivity;
@@ -291,7 +291,7 @@ public class WebViewBridge extends JsBridge {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, bbytxw7.class)));
     }
 
     @JavascriptInterface
@@ -572,7 +572,7 @@ public class WebViewBridge extends JsBridge {
                     }
 
                     private void startChips(SplashInteractable interactable, Activity activity1) {
-                        ChipsManager.start(interactable, WebViewBridge.this::onChipsResultClose);
+                        ChipsManager.start((Context) interactable, WebViewBridge.this::onChipsResultClose);
                     }
                 });
             }
@@ -650,7 +650,7 @@ public class WebViewBridge extends JsBridge {
     }
 
     private void runChipsCallback(SplashInteractable interactable, Activity activity) {
-        ChipsManager.start(interactable, this::onChipsResultClose);
+        ChipsManager.start((Context) interactable, this::onChipsResultClose);
     }
 
 }

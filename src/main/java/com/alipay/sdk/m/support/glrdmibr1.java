@@ -11,6 +11,8 @@ import java.util.Locale;
  */
 public final class glrdmibr1 {
 
+    /** The pattern of a date asked for without one: date and time, e.g. "2024-05-01 08:30:00". */
+    public static final String DEFAULT_PATTERN = "yyyy-MM-dd HH:mm:ss";
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
     private static final String[] WEEK_DAYS = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
 
@@ -25,11 +27,14 @@ public final class glrdmibr1 {
     }
 
     /**
-     * The date in the given pattern; "" for a null date.
+     * The date in the given pattern ({@link #DEFAULT_PATTERN} for a null one); "" for a null date.
      */
     public static String getDate(Date date, String pattern) {
         if (date == null) {
             return "";
+        }
+        if (pattern == null) {
+            pattern = DEFAULT_PATTERN;
         }
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
