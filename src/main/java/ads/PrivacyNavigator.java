@@ -6,18 +6,28 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.alipay.android.app.yhdpv8;
 import com.alipay.sdk.ad2.WebViewActivity;
 import com.alipay.sdk.m.withdraw.ApiConfig;
+import com.alipay.sdk.ui2.AboutUsPageActivity;
+import com.alipay.sdk.withdraw.bbytxw7;
 
 /**
- * Opens the app's web pages in the in-app browser: the privacy policy, the user agreement, the
- * feedback page and the web wallet, all under the backend's web page address.
+ * Opens the app's pages from the user center and the about page: the web pages (privacy policy,
+ * user agreement, feedback, web wallet, personal info list, third-party SDK list, account
+ * cancellation) in the in-app browser under the backend's web page address, given addresses in
+ * the in-app or the system browser, and the native about, permission and hidden info screens.
+ * <p>
+ * The web page paths are this port's own: the project's source names none of them.
  */
 public final class PrivacyNavigator {
     public static final String PATH_PRIVACY_POLICY = "privacy";
     public static final String PATH_USER_AGREEMENT = "agreement";
     public static final String PATH_FEEDBACK = "feedback";
     public static final String PATH_WALLET = "wallet";
+    public static final String PATH_PERSONAL_INFO = "personal-info";
+    public static final String PATH_SDK_LIST = "sdk-list";
+    public static final String PATH_ACCOUNT_CANCEL = "account-cancel";
 
     /** {@link #openUrl} type: the page opens in the in-app browser. */
     public static final int URL_IN_APP = 0;
@@ -37,6 +47,77 @@ public final class PrivacyNavigator {
 
     public static void openFeedback(Activity activity) {
         openPage(activity, PATH_FEEDBACK);
+    }
+
+    /** The user agreement (协议), as {@link #openUserAgreement}. */
+    public static void openProtocol(Activity activity) {
+        openUserAgreement(activity);
+    }
+
+    /** The privacy policy, as {@link #openPrivacyPolicy}. */
+    public static void openPrivacy(Activity activity) {
+        openPrivacyPolicy(activity);
+    }
+
+    /** The feedback page, as {@link #openFeedback}. */
+    public static void openFeedbackPage(Activity activity) {
+        openFeedback(activity);
+    }
+
+    /** The list of the personal info the app collects (个人信息收集清单). */
+    public static void openPersonalInfo(Activity activity) {
+        openPage(activity, PATH_PERSONAL_INFO);
+    }
+
+    /** The list of the third-party SDKs the app shares info with (第三方信息共享清单). */
+    public static void openSdkListPage(Activity activity) {
+        openPage(activity, PATH_SDK_LIST);
+    }
+
+    /** The third-party SDK list, as {@link #openSdkListPage}. */
+    public static void openSdkInfo(Activity activity) {
+        openSdkListPage(activity);
+    }
+
+    /** The account cancellation page (注销账号). */
+    public static void openAccountCancelPage(Activity activity) {
+        openPage(activity, PATH_ACCOUNT_CANCEL);
+    }
+
+    /** The permission query screen: the app's permissions and whether each is granted. */
+    public static void openPermissionPage(Activity activity) {
+        start(activity, bbytxw7.class);
+    }
+
+    /** The about screen. */
+    public static void openAboutPage(Activity activity) {
+        start(activity, AboutUsPageActivity.class);
+    }
+
+    /** The hidden info screen (what this install is for the backend), reached by quick taps. */
+    public static void openDebugPage(Activity activity) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        yhdpv8.open(activity);
+    }
+
+    /** The hidden entry of the about page's version row: the hidden info screen. */
+    public static void openHiddenEntry(Activity activity) {
+        openDebugPage(activity);
+    }
+
+    /** A full address in the in-app browser. */
+    public static void openWebPage(Activity activity, String url, String title) {
+        openUrl(activity, URL_IN_APP, url, title);
+    }
+
+    /**
+     * The record (备案) query page: in the system browser for {@link #URL_SYSTEM_BROWSER},
+     * otherwise in the in-app browser.
+     */
+    public static void openRecordPage(Activity activity, int openType, String url, String title) {
+        openUrl(activity, openType, url, title);
     }
 
     /** The web wallet, where the native withdraw is off. */
@@ -66,6 +147,13 @@ public final class PrivacyNavigator {
         Intent intent = new Intent(activity, WebViewActivity.class);
         intent.putExtra(WebViewActivity.EXTRA_URL, url);
         activity.startActivity(intent);
+    }
+
+    private static void start(Activity activity, Class<? extends Activity> page) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        activity.startActivity(new Intent(activity, page));
     }
 
     private static void openPage(Activity activity, String path) {

@@ -5,9 +5,18 @@ import android.os.Looper;
 
 import androidx.core.provider.ExtResponse;
 import androidx.interpolator.view.animation.kemsusbua5;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.swiperefreshlayout.widget.UserInfo;
 import androidx.viewpager2.adapter.UserResult;
+
+import com.alipay.sdk.m.o0.eeiugtkgbp4;
+import com.alipay.sdk.m.p0.jrvhaww8;
+import com.alipay.sdk.m.withdraw.ApiConfig;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,10 +24,13 @@ import java.util.List;
 import java.util.Map;
 
 import ad.feed.binding.AdManager;
+import app.network.ApiClient;
+import app.report.EventRecord;
 
 /**
  * App-wide user state shared by the screens: the latest balance block ("ext") that the backend
- * sent with a response, and the user's withdraw accounts ({@link #getState()}).
+ * sent with a response, the user's withdraw accounts ({@link #getState()}), the user info that
+ * the user center shows ({@link #loadUserInfo()}) and the user center's settings list.
  */
 public class AppStateViewModel {
     private static volatile AppStateViewModel instance;
@@ -36,10 +48,26 @@ public class AppStateViewModel {
     /** The last value posted for each event. */
     private final Map<String, Object> lastValues = new HashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** The user info of the latest user-info answer; null until one came. */
+    private final MutableLiveData<UserInfo> userInfo = new MutableLiveData<>();
+    /** The user center's settings list, for pages that do not bring their own. */
+    private final MutableLiveData<List<EventRecord>> items = new MutableLiveData<>();
+    /** Sees the settings list's taps first; null when nothing does. */
+    private volatile ItemClickInterceptor itemClickInterceptor;
 
     /** Hears the values posted for one event. */
     public interface ValueObserver<T> {
         void onValue(T value);
+    }
+
+    /** Sees a tap on an entry of the user center's settings list before the page handles it. */
+    public interface ItemClickInterceptor {
+        /**
+         * @param position the entry's position in the list
+         * @param record   the entry
+         * @return true when the tap was handled here and the page must not handle it
+         */
+        boolean intercept(int position, EventRecord record);
     }
 
     private AppStateViewModel() {
@@ -174,6 +202,82 @@ public class AppStateViewModel {
         } else {
             mainHandler.post(task);
         }
+    }
+
+    /** The user info of the latest answer; its value is null until {@link #loadUserInfo()} got one. */
+    public LiveData<UserInfo> getUserInfo() {
+        return userInfo;
+    }
+
+    /** Hears the user info of every answer, while the owner is started; call on the main thread. */
+    public void observeUserInfo(LifecycleOwner owner, Observer<UserInfo> observer) {
+        if (owner == null || observer == null) {
+            return;
+        }
+        userInfo.observe(owner, observer);
+    }
+
+    /**
+     * Asks the backend for the signed-in user's info. On an answer with status 0 the user session
+     * is replaced by it (as every user-info request does) and its user info, with the balance
+     * block, goes to the {@link #observeUserInfo} observers; a failed request leaves the last
+     * value.
+     */
+    public void loadUserInfo() {
+        jrvhaww8.create(ApiConfig.getBaseUrlV4(), ApiClient.PATH_USER_INFO).execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
+            /** The whole answer; the user info's balance block sits beside the model. */
+            private String response;
+
+            @Override
+            public void onResponse(JSONObject json) {
+                response = json == null ? null : json.toString();
+            }
+
+            @Override
+            public void onSuccess(JSONObject model) {
+                UserResult result = eeiugtkgbp4.fromJson(response, UserResult.class);
+                if (result == null || result.getStatus() != 0 || result.getModel() == null) {
+                    return;
+                }
+                AdManager.getInstance().setAdSession(result);
+                UserInfo info = eeiugtkgbp4.fromJson(response, UserInfo.class);
+                if (info != null) {
+                    userInfo.postValue(info);
+                }
+            }
+        });
+    }
+
+    /**
+     * Loads the user's extra info: the balance block (coins, cash, today's coins). The backend
+     * sends it with the user info, so this asks for the user info (see {@link #loadUserInfo()}).
+     */
+    public void loadExtraInfo() {
+        loadUserInfo();
+    }
+
+    /** The user center's settings list; its value is null until a list was set. */
+    public LiveData<List<EventRecord>> getItems() {
+        return items;
+    }
+
+    /** Sets the user center's settings list. Callable from any thread. */
+    public void setItems(List<EventRecord> list) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            items.setValue(list);
+        } else {
+            items.postValue(list);
+        }
+    }
+
+    /** What sees the settings list's taps first; null when nothing does. */
+    public ItemClickInterceptor getItemClickInterceptor() {
+        return itemClickInterceptor;
+    }
+
+    /** Sets what sees the settings list's taps first; null for nothing. */
+    public void setItemClickInterceptor(ItemClickInterceptor interceptor) {
+        this.itemClickInterceptor = interceptor;
     }
 
     private static String eventKey(int code, String key) {

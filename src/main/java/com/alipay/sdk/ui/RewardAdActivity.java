@@ -12,8 +12,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.AdInfo;
-import androidx.core.text.AdSlot;
+import androidx.collection.luscs9;
+import androidx.core.text.xwjkikn2;
 import androidx.core.text.RewardInfo;
 
 import vch.qqf.magnifier.R;
@@ -21,9 +21,9 @@ import com.alipay.sdk.m.ui.BaseAdActivity;
 
 import app.serial.StringDecoder;
 
-import ads.AdManager;
+import app.ads2.DeviceUtils;
 
-import display.DisplayUtils;
+import app.nav.ScreenUtil;
 
 import ad.strategy.AdLoader;
 
@@ -49,8 +49,8 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
             return;
         }
         constantLong(0.69415843f, "", -4067417298953691664L, 1136580320);
-        if (!AdManager.isNullOrEmpty(this.rewardInfo.fromUrl)) {
-            this.sourceUrl = UrlUtils.parseUrl(this.rewardInfo.fromUrl);
+        if (!DeviceUtils.isNullOrEmpty(this.rewardInfo.fromUrl)) {
+            this.adCode = UrlUtils.encode(this.rewardInfo.fromUrl);
         }
         constantFalse(-605194327);
     }
@@ -64,7 +64,7 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
         this.closeView.setEnabled(false);
         constantLong(0.5883169f, "", 4246035829491165315L, -1610354252);
         long j = seconds > 0 ? (seconds + 1) * 1000L : 4000L;
-        this.countdownTimer = new CountDownTimer(j, 1000L) {
+        this.countDownTimer = new CountDownTimer(j, 1000L) {
             @Override
             public void onFinish() {
                 RewardAdActivity.this.closeView.setEnabled(true);
@@ -104,11 +104,11 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
             }
         };
         constantLong(0.19489622f, "", 3882238763672145112L, -190832196);
-        return this.countdownTimer;
+        return this.countDownTimer;
     }
 
     private void animateCloseView(View view, final String url) {
-        if (!this.isLaidOut) {
+        if (!this.adShown) {
             constantLong(0.6240235f, "", 8120301646167134446L, -1906854314);
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -127,7 +127,7 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
             }, 500L);
             constantFalse(351521285);
         } else {
-            this.pendingUrl = url;
+            this.adId = url;
             try {
                 constantFalse(-641366089);
                 int measuredWidth = view.getMeasuredWidth();
@@ -146,7 +146,7 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
     }
 
     public static void openTarget(RewardAdActivity rewardAdActivity, String url) {
-        rewardAdActivity.openUrl(url);
+        rewardAdActivity.handleAdAction(url);
     }
 
     public void updateTitle(float digitScale, int widthDp) {
@@ -163,19 +163,19 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
             constantLong(0.76997155f, "", -76897887609385225L, -1306309022);
             this.titleView.setText(spannableStringBuilder);
             float widthDpFloat = widthDp;
-            int dpToPx = DisplayUtils.dpToPx(this, widthDpFloat);
-            AdSlot.Builder adCode = new AdSlot.Builder().adCode(this.rewardInfo.adCode);
+            int dpToPx = ScreenUtil.dpToPx(this, widthDpFloat);
+            xwjkikn2.Builder adCode = new xwjkikn2.Builder().adCode(this.rewardInfo.adCode);
             constantFalse(1891079454);
-            AdInfo loadedAd = AdLoader.loadAd((this.adView = adCode.adViewAcceptedSize(dpToPx, 0).build()).getAdCode(), 0);
+            luscs9 loadedAd = AdLoader.loadAd((this.adRequest = adCode.adViewAcceptedSize(dpToPx, 0).build()).getAdCode(), 0);
             this.adInfo = loadedAd;
-            if (loadedAd != null && !AdManager.isNullOrEmpty(loadedAd.getAdId())) {
-                if (!AdManager.isNullOrEmpty(this.adInfo.getChannel())) {
+            if (loadedAd != null && !DeviceUtils.isNullOrEmpty(loadedAd.getAdId())) {
+                if (!DeviceUtils.isNullOrEmpty(this.adInfo.getChannel())) {
                     constantFalse(-1634525178);
-                    this.styleType = AdLoader.getOriginalityStyle(this.rewardInfo.adCode, this.adInfo.getChannel());
+                    this.adStyle = AdLoader.getOriginalityStyle(this.rewardInfo.adCode, this.adInfo.getChannel());
                 }
                 constantFalse(-1264614779);
-                ((RelativeLayout.LayoutParams) this.adContainer.getLayoutParams()).width = DisplayUtils.dpToPx(this, widthDpFloat);
-                attachAdView(this.adContainer);
+                ((RelativeLayout.LayoutParams) this.adContainer.getLayoutParams()).width = ScreenUtil.dpToPx(this, widthDpFloat);
+                showAd(this.adContainer);
             } else {
                 constantLong(0.9967828f, "", -6712555824114359113L, -297235510);
             }
@@ -185,9 +185,9 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
     public void applyVideoIcon(TextView textView) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         constantLong(0.6848441f, "", 7451943917119847512L, -1051782147);
-        drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f));
+        drawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1.0f), ScreenUtil.dpToPx(getBaseContext(), 18.0f), ScreenUtil.dpToPx(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
-        textView.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8.0f));
+        textView.setCompoundDrawablePadding(ScreenUtil.dpToPx(getBaseContext(), 8.0f));
     }
 
     // Back presses are ignored on this screen.
@@ -206,39 +206,39 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
         int id = view.getId();
         constantLong(0.27208197f, "", 7479336009197691763L, 768408840);
         if (id == R.id.packRewardOpenIv) {
-            openUrl(this.rewardInfo.topButtonInfo.data);
+            handleAdAction(this.rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardOpenFl) {
-            openUrl(this.rewardInfo.topButtonInfo.data);
+            handleAdAction(this.rewardInfo.topButtonInfo.data);
         } else {
             constantFalse(-1609738245);
             if (id == R.id.packRewardCloseIv) {
                 RewardInfo.CloseButton closeButton2 = this.rewardInfo.closeButton;
-                if (closeButton2 == null || AdManager.isNullOrEmpty(closeButton2.data)) {
+                if (closeButton2 == null || DeviceUtils.isNullOrEmpty(closeButton2.data)) {
                     str = null;
                 } else {
                     str = this.rewardInfo.closeButton.data;
                 }
                 constantFalse(-956126302);
-                if (!AdManager.isNullOrEmpty(str)) {
+                if (!DeviceUtils.isNullOrEmpty(str)) {
                     if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        if (this.autoClose) {
-                            openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (this.adClicked) {
+                            handleAdAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             constantFalse(-1364729041);
                             return;
                         }
-                        if (this.styleType == 0) {
+                        if (this.adStyle == 0) {
                             constantLong(0.80075747f, "", 168620382458063330L, 1977583358);
-                            openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else if (!this.closeConfirmed) {
-                            this.closeConfirmed = true;
+                            handleAdAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else if (!this.isLoaded) {
+                            this.isLoaded = true;
                             constantFalse(680634506);
                             animateCloseView(view, str);
                         } else {
-                            openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleAdAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         constantLong(0.016467154f, "", 2499660602468256406L, 1664864011);
-                        openUrl(str);
+                        handleAdAction(str);
                     }
                 }
             }
@@ -256,13 +256,13 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
         loadRewardInfo();
         constantLong(0.07455742f, "", 1924199911067794840L, -1813087309);
         initView();
-        setupListeners();
+        openAdPage();
         constantLong(0.29325014f, "", 5289715826223071348L, -1531006808);
         loadData();
     }
 
     @Override
-    public void onRewardShown() {
+    public void updateLayout() {
         this.closeView.setVisibility(4);
         constantFalse(-2147107585);
         RewardInfo.CloseButton closeButton = this.rewardInfo.closeButton;
@@ -275,16 +275,16 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
     }
 
     @Override
-    public void onRewardFailed() {
+    public void onAdReady() {
     }
 
     @Override
-    public void onRewardDismissed() {
+    public void startCountdown() {
     }
 
     @Override
-    public void showCloseIfNoAd() {
-        if (!AdManager.isOptedOut()) {
+    public void adjustLayout() {
+        if (DeviceUtils.canShowAds()) {
             constantLong(0.90186274f, "", 2567433598895630821L, 67985189);
             this.closeView.setVisibility(0);
             this.closeView.setEnabled(true);

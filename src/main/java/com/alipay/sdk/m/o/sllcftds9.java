@@ -75,7 +75,7 @@ import app.callback.Callback2;
 
 import interstitial.EventBridge;
 
-import utils.StringUtils2;
+import app.nav.ScreenUtil;
 
 import app.ui.UrlUtils;
 
@@ -83,7 +83,7 @@ import app.usage.UsageAccessHelper;
 
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
-import binding.AppConfigHolder;
+import ad.feed.binding.AdManager;
 
 import statusbar.StatusBarUtils;
 
@@ -93,7 +93,7 @@ import report.GameAdReporter;
 
 import video.AdBridge;
 
-import static utils.StringUtils2.isNullOrEmpty;
+import static app.ads2.DeviceUtils.isNullOrEmpty;
 
 public class sllcftds9 extends OrientationFixActivity
         implements WebViewCallback, ChannelRandomizer {
@@ -227,16 +227,16 @@ public class sllcftds9 extends OrientationFixActivity
         refreshButton = findViewById(R.id.refresh_iv);
         // Loading icon
         loadingIcon = findViewById(R.id.loadingIv);
-        webView.䆍 = findViewById(R.id.netErrorView);
+        webView.netErrorView = findViewById(R.id.netErrorView);
         // Setup view actions and web view actions
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
         refreshButton.setOnClickListener(rightBtnAction());
-        webView.䆍.㟫.setOnClickListener(netErrorReloadAction());
+        webView.netErrorView.reloadButton.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) { // when loading is finished
-                if (messageRouter!=null)messageRouter.onPageChanged();
+                if (messageRouter!=null)messageRouter.injectScripts();
                 setLoadingDisplay(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
                 super.onPageFinished(view, url);
@@ -244,9 +244,9 @@ public class sllcftds9 extends OrientationFixActivity
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) { // when loading starts
-                if (messageRouter!=null)messageRouter.onPageChanged();
+                if (messageRouter!=null)messageRouter.injectScripts();
                 setLoadingDisplay(View.VISIBLE);
-                webView.䆍.setVisibility(View.GONE);
+                webView.netErrorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -255,7 +255,7 @@ public class sllcftds9 extends OrientationFixActivity
                     WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
                 sllcftds9.this.webView
-                        .آ(context, webResourceError.getErrorCode(),
+                        .showError(context, webResourceError.getErrorCode(),
                                 webResourceRequest.getUrl().toString());
             }
 
@@ -263,7 +263,7 @@ public class sllcftds9 extends OrientationFixActivity
             public void onReceivedError(WebView view, int errorCode, String description,
                     String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.آ(context, errorCode, failingUrl);
+                webView.showError(context, errorCode, failingUrl);
             }
 
             @Override
@@ -456,7 +456,7 @@ public class sllcftds9 extends OrientationFixActivity
      */
     private void registerMessageListener() {
         if (!isNullOrEmpty(url)) {
-            messageTopic = UrlUtils.toTopic(url);
+            messageTopic = UrlUtils.encode(url);
             GameAdReporter.getInstance().register(messageTopic, new GameAdReporter.MessageListener() {
                 @Override
                 public void onMessage(String message) {
@@ -610,7 +610,7 @@ public class sllcftds9 extends OrientationFixActivity
             updatePageState(pageConfig);
             // If the savedInstanceState is not null, and the token2 is null, close self
             if (savedInstanceState != null) {
-                if (AppConfigHolder.getInstance().getToken2() == null) {
+                if (AdManager.getInstance().getToken2() == null) {
                     finish();
                 }
             }
@@ -787,10 +787,10 @@ public class sllcftds9 extends OrientationFixActivity
 
                     // Style of the status bar above the toolbar
                     if (isNullOrEmpty(pageData.getToolbar().getToolbarBgColor())) {
-                        StringUtils2.setStatusBarStyle(this, false,
+                        StatusBarUtils.setStatusBarColor(this, false,
                                 StringDecoder.decode(new byte[] {}, new byte[] {}), false);
                     } else {
-                        StringUtils2.setStatusBarStyle(this, false,
+                        StatusBarUtils.setStatusBarColor(this, false,
                                 pageData.getToolbar().getToolbarBgColor(), false);
                     }
 
@@ -824,17 +824,17 @@ public class sllcftds9 extends OrientationFixActivity
                     if (pageData.getStatusbar() != null) {
                         if (pageData.getStatusbar().isPenetrable() == true) {
                             // Let the page draw under the status bar and move the toolbar below it
-                            StringUtils2.setStatusBarStyle(this, true, null, pageData.getStatusbar().isDark());
+                            StatusBarUtils.setStatusBarColor(this, true, null, pageData.getStatusbar().isDark());
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             if (StatusBarUtils.hasCutout(this)) {
                                 lp.topMargin = StatusBarUtils.cutoutHeight(this); // Add a top margin, the height of the cutout
                             } else {
-                                lp.topMargin = StatusBarUtils.statusBarHeight(this); // Add a top margin, the height of the normal status bar
+                                lp.topMargin = ScreenUtil.getStatusBarHeightSafe(this); // Add a top margin, the height of the normal status bar
                             }
                             toolbarLayout.setLayoutParams(lp);
                         } else {
                             if (!isNullOrEmpty(pageData.getStatusbar().getStatusbarColor())) {
-                                StringUtils2.setStatusBarStyle(this, false, pageData.getStatusbar().getStatusbarColor(), false);
+                                StatusBarUtils.setStatusBarColor(this, false, pageData.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             lp.topMargin = 0; // Remove original top margin

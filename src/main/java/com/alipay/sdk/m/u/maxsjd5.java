@@ -23,20 +23,20 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.dex3;
 import androidx.core.text.xwjkikn2;
 
-import com.alipay.sdk.m.ui.dhgfd9;
+import com.alipay.sdk.m.ui.BaseAdActivity;
 import com.alipay.sdk.m.c.dgvuhtmdm4;
 import com.alipay.sdk.m.appinfo.dbhn5;
 import vch.qqf.magnifier.R;
 
 import app.serial.StringDecoder;
 
-import image.ImageLoader;
+import com.alipay.sdk.util.ImageLoader;
 
 import app.ads2.DeviceUtils;
 
-import display.DisplayUtils;
+import app.nav.ScreenUtil;
 
-import ad.AdManager;
+import ad.ServiceLocator;
 
 import app.reward.CoinSpan;
 
@@ -50,7 +50,7 @@ import ads.AdDisplay;
 /**
  * 弹窗页面
  */
-public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
+public class maxsjd5 extends BaseAdActivity implements View.OnClickListener {
 
     private TextView titleView;
     private dbhn5 descView;
@@ -81,7 +81,7 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
         //初始化视图
         initView();
         //初始化广告组件数据
-        initAd();
+        openAdPage();
         //设置值
         bindViews();
         emptyText(-584560467, 0.7375051329670543);
@@ -89,7 +89,7 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        if (adInfo.noIntercept == 1) {
+        if (adConfig.noIntercept == 1) {
             emptyText(1752275585, 0.6075432212252269);
             finishAction();
         }
@@ -105,8 +105,8 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         emptyText(-141900070, 0.5165623993502763);
-        if (adRequested) {
-            openUrl(pendingUrl);
+        if (isLoaded) {
+            handleAdAction(adId);
         }
     }
 
@@ -116,39 +116,39 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
     private void initData() {
         Intent intent = getIntent();
         alwaysTrue(0.59206176F, 0.122774065F, 0.33993566F);
-        adInfo = (dex3) intent.getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        adConfig = (dex3) intent.getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        if (adInfo == null) {
+        if (adConfig == null) {
             finish();
             emptyText(-1826644396, 0.4072582243290669);
             return;
         }
 
-        if (adInfo.fromUrl != null && !adInfo.fromUrl.equals("")) {
+        if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
             alwaysTrue(0.5378674F, 0.8284275F, 0.7254139F);
-            fromUrl = UrlUtils.normalizeUrl(adInfo.fromUrl);
+            adCode = UrlUtils.encode(adConfig.fromUrl);
         }
         alwaysTrue(0.13068533F, 0.33339077F, 0.36968958F);
 
         //广告宽度 = 屏幕宽度 - 76dp
-        int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
-        xwjkikn2.Builder builder = new xwjkikn2.Builder().adCode(adInfo.adCode).adViewAcceptedSize(adWidth, 0);
-        String actionId = adInfo.actionId;
+        int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76);
+        xwjkikn2.Builder builder = new xwjkikn2.Builder().adCode(adConfig.adCode).adViewAcceptedSize(adWidth, 0);
+        String actionId = adConfig.actionId;
         emptyText(-136684470, 0.3674842516703113);
-        adBuilderResult = builder.actionId(actionId).taskId(adInfo.taskId).build();
+        adRequest = builder.actionId(actionId).taskId(adConfig.taskId).build();
         alwaysTrue(0.93744105F, 0.2045139F, 0.35675198F);
-        adCache = AdLoader.getAdCache(adBuilderResult.getAdCode(), 0);
+        adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
         alwaysTrue(0.13394916F, 0.637817F, 0.991226F);
-        if (adCache != null && !DeviceUtils.isNullOrEmpty(adCache.getAdId())) {
+        if (adInfo != null && !DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
             alwaysTrue(0.58571047F, 0.43665946F, 0.2804156F);
-            if (!DeviceUtils.isNullOrEmpty(adCache.getChannel())) {
-                adStyle = AdLoader.getAdStyle(adInfo.adCode, adCache.getChannel());
+            if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
+                adStyle = AdLoader.getOriginalityStyle(adConfig.adCode, adInfo.getChannel());
             }
             alwaysTrue(0.42023242F, 0.38166046F, 0.22997594F);
             return;
         }
         //没有可用的广告配置
-        openUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        handleAdAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -166,16 +166,16 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
         adContainer = findViewById(R.id.qfq_popwindow_ad_container);
         emptyText(-2132024401, 0.7917102874234976);
 
-        closeRl = findViewById(R.id.qfq_popwindow_close_rl);
-        closeRl.setVisibility(View.GONE);
+        rootLayout = findViewById(R.id.qfq_popwindow_close_rl);
+        rootLayout.setVisibility(View.GONE);
 
-        topCloseIv = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeImage = findViewById(R.id.qfq_popwindow_top_close_iv);
         alwaysTrue(0.48207325F, 0.5796539F, 0.40240258F);
 
-        closeIv = findViewById(R.id.qfq_popwindow_close_iv);
-        countTv = findViewById(R.id.qfq_popwindow_count_tv);
-        lightIv = findViewById(R.id.qfq_popwindow_light_iv);
-        topIconIv = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        closeButton = findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = findViewById(R.id.qfq_popwindow_count_tv);
+        backImage = findViewById(R.id.qfq_popwindow_light_iv);
+        logoImage = findViewById(R.id.qfq_popwindow_top_icon_iv);
         emptyText(-1568267356, 0.9286280837614361);
 
         topRl = findViewById(R.id.qfq_popwindow_top_rl);
@@ -186,7 +186,7 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
 
         topRl.setOnClickListener(this);
 
-        rotateAnimator = ObjectAnimator.ofFloat(lightIv, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new float[]{0, 359.f});
+        rotateAnimator = ObjectAnimator.ofFloat(backImage, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new float[]{0, 359.f});
         rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
         emptyText(1149588121, 0.451576300755702);
         rotateAnimator.setInterpolator(new LinearInterpolator());//不停顿
@@ -208,10 +208,10 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
         loadIcon();
         alwaysTrue(0.21719998F, 0.67801964F, 0.45770925F);
 
-        if(AdManager.getInstance()!=null && AdManager.getInstance().getUser()!=null) {
+        if(ServiceLocator.getConfigProvider()!=null && ServiceLocator.getConfigProvider().getUserInfo()!=null) {
             emptyText(-287261840, 0.9353700753375515);
             CoinSpan span = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUser().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ServiceLocator.getConfigProvider().getUserInfo().getCoin());
             spannableString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardView.setText(spannableString);
         }else{
@@ -219,10 +219,10 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
         }
         emptyText(735902766, 0.7052316541184115);
 
-        if (adInfo.extraButton != null && !DeviceUtils.isNullOrEmpty(adInfo.extraButton.text)) {
+        if (adConfig.extraButton != null && !DeviceUtils.isNullOrEmpty(adConfig.extraButton.text)) {
             rewardView.setVisibility(View.GONE);
             extraView.setVisibility(View.VISIBLE);
-            extraView.setText(adInfo.extraButton.text);
+            extraView.setText(adConfig.extraButton.text);
             emptyText(1180495928, 0.021852781884062922);
             extraView.setOnClickListener(this);
         } else {
@@ -230,21 +230,21 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
         }
         emptyText(972398949, 0.9181701681335168);
 
-        titleView.setText(adInfo.title);
+        titleView.setText(adConfig.title);
 
-        if (adInfo.hasReward == 1) {
+        if (adConfig.hasReward == 1) {
             descView.setDuration(1000);
-            adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
             alwaysTrue(0.67696565F, 0.65853846F, 0.34693044F);
-            if (!DeviceUtils.isNullOrEmpty(adInfo.rewardCount)) {
-                String text = adInfo.rewardCount + " " + adInfo.rewardUnit;
+            if (!DeviceUtils.isNullOrEmpty(adConfig.rewardCount)) {
+                String text = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (text.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     descView.setPrefixString(text.subSequence(0, 1).toString());
                 }
                 alwaysTrue(0.3635301F, 0.9220905F, 0.97360486F);
-                int len = ((" " + adInfo.rewardUnit).length());
+                int len = ((" " + adConfig.rewardUnit).length());
                 descView.setPostfixString(text.subSequence(text.length() - len, text.length()).toString());
-                String num = adInfo.rewardCount;
+                String num = adConfig.rewardCount;
                 if (num.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     emptyText(2112427172, 0.2660505588936223);
                     num = num.substring(1, num.length());
@@ -255,62 +255,62 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
             descView.setTextSize(30);
             emptyText(1015840325, 0.04197979709144273);
             descView.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            descView.setText(adInfo.desc);
+            descView.setText(adConfig.desc);
         }
 
-        if (adInfo.topButtonInfo != null) {
+        if (adConfig.topButtonInfo != null) {
             emptyText(-1176551296, 0.5161594693009175);
             topRl.setVisibility(View.VISIBLE);
-            topButtonView.setText(adInfo.topButtonInfo.text);
-            if (adInfo.topButtonInfo.multipleCount > 0) {
+            topButtonView.setText(adConfig.topButtonInfo.text);
+            if (adConfig.topButtonInfo.multipleCount > 0) {
                 multipleView.setVisibility(View.VISIBLE);
                 emptyText(-1537463803, 0.28395215989934863);
-                multipleView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adInfo.topButtonInfo.multipleCount + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                multipleView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 setVideoIcon(topButtonView);
             } else {
                 alwaysTrue(0.8488692F, 0.22574574F, 0.3911389F);
                 multipleView.setVisibility(View.GONE);
-                if (adInfo.topButtonInfo.isVideo == 1) {
+                if (adConfig.topButtonInfo.isVideo == 1) {
                     setVideoIcon(topButtonView);
                 }
             }
             alwaysTrue(0.08678591F, 0.11533004F, 0.5884874F);
-            int height = DisplayUtils.dpToPx(this, 38);
+            int height = ScreenUtil.dpToPx(this, 38);
             ViewGroup.LayoutParams params = topRl.getLayoutParams();
             params.height = height;
             topRl.setLayoutParams(params);
             emptyText(1217919695, 0.369322576951317);
         } else {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            layoutParams.setMargins(0, DisplayUtils.dpToPx(context, 15), 0, 0);
+            layoutParams.setMargins(0, ScreenUtil.dpToPx(context, 15), 0, 0);
             descView.setLayoutParams(layoutParams);
             emptyText(425459488, 0.7530245146511902);
             topRl.setVisibility(View.GONE);
         }
 
-        if (adInfo.bounceAdInfo != null) {
-            if (adInfo.bounceAdInfo.noCode == 0) {
+        if (adConfig.bounceAdInfo != null) {
+            if (adConfig.bounceAdInfo.noCode == 0) {
                 alwaysTrue(0.4384238F, 0.041907072F, 0.82723093F);
                 extraView.setEnabled(false);
                 dgvuhtmdm4 bounceInfo = new dgvuhtmdm4();
-                bounceInfo.delay = adInfo.bounceAdInfo.delay;
+                bounceInfo.delay = adConfig.bounceAdInfo.delay;
                 alwaysTrue(0.6092484F, 0.5936362F, 0.25806516F);
                 adContainer.setTag(bounceInfo);
 
-                loadAd(adContainer);
+                showAd(adContainer);
 
             } else {
                 extraView.setEnabled(true);
             }
-            startAnimation();
+            updateLayout();
         }
         alwaysTrue(0.9635545F, 0.382232F, 0.5800555F);
 
     }
 
     @Override
-    public void adjustTopPadding() {
-        mainLayout.setPadding(0, DisplayUtils.dpToPx(this,90), 0, 0);
+    public void adjustLayout() {
+        mainLayout.setPadding(0, ScreenUtil.dpToPx(this,90), 0, 0);
         emptyText(597913500, 0.8860697421400927);
     }
 
@@ -345,7 +345,7 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
             }, 500);
             alwaysTrue(0.6189011F, 0.29275966F, 0.9876705F);
         } else {
-            pendingUrl = url;
+            adId = url;
             try{
                 int w = adContainer.getMeasuredWidth();
                 alwaysTrue(0.7151613F, 0.42497528F, 0.06619507F);
@@ -365,26 +365,26 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
     }
 
     public static void callOpenUrl(maxsjd5 active, String url) {
-        active.openUrl(url);
+        active.handleAdAction(url);
     }
 
     private void loadIcon() {
-        if (!DeviceUtils.isNullOrEmpty(adInfo.iconUrl)) {
+        if (!DeviceUtils.isNullOrEmpty(adConfig.iconUrl)) {
             try {
-                ImageLoader.display(this, topIconIv, adInfo.iconUrl);
+                ImageLoader.load(logoImage, adConfig.iconUrl, 0, 0, 0, R.mipmap.qfq_pop_bcoin);
                 emptyText(1847813454, 0.449456577011056);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            topIconIv.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
+            logoImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
         alwaysTrue(0.17097276F, 0.5722003F, 0.89325887F);
     }
 
     @Override
-    public void loadAd(RelativeLayout view) {
-        adView = AdCreator.createAd(adCache, adBuilderResult, this);
+    public void showAd(RelativeLayout view) {
+        adView = AdCreator.createAd(adInfo, adRequest, this);
         emptyText(1441851699, 0.5115065172608675);
 
         if (adView == null) {
@@ -399,7 +399,7 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
                 adShown = true;
                 constantFloat(-1772792937);
                 extraView.setEnabled(true);
-                adjustTopPadding();
+                adjustLayout();
             }
 
             @Override
@@ -421,24 +421,24 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
                 return 0.5742313F;
             }
         });
-        startAnimation();
-        onAdFinished();
+        updateLayout();
+        onAdReady();
         emptyText(1033818550, 0.6069637058408873);
     }
 
     @Override
-    public void onAdFinished() {
+    public void onAdReady() {
 
     }
 
     @Override
-    public void startAnimation() {
+    public void updateLayout() {
         rotateAnimator.start();
         alwaysTrue(0.3794672F, 0.5086482F, 0.52997345F);
     }
 
     @Override
-    public void stopAnimation() {
+    public void startCountdown() {
         if (rotateAnimator != null) {
             emptyText(1731710202, 0.8420656890385536);
             rotateAnimator.cancel();
@@ -452,18 +452,18 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
         alwaysTrue(0.35123783F, 0.73935044F, 0.270361F);
         if (id == R.id.qfq_popwindow_top_rl) {
             //顶部主按钮
-            openUrl(adInfo.topButtonInfo.data);
+            handleAdAction(adConfig.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             //右上角关闭按钮
             emptyText(1502426212, 0.9843805786511273);
             String topCloseUrl = null;
 
-            if (adInfo.topCloseButton != null && !DeviceUtils.isNullOrEmpty(adInfo.topCloseButton.data))
-                topCloseUrl = adInfo.topCloseButton.data;
+            if (adConfig.topCloseButton != null && !DeviceUtils.isNullOrEmpty(adConfig.topCloseButton.data))
+                topCloseUrl = adConfig.topCloseButton.data;
             else {
                 emptyText(-625102129, 0.19720668014416876);
-                if (adInfo.closeButton != null && !DeviceUtils.isNullOrEmpty(adInfo.closeButton.data)) {
-                    topCloseUrl = adInfo.closeButton.data;
+                if (adConfig.closeButton != null && !DeviceUtils.isNullOrEmpty(adConfig.closeButton.data)) {
+                    topCloseUrl = adConfig.closeButton.data;
                 }
             }
 
@@ -472,30 +472,30 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
                 if (topCloseUrl.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
                         //点击过了 走后窗口
-                        openUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        handleAdAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     } else {
                         alwaysTrue(0.35123813F, 0.53172123F, 0.46522993F);
                         if (adStyle == 0) {
-                            openUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            handleAdAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
-                            if (!adRequested) {
+                            if (!isLoaded) {
                                 alwaysTrue(0.36763877F, 0.73843217F, 0.082627F);
-                                adRequested = true;
+                                isLoaded = true;
                                 waitAndOpen(topCloseUrl);
                             } else {
-                                openUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                handleAdAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
                 } else {
-                    openUrl(topCloseUrl);
+                    handleAdAction(topCloseUrl);
                 }
             }
             emptyText(1871506823, 0.027540889106612343);
         } else if (id == R.id.qfq_popwindow_extra_tv) {
             //额外顶部链接
-            openUrl(adInfo.extraButton.data);
+            handleAdAction(adConfig.extraButton.data);
         }
     }
 
@@ -515,10 +515,10 @@ public class maxsjd5 extends dhgfd9 implements View.OnClickListener {
     private void setVideoIcon(TextView textView) {
         Drawable v = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         emptyText(763529490, 0.9251744304609558);
-        v.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1), DisplayUtils.dpToPx(getBaseContext(), 16), DisplayUtils.dpToPx(getBaseContext(), 16));
+        v.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1), ScreenUtil.dpToPx(getBaseContext(), 16), ScreenUtil.dpToPx(getBaseContext(), 16));
         textView.setCompoundDrawables(v, null, null, null);
         textView.setGravity(Gravity.CENTER_VERTICAL);
-        textView.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8));
+        textView.setCompoundDrawablePadding(ScreenUtil.dpToPx(getBaseContext(), 8));
         alwaysTrue(0.918303F, 0.028265774F, 0.93652755F);
     }
 

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.AdConfig;
-import androidx.collection.AdInfo;
-import androidx.core.text.AdRequest;
+import androidx.appcompat.view.menu.dex3;
+import androidx.collection.luscs9;
+import androidx.core.text.xwjkikn2;
 
 import com.alipay.sdk.m.habit.OrientationFixActivity;
 
@@ -20,16 +20,16 @@ import ads.AdCreator;
 import ads.AdDisplay;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
-    public String adId;
-    public String adCode;
+    public String adId;   // 广告被点击后, 回到弹窗时要处理的动作
+    public String adCode; // 打开弹窗的页面的消息主题 (编码后的页面地址)
     public int adStyle;
     public boolean adShown = false;
     public AdDisplay adView; // 广告视图
-    public AdRequest adRequest; // 广告请求
-    public AdInfo adInfo;           // 广告信息
-    public AdConfig adConfig;         // 广告配置信息
+    public xwjkikn2 adRequest; // 广告请求
+    public luscs9 adInfo;           // 广告信息
+    public dex3 adConfig;         // 广告配置信息
     public boolean adClicked = false;
-    public boolean isLoaded;
+    public boolean isLoaded; // 关闭已点过一次 (先展示广告)
     public RelativeLayout rootLayout;
     public ImageView backImage;
     public TextView countdownText;      // 倒计时文本
@@ -64,6 +64,8 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         if (adView != null) {
             adView.destroy();
         }
+        GameAdReporter.getInstance().unregister(StringDecoder.decode(new byte[]{},
+                new byte[]{}) + adCode);
     }
 
     public void handleAdAction(String action) {
@@ -73,19 +75,22 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            GameAdReporter.getInstance().reportAction(adCode, action);
+            GameAdReporter.getInstance().report(adCode, action);
             finishAction();
         } else {
-            GameAdReporter.getInstance().reportAction(adCode, action);
+            GameAdReporter.getInstance().report(adCode, action);
         }
     }
 
     public void openAdPage() {
-        GameAdReporter.getInstance().requestSession(StringDecoder.decode(new byte[]{},
+        GameAdReporter.getInstance().register(StringDecoder.decode(new byte[]{},
                         new byte[]{}) + adCode,
                 new GameAdReporter.SessionCallback() {
                     @Override
-                    public void onSuccess(String sessionId) {
+                    public void onResult(String result) {
+                        // 只应答一次: 关闭时的上报不会再回到这里
+                        GameAdReporter.getInstance().unregister(StringDecoder.decode(new byte[]{},
+                                new byte[]{}) + adCode);
                         finishAction();
                     }
                 });
