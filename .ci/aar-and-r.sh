@@ -19,7 +19,7 @@ for a in target/aars/*.aar; do
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk -J $out -F target/resources.ap_ --extra-packages "$extra"
+  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J $out -F target/resources.ap_ --extra-packages "$extra"
 mkdir -p target/classes/com/android/tools
 cat > target/classes/com/android/tools/test_config.properties <<EOT
 android_resource_apk=$PWD/target/resources.ap_

@@ -139,4 +139,18 @@ public final class StatusBarUtils {
             return Color.TRANSPARENT;
         }
     }
+    /** Whether the window shows over a display cutout (API 28 and up). */
+    public static boolean hasCutout(Activity activity) {
+        return cutoutHeight(activity) > 0;
+    }
+
+    /** The safe top inset of the display cutout, or 0 when there is none. */
+    public static int cutoutHeight(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || activity == null) {
+            return 0;
+        }
+        android.view.WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        android.view.DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
 }

@@ -24,6 +24,7 @@ public class dex3 implements Serializable {
     public String rewardUnit = "";
     /** 1 when the back key closes the pop-up. */
     public int noIntercept;
+    public int noCache;
     public Button topButtonInfo;
     public Button extraButton;
     public Button closeButton;
@@ -43,6 +44,7 @@ public class dex3 implements Serializable {
         rewardCount = json.optString("rewardCount");
         rewardUnit = json.optString("rewardUnit");
         noIntercept = json.optInt("noIntercept");
+        noCache = json.optInt("noCache");
         topButtonInfo = Button.from(json.optJSONObject("topButtonInfo"));
         extraButton = Button.from(json.optJSONObject("extraButton"));
         closeButton = Button.from(json.optJSONObject("closeButton"));

@@ -17,6 +17,7 @@ import com.alipay.sdk.m.ads.dgll4;
 import com.alipay.sdk.m.config.ShortcutHelper;
 import com.alipay.sdk.m.n.snarmkk9;
 import com.alipay.sdk.m.support.glwvr1;
+import com.alipay.sdk.m.checkin.NativeToolRegistry;
 import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 import com.alipay.sdk.reward.SplashAdLoader;
@@ -97,6 +98,8 @@ public abstract class qmvwlh5 extends AppCompatActivity
         }
         NavigationManager navigation = NavigationManager.getInstance();
         if (navigation.getItems() == null || navigation.getItems().isEmpty()) {
+            // The app's route table (the SDK's, NativePageRegistry, goes first once it builds).
+            new NativeToolRegistry().loadInto(SplashConstants.moduleMap);
             navigation.loadModules(this, ApiConfig.getWebPageBaseUrl());
         }
         List<SplashConstants> modules = navigation.getItems();
