@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import app.ads3.Sha1Util;
 import interstitial.EventBridge;
 
 /**
@@ -20,10 +21,10 @@ public class Hasher implements EventBridge {
         return digest("MD5", text);
     }
 
-    /** The SHA-1 digest of the text; null for null text. */
+    /** The SHA-1 digest of the text (Sha1Util); null for blank text. */
     @JavascriptInterface
     public String sha1(String text) {
-        return digest("SHA-1", text);
+        return Sha1Util.sha1(text);
     }
 
     private static String digest(String algorithm, String text) {

@@ -22,7 +22,7 @@ public final class Sha1Util {
             StringBuilder hexStr = new StringBuilder();         //字符串构建器
             //逐字节格式化追加
             for (int i = 0; i < messageDigest.length; i++) {
-                hexStr.append(String.format("", messageDigest[i]));
+                hexStr.append(String.format("%02x", messageDigest[i]));
             }
 
             return hexStr.toString();
