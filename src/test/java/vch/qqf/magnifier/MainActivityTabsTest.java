@@ -9,6 +9,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.BottomTabLayout;
 
@@ -19,9 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The launcher intent opens the main screen, which loads the route table and the tab list and
- * fills the bottom tabs; switchTab then reaches the tab it names.
+ * fills the bottom tabs; switchTab and the widget's actions reach the tab that they name, and a
+ * tap on each tab shows its page.
  * MainActivity.onCreate goes on to KeyboardHeightTracker, whose dimension name is a hidden
  * string, and stops there (README: hidden strings), so the screen is checked right after it.
  */
@@ -41,7 +49,7 @@ public class MainActivityTabsTest {
         } catch (Resources.NotFoundException expected) {
             // KeyboardHeightTracker.getDimensionByName with hidden names
         }
-        MainActivity main = controller.get();
+        MainActivity main = controller.start().resume().visible().get();
         BottomTabLayout tabs = main.findViewById(R.id.qfq_pager);
         assertTrue(tabs.getTabSize() > 1);
         assertEquals(0, tabs.getCurPageIndex());
@@ -52,5 +60,33 @@ public class MainActivityTabsTest {
         assertEquals("native_ruler_tool", main.getCurModule().getConfig().getName());
         main.switchTab("no_such_tab");
         assertEquals("native_ruler_tool", main.getCurModule().getConfig().getName());
+
+        // the widget's actions reach the tabs that they name
+        main.onHandleAction("action.widget.camera.magnify");
+        assertEquals("native_camera_zoom", main.getCurModule().getConfig().getName());
+        main.onHandleAction("action.widget.font.more");
+        assertEquals("native_font_zoom", main.getCurModule().getConfig().getName());
+
+        // a tap on each tab shows that tab's page
+        List<View> tabViews = new ArrayList<>();
+        collectTabViews(tabs, tabViews);
+        assertEquals(tabs.getTabSize(), tabViews.size());
+        for (int i = 0; i < tabViews.size(); i++) {
+            tabViews.get(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(i, tabs.getCurPageIndex());
+            Fragment page = main.getCurModule().getFragment();
+            assertTrue(main.getCurModule().getConfig().getName(), page.isVisible());
+        }
+    }
+
+    private static void collectTabViews(View view, List<View> found) {
+        if (view.getId() == R.id.content) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTabViews(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
     }
 }

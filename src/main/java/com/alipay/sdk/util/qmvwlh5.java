@@ -18,6 +18,7 @@ import com.alipay.sdk.m.config.ShortcutHelper;
 import com.alipay.sdk.m.n.snarmkk9;
 import com.alipay.sdk.m.support.glwvr1;
 import com.alipay.sdk.m.checkin.NativeToolRegistry;
+import com.alipay.sdk.m.ui5.NativePageRegistry;
 import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
 import com.alipay.sdk.reward.SplashAdLoader;
@@ -98,7 +99,8 @@ public abstract class qmvwlh5 extends AppCompatActivity
         }
         NavigationManager navigation = NavigationManager.getInstance();
         if (navigation.getItems() == null || navigation.getItems().isEmpty()) {
-            // The app's route table (the SDK's, NativePageRegistry, goes first once it builds).
+            // The SDK's route table first, then the app's, whose entries win.
+            new NativePageRegistry().loadInto(SplashConstants.moduleMap);
             new NativeToolRegistry().loadInto(SplashConstants.moduleMap);
             navigation.loadModules(this, ApiConfig.getWebPageBaseUrl());
         }

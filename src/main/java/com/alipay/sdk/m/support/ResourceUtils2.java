@@ -23,7 +23,7 @@ public class ResourceUtils2 {
     }
 
     public static int getId(Context context, String str) {
-        return getIdentifier(context, str, "");
+        return getIdentifier(context, str, "id");
     }
 
     public static int getLayoutId(Context context, String str) {
