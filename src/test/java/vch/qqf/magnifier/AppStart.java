@@ -78,7 +78,7 @@ public class AppStart {
             // README, hidden strings: MainActivity.onCreate stops at KeyboardHeightTracker.
             System.out.println("MainActivity.onCreate stopped: " + e);
         }
-        Activity main = controller.get();
+        Activity main = controller.start().resume().visible().get();
         idle(5);
         Intent splash = shadowOf(main).getNextStartedActivity();
         System.out.println("Started over the main screen: "
