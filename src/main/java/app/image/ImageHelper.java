@@ -546,7 +546,8 @@ public class ImageHelper {
         ContentValues values = new ContentValues();
         values.put("title", fileName);
         values.put("_display_name", fileName);
-        values.put("mime_type", "image/*");
+        // The picture is written as PNG; the media store takes no wildcard type.
+        values.put("mime_type", "image/png");
         values.put("datetaken", timestamp);
         values.put("date_modified", timestamp);
         values.put("date_added", timestamp);

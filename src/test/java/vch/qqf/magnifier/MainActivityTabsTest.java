@@ -39,6 +39,7 @@ public class MainActivityTabsTest {
     @Test
     public void launcherOpensTheTabsAndSwitchTabReachesTheTabItNames() {
         Application app = RuntimeEnvironment.getApplication();
+        MainScreen.freshProcess();
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());

@@ -9,9 +9,14 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import app.nav.NavigationManager;
+import tabconfig.TabConfigManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
 
 /**
  * Starts the app as its launcher does and brings the main screen to the front, where the jobs'
@@ -25,6 +30,7 @@ public final class MainScreen {
 
     public static MainActivity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        freshProcess();
         idle();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
@@ -36,6 +42,19 @@ public final class MainScreen {
         MainActivity main = controller.start().resume().visible().get();
         idle();
         return main;
+    }
+
+    /**
+     * The tab modules (with their pages) and the tab to open first are kept by singletons that
+     * outlive one test's app (Robolectric keeps static state across tests); emptied, the next main
+     * screen builds its tabs anew and opens the first one, as in a fresh process.
+     */
+    public static void freshProcess() {
+        List<?> tabs = NavigationManager.getInstance().getItems();
+        if (tabs != null) {
+            tabs.clear();
+        }
+        TabConfigManager.getInstance().setCurPage(0);
     }
 
     /** Switches to the tab of that name and returns its page. */

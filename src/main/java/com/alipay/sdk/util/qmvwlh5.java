@@ -98,12 +98,11 @@ public abstract class qmvwlh5 extends AppCompatActivity
             return;
         }
         NavigationManager navigation = NavigationManager.getInstance();
-        if (navigation.getItems() == null || navigation.getItems().isEmpty()) {
-            // The SDK's route table first, then the app's, whose entries win.
-            new NativePageRegistry().loadInto(SplashConstants.moduleMap);
-            new NativeToolRegistry().loadInto(SplashConstants.moduleMap);
-            navigation.loadModules(this, ApiConfig.getWebPageBaseUrl());
-        }
+        // The SDK's route table first, then the app's, whose entries win. Each main screen loads
+        // its own tab pages: those of an earlier one in this process belong to its fragments.
+        new NativePageRegistry().loadInto(SplashConstants.moduleMap);
+        new NativeToolRegistry().loadInto(SplashConstants.moduleMap);
+        navigation.loadModules(this, ApiConfig.getWebPageBaseUrl());
         List<SplashConstants> modules = navigation.getItems();
         if (modules == null || modules.isEmpty()) {
             return;
