@@ -102,6 +102,8 @@ public final class StandInServer {
     private final List<WithdrawOption> options = new ArrayList<>();
     private final List<JsonObject> withdrawals = new ArrayList<>();
     private final List<JsonObject> events = new ArrayList<>();
+    /** The app's record (备案) number, as the audit config gives it; empty for none. */
+    private String recordNumber = "";
 
     /** One withdraw option: its price in coins, how often it can still be taken, its marker. */
     private static final class WithdrawOption {
@@ -202,6 +204,11 @@ public final class StandInServer {
     }
 
     /** The remote config as the next answer will give it. */
+    /** Sets the record number that the app's audit config answers with. */
+    public synchronized void setRecordNumber(String recordNumber) {
+        this.recordNumber = recordNumber;
+    }
+
     public synchronized JsonObject getConfig() {
         return remoteConfigModel();
     }
@@ -315,9 +322,20 @@ public final class StandInServer {
                 return ok(withdrawDetail());
             case "v2/Withdraw/WithdrawList2":
                 return ok(withdrawList());
+            case "api/audit/app-audit-config":
+                return ok(auditConfig());
             default:
                 return null;
         }
+    }
+
+    /** The app's audit config: its record number under data. */
+    private JsonObject auditConfig() {
+        JsonObject data = new JsonObject();
+        data.addProperty("recordNumber", recordNumber);
+        JsonObject model = new JsonObject();
+        model.add("data", data);
+        return model;
     }
 
     /** The remote config with the per-user flag: 0 while the user is a newcomer, 1 once not. */

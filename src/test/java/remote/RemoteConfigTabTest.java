@@ -47,7 +47,9 @@ public class RemoteConfigTabTest {
 
     @Test
     public void theMineTabShowsWhatTheFetchedConfigTurnsOn() throws Exception {
-        MainActivity main = MainScreen.launch();
+        // ConfigManager keeps the config it got for the process, and the main screen may open on
+        // the mine tab (the tab last shown), so the config is fetched afresh before the screen
+        ConfigManager.clearConfig();
         AtomicReference<bawn9> config = new AtomicReference<>();
         ConfigManager.requestConfig(config::set);
         long deadline = System.currentTimeMillis() + 5000;
@@ -56,6 +58,7 @@ public class RemoteConfigTabTest {
             Thread.sleep(20);
         }
         assertNotNull("no config from the stand-in", config.get());
+        MainActivity main = MainScreen.launch();
 
         Fragment mine = MainScreen.openTab(main, "QFQ_MINE");
         assertEquals(View.VISIBLE, mine.getView().findViewById(R.id.moneyInfoPnl).getVisibility());
