@@ -11,9 +11,9 @@ import vch.qqf.magnifier.R;
 
 import app.serial.StringDecoder;
 
-import admanager.AdManager;
+import ad.ServiceLocator;
 
-import adlistener.AdListener;
+import ad.listener.AdListener;
 
 /**
  * 广告页面。
@@ -41,12 +41,12 @@ public class pjins1 extends Activity {
                 .taskId(taskId)
                 .build();
 
-        AdListener adListener = AdManager.getInstance().loadAd(adParams, this);
+        AdListener adListener = ServiceLocator.getPrimaryService().getAdListener(adParams, this);
         if (adListener == null) {
             finish();
             return;
         }
-        adListener.setCallback(new AdListener.Callback2() {
+        adListener.setCallback(new AdListener.Callback() {
 
             @Override
             public void onAdShow() {
