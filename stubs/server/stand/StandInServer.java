@@ -278,6 +278,16 @@ public final class StandInServer {
             while (path.startsWith("/")) {
                 path = path.substring(1);
             }
+            String html = page(path);
+            if (html != null) {
+                byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+                return;
+            }
             Map<String, String> params = readParams(exchange);
             answer = route(path, params);
             if (answer == null) {
@@ -293,6 +303,25 @@ public final class StandInServer {
         exchange.sendResponseHeaders(httpCode, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /**
+     * The web pages (under web/, the app's web page base): web/bridge is a plain page whose
+     * buttons call the app's JavaScript bridge DRQFQ (camera page, font size, another
+     * page) and shows the user's coins. Null for other paths.
+     */
+    private synchronized String page(String path) {
+        switch (path) {
+            case "web/bridge":
+                return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>DRQFQ</title></head><body>"
+                        + "<p id=\"coin\">" + coin + "</p>"
+                        + "<button onclick=\"DRQFQ.gotoCameraZoom()\">拍照放大</button>"
+                        + "<button onclick=\"DRQFQ.gotoFontScale()\">字体大小</button>"
+                        + "<button onclick=\"DRQFQ.openInnerWeb(location.href, '')\">新页面</button>"
+                        + "</body></html>";
+            default:
+                return null;
         }
     }
 
