@@ -124,7 +124,7 @@ public class WebViewBridge extends JsBridge {
                            final int count,
                            final int type,
                            final String jsCallBack) {
-        invokeWithActivity(activity -> openDrawChipDialog(jsCallBack, autoWillShowChip, text, count, type, activity));
+        invokeWithActivity(activity -> openDrawChipDialog(jsCallBack, autoWillShowChip, text, type, count, activity));
     }
 
     @JavascriptInterface
