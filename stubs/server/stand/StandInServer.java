@@ -29,10 +29,12 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
 import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -104,6 +106,11 @@ public final class StandInServer {
     private final List<JsonObject> events = new ArrayList<>();
     /** The app's record (备案) number, as the audit config gives it; empty for none. */
     private String recordNumber = "";
+    /** The code of the image captcha last handed out; null when none is waiting. */
+    private String captchaCode;
+    private final Random random = new Random();
+    /** The payment orders made, oldest first; each "paid" only by {@link #setPaid}. */
+    private final List<JsonObject> payOrders = new ArrayList<>();
 
     /** One withdraw option: its price in coins, how often it can still be taken, its marker. */
     private static final class WithdrawOption {
@@ -232,6 +239,32 @@ public final class StandInServer {
         return new ArrayList<>(withdrawals);
     }
 
+    /** The code that the image captcha last handed out shows; null when none is waiting. */
+    public synchronized String getCaptchaCode() {
+        return captchaCode;
+    }
+
+    /** The payment orders made, oldest first. */
+    public synchronized List<JsonObject> getPayOrders() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject order : payOrders) {
+            list.add(order.deepCopy());
+        }
+        return list;
+    }
+
+    /**
+     * Marks the order paid. The payment service cannot be reached from here, so an order is
+     * paid only by this call, never by the app's requests.
+     */
+    public synchronized void setPaid(String orderId) {
+        for (JsonObject order : payOrders) {
+            if (order.get("id").getAsString().equals(orderId)) {
+                order.addProperty("paid", true);
+            }
+        }
+    }
+
     /**
      * Takes the withdraw option marked flag: its coins leave the balance and a withdrawal is
      * recorded. (The app asks for withdrawals from its web pages, which this server does not
@@ -353,9 +386,86 @@ public final class StandInServer {
                 return ok(withdrawList());
             case "api/audit/app-audit-config":
                 return ok(auditConfig());
+            case "api/user/fusion-auth-token":
+                return ok(fusionAuthToken());
+            case "v2/Vipc/GetVerifyCode":
+                return ok(newCaptcha());
+            case "v2/Vipc/Verify":
+                return ok(checkCaptcha(params));
+            case "api/pay/pay-record":
+                return ok(payRecord(params));
             default:
                 return null;
         }
+    }
+
+    /** A fresh token (and the scheme code) for the phone-number verification SDK. */
+    private JsonObject fusionAuthToken() {
+        JsonObject model = new JsonObject();
+        model.addProperty("token", "fat-" + Long.toHexString(random.nextLong()));
+        model.addProperty("schemeCode", "FC100001");
+        return model;
+    }
+
+    /**
+     * A new image captcha: four letters or digits, kept to check the answer, drawn as an SVG and
+     * sent as a data URI under "base64".
+     */
+    private JsonObject newCaptcha() {
+        String alphabet = "ABCDEFGHJKMNPQRSTUVWXYZ23456789";
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            code.append(alphabet.charAt(random.nextInt(alphabet.length())));
+        }
+        captchaCode = code.toString();
+        StringBuilder svg = new StringBuilder("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\" viewBox=\"0 0 120 40\">");
+        svg.append("<rect width=\"120\" height=\"40\" fill=\"#f2f2f2\"/>");
+        for (int i = 0; i < 3; i++) {
+            svg.append(String.format(Locale.ROOT, "<line x1=\"%d\" y1=\"%d\" x2=\"%d\" y2=\"%d\" stroke=\"#999999\"/>",
+                    random.nextInt(20), random.nextInt(40), 100 + random.nextInt(20), random.nextInt(40)));
+        }
+        for (int i = 0; i < captchaCode.length(); i++) {
+            int x = 12 + i * 26;
+            svg.append(String.format(Locale.ROOT, "<text x=\"%d\" y=\"30\" font-size=\"26\" fill=\"#333333\" transform=\"rotate(%d %d 20)\">%c</text>",
+                    x, random.nextInt(31) - 15, x, captchaCode.charAt(i)));
+        }
+        svg.append("</svg>");
+        JsonObject model = new JsonObject();
+        model.addProperty("base64", "data:image/svg+xml;base64,"
+                + Base64.getEncoder().encodeToString(svg.toString().getBytes(StandardCharsets.UTF_8)));
+        return model;
+    }
+
+    /** Checks the typed "code" against the captcha handed out (case aside); one try per captcha. */
+    private JsonObject checkCaptcha(Map<String, String> params) {
+        String typed = params.get("code");
+        boolean passed = captchaCode != null && typed != null && captchaCode.equalsIgnoreCase(typed.trim());
+        captchaCode = null;
+        JsonObject model = new JsonObject();
+        model.addProperty("ok", passed);
+        return model;
+    }
+
+    /** Records an unpaid payment order and answers its id and the order data to pay it with. */
+    private JsonObject payRecord(Map<String, String> params) {
+        String id = String.valueOf(System.currentTimeMillis()) + payOrders.size();
+        JsonObject order = new JsonObject();
+        order.addProperty("id", id);
+        for (String key : new String[]{"paysource", "position", "amount", "channel", "openId", "thirdAppId"}) {
+            if (params.containsKey(key)) {
+                order.addProperty(key, params.get(key));
+            }
+        }
+        order.addProperty("paid", false);
+        payOrders.add(order);
+        JsonObject data = new JsonObject();
+        data.addProperty("orderInfo", "out_trade_no=" + id + "&total_amount=" + params.getOrDefault("amount", ""));
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        JsonObject model = new JsonObject();
+        model.addProperty("id", id);
+        model.add("addPayRecordResult", result);
+        return model;
     }
 
     /** The app's audit config: its record number under data. */

@@ -1,0 +1,60 @@
+package com.alipay.sdk.m.n0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.alipay.sdk.init.SdkInitManager;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import server.stand.StandInServer;
+import vch.qqf.magnifier.MainActivity;
+import vch.qqf.magnifier.MainScreen;
+
+/**
+ * Payment (njsrucyak3.pay, which nothing in the app calls yet): the order is made at the backend
+ * (the stand-in), handed to PayResultDispatcher and AlipayPayer, and the Alipay payment answers
+ * unpaid, so the caller hears a failure and the order stays unpaid. This build gives no WeChat app
+ * id, which the WeChat user type needs first, so the test sets one in the SDK config's options.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlipayPaymentTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer();
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theOrderIsMadeAndThePaymentAnswersUnpaid() throws Exception {
+        MainActivity main = MainScreen.launch();
+        SdkInitManager.getInstance().getSdkConfig().getCustomConfig().put("wechat_app_id", "wx0000000000000000");
+        AtomicReference<Boolean> paid = new AtomicReference<>();
+        new njsrucyak3().pay(main, 1, "6.00", "alipay", "vip", "u1", 1, (success, code, msg) -> paid.set(success));
+        long deadline = System.currentTimeMillis() + 5000;
+        while (paid.get() == null && System.currentTimeMillis() < deadline) {
+            MainScreen.idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Boolean.FALSE, paid.get());
+        List<JsonObject> orders = server.getPayOrders();
+        assertEquals(1, orders.size());
+        assertEquals("6.00", orders.get(0).get("amount").getAsString());
+        assertFalse(orders.get(0).get("paid").getAsBoolean());
+    }
+}
