@@ -78,6 +78,8 @@ public final class StandInServer {
     public static final int STREAK_STEP_COIN = 50;
     /** A streak stops growing after this many days. */
     public static final int MAX_STREAK_DAYS = 7;
+    /** Coins of the float red packet, which can be opened once a day. */
+    public static final int FLOAT_PACKET_COIN = 300;
     /** How many event reports are kept. */
     private static final int MAX_EVENTS = 500;
 
@@ -99,6 +101,7 @@ public final class StandInServer {
     private int firstAwardCount;
     private final TreeSet<LocalDate> checkIns = new TreeSet<>();
     private final Map<LocalDate, Integer> videoAwards = new HashMap<>();
+    private final TreeSet<LocalDate> floatPackets = new TreeSet<>();
     private int todayCoin;
     private LocalDate todayCoinDate;
     private final List<WithdrawOption> options = new ArrayList<>();
@@ -380,6 +383,10 @@ public final class StandInServer {
                 return signAward(params);
             case "api/hong-bao-withdraw/first-award":
                 return firstAward();
+            case "api/hong-bao-withdraw/is-show-float-hong-bao":
+                return ok(floatPacketStatus());
+            case "api/hong-bao-withdraw/award-float-hong-bao":
+                return floatPacketAward();
             case "api/hong-bao-withdraw/withdraw-detail":
                 return ok(withdrawDetail());
             case "v2/Withdraw/WithdrawList2":
@@ -576,6 +583,27 @@ public final class StandInServer {
         earn(FIRST_AWARD_COIN);
         JsonObject model = new JsonObject();
         model.addProperty("coin", FIRST_AWARD_COIN);
+        model.addProperty("totalCoin", coin);
+        return ok(model);
+    }
+
+    /** Whether the float red packet is still there today. */
+    private JsonObject floatPacketStatus() {
+        JsonObject model = new JsonObject();
+        model.addProperty("isShowFloatHongBao", !floatPackets.contains(LocalDate.now(clock)));
+        return model;
+    }
+
+    /** Opens today's float red packet: refused once it was opened today. */
+    private JsonObject floatPacketAward() {
+        LocalDate today = LocalDate.now(clock);
+        if (floatPackets.contains(today)) {
+            return refused(STATUS_REFUSED, "今天的红包已经领过了");
+        }
+        floatPackets.add(today);
+        earn(FLOAT_PACKET_COIN);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", FLOAT_PACKET_COIN);
         model.addProperty("totalCoin", coin);
         return ok(model);
     }
