@@ -2,7 +2,8 @@
 /*
  * It listens on 127.0.0.1:18080, the address that the manifest's QFQ_DM meta-data entries give,
  * and answers the paths that the app calls, from state that it keeps in memory: one user with
- * coins, check-ins and withdrawals, the remote (function) config and the app config. Plain Java 17
+ * coins, check-ins and withdrawals, the remote (function) config, the app config and the entries
+ * its TianAPI relay gives. Plain Java 17
  * on the JDK's HTTP server, with Gson for the JSON.
  */
 package server.stand;
@@ -80,6 +81,8 @@ public final class StandInServer {
     public static final int MAX_STREAK_DAYS = 7;
     /** Coins of the float red packet, which can be opened once a day. */
     public static final int FLOAT_PACKET_COIN = 300;
+    /** The TianAPI address of the English maxims, which the daily quote asks for through the relay. */
+    public static final String TIANAPI_ENMAXIM = "https://apis.tianapi.com/enmaxim/index";
     /** How many event reports are kept. */
     private static final int MAX_EVENTS = 500;
 
@@ -107,6 +110,9 @@ public final class StandInServer {
     private final List<WithdrawOption> options = new ArrayList<>();
     private final List<JsonObject> withdrawals = new ArrayList<>();
     private final List<JsonObject> events = new ArrayList<>();
+    /** The entries of each TianAPI address that the relay knows, and the index of the next one to give. */
+    private final Map<String, List<JsonObject>> tianxingLists = new HashMap<>();
+    private final Map<String, Integer> tianxingNext = new HashMap<>();
     /** The app's record (备案) number, as the audit config gives it; empty for none. */
     private String recordNumber = "";
     /** The code of the image captcha last handed out; null when none is waiting. */
@@ -114,6 +120,16 @@ public final class StandInServer {
     private final Random random = new Random();
     /** The payment orders made, oldest first; each "paid" only by {@link #setPaid}. */
     private final List<JsonObject> payOrders = new ArrayList<>();
+    /** Whether the user has bound an Alipay account for withdrawals. */
+    private boolean alipayBound;
+    /** The withdraw rules (text id 1) and the walk notice; empty for none. */
+    private String withdrawRule = "";
+    private String walkNotice = "";
+    /** The newest app version offered: its download address (empty for none), name, notes, force flag. */
+    private String apkUrl = "";
+    private String apkVersion = "";
+    private String apkContent = "";
+    private int apkForce;
 
     /** One withdraw option: its price in coins, how often it can still be taken, its marker. */
     private static final class WithdrawOption {
@@ -166,6 +182,20 @@ public final class StandInServer {
         options.add(new WithdrawOption(3000, 1, "new_user"));
         options.add(new WithdrawOption(10000, 3, "daily"));
         options.add(new WithdrawOption(50000, 10, "normal"));
+
+        List<JsonObject> maxims = new ArrayList<>();
+        maxims.add(maxim("Where there is a will, there is a way.", "有志者，事竟成。"));
+        maxims.add(maxim("Knowledge is power.", "知识就是力量。"));
+        maxims.add(maxim("A friend in need is a friend indeed.", "患难见真情。"));
+        maxims.add(maxim("Practice makes perfect.", "熟能生巧。"));
+        tianxingLists.put(TIANAPI_ENMAXIM, maxims);
+    }
+
+    private static JsonObject maxim(String en, String zh) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("en", en);
+        entry.addProperty("zh", zh);
+        return entry;
     }
 
     /** Runs the server on 127.0.0.1:18080 until the process ends. */
@@ -219,6 +249,30 @@ public final class StandInServer {
         this.recordNumber = recordNumber;
     }
 
+    /** Adds coins the user earned outside the paths this server serves (e.g. a reward video). */
+    public synchronized void addCoin(int coins) {
+        earn(coins);
+    }
+
+    /** Sets whether the user has an Alipay account bound (the user info's "alipay", 1 when bound). */
+    public synchronized void setAlipayBound(boolean bound) {
+        this.alipayBound = bound;
+    }
+
+    /** Sets the withdraw rules (text id 1) and the walk notice; empty for none. */
+    public synchronized void setWithdrawTexts(String rule, String notice) {
+        this.withdrawRule = rule;
+        this.walkNotice = notice;
+    }
+
+    /** Offers a newer app version; an empty address offers none. */
+    public synchronized void setLatestApk(String url, String version, String content, boolean force) {
+        this.apkUrl = url;
+        this.apkVersion = version;
+        this.apkContent = content;
+        this.apkForce = force ? 1 : 0;
+    }
+
     public synchronized JsonObject getConfig() {
         return remoteConfigModel();
     }
@@ -235,6 +289,15 @@ public final class StandInServer {
     /** The reports received, oldest first (at most the last 500). */
     public synchronized List<JsonObject> getEvents() {
         return new ArrayList<>(events);
+    }
+
+    /** The entries the relay gives for a TianAPI address, in the order it gives them (empty for an unknown one). */
+    public synchronized List<JsonObject> getTianxingEntries(String address) {
+        List<JsonObject> copy = new ArrayList<>();
+        for (JsonObject entry : tianxingLists.getOrDefault(address, new ArrayList<>())) {
+            copy.add(entry.deepCopy());
+        }
+        return copy;
     }
 
     /** The withdrawals made, newest first. */
@@ -270,8 +333,7 @@ public final class StandInServer {
 
     /**
      * Takes the withdraw option marked flag: its coins leave the balance and a withdrawal is
-     * recorded. (The app asks for withdrawals from its web pages, which this server does not
-     * serve, so this is the way in.)
+     * recorded. The app's wallet asks for it on v2/Withdraw/Withdraw2.
      *
      * @throws IllegalStateException when the option is unknown, used up or costs more than the
      *                               balance
@@ -296,6 +358,8 @@ public final class StandInServer {
         option.remain--;
         JsonObject record = new JsonObject();
         record.addProperty("title", "提现");
+        // the history page (WithdrawDetailActivity) shows "text", "time" and "status"
+        record.addProperty("text", "提现" + cash(option.coin) + "元");
         record.addProperty("amount", cash(option.coin));
         record.addProperty("coin", option.coin);
         record.addProperty("time", LocalDateTime.now(clock).format(TIME_FORMAT));
@@ -391,6 +455,14 @@ public final class StandInServer {
                 return ok(withdrawDetail());
             case "v2/Withdraw/WithdrawList2":
                 return ok(withdrawList());
+            case "v2/Withdraw/Withdraw2":
+                return withdraw2(params);
+            case "api/application/text":
+                return ok(text("1".equals(params.get("id")) ? withdrawRule : ""));
+            case "api/hong-bao-withdraw/walk-notice":
+                return ok(text(walkNotice));
+            case "api/application/version":
+                return ok(latestApk());
             case "api/audit/app-audit-config":
                 return ok(auditConfig());
             case "api/user/fusion-auth-token":
@@ -401,6 +473,8 @@ public final class StandInServer {
                 return ok(checkCaptcha(params));
             case "api/pay/pay-record":
                 return ok(payRecord(params));
+            case "api/tianxing/api-request":
+                return tianxing(params);
             default:
                 return null;
         }
@@ -475,6 +549,66 @@ public final class StandInServer {
         return model;
     }
 
+    /**
+     * The relay to TianAPI: "address" names the API, whose entries come in turn (after the last,
+     * the first again), each as TianAPI answers (code 200, msg, result); an address without
+     * entries is refused.
+     */
+    private JsonObject tianxing(Map<String, String> params) {
+        String address = params.getOrDefault("address", "");
+        List<JsonObject> entries = tianxingLists.get(address);
+        if (entries == null || entries.isEmpty()) {
+            return refused(STATUS_REFUSED, "unknown address: " + address);
+        }
+        int next = tianxingNext.getOrDefault(address, 0);
+        tianxingNext.put(address, (next + 1) % entries.size());
+        JsonObject model = new JsonObject();
+        model.addProperty("code", 200);
+        model.addProperty("msg", "success");
+        model.add("result", entries.get(next).deepCopy());
+        return ok(model);
+    }
+
+    /**
+     * A withdrawal asked for by the app: the option marked "additional" (else the one of that
+     * many coins); refused when it is unknown, used up or costs more than the balance.
+     */
+    private JsonObject withdraw2(Map<String, String> params) {
+        String flag = params.get("additional");
+        if (flag == null || flag.isEmpty()) {
+            for (WithdrawOption o : options) {
+                if (String.valueOf(o.coin).equals(params.get("coin"))) {
+                    flag = o.flag;
+                }
+            }
+        }
+        try {
+            return ok(withdraw(String.valueOf(flag)));
+        } catch (IllegalStateException e) {
+            return refused(STATUS_REFUSED, e.getMessage());
+        }
+    }
+
+    /** A text page's model: its text, or no text when it is empty. */
+    private static JsonObject text(String text) {
+        JsonObject model = new JsonObject();
+        if (!text.isEmpty()) {
+            model.addProperty("text", text);
+        }
+        return model;
+    }
+
+    /** The newest version offered (ApkInfo): "apk" is empty when there is none. */
+    private JsonObject latestApk() {
+        JsonObject model = new JsonObject();
+        model.addProperty("apk", apkUrl);
+        model.addProperty("version", apkVersion);
+        model.addProperty("content", apkContent);
+        model.addProperty("force", apkForce);
+        model.addProperty("ignore", 0);
+        return model;
+    }
+
     /** The app's audit config: its record number under data. */
     private JsonObject auditConfig() {
         JsonObject data = new JsonObject();
@@ -532,7 +666,7 @@ public final class StandInServer {
         model.addProperty("id", userId);
         model.addProperty("newMember", !firstAwardTaken);
         model.addProperty("time", registeredAt.format(TIME_FORMAT));
-        model.addProperty("alipay", 0);
+        model.addProperty("alipay", alipayBound ? 1 : 0);
         model.addProperty("wechat", 0);
         model.addProperty("coin", coin);
         model.addProperty("cash", cash(coin));
@@ -671,7 +805,15 @@ public final class StandInServer {
     private JsonObject ok(JsonElement model) {
         JsonObject answer = envelope(STATUS_OK, "ok");
         answer.add("model", model);
-        answer.add(HIDDEN_KEY, model.deepCopy());
+        JsonElement hidden = model.deepCopy();
+        // The client reads the balance block ("ext") under the hidden key as well, so an object
+        // model there also carries the balance, unless it has fields of those names itself.
+        if (hidden.isJsonObject() && !hidden.getAsJsonObject().has("coin") && !hidden.getAsJsonObject().has("cash")) {
+            JsonObject ext = answer.getAsJsonObject("ext");
+            hidden.getAsJsonObject().add("coin", ext.get("coin"));
+            hidden.getAsJsonObject().add("cash", ext.get("cash"));
+        }
+        answer.add(HIDDEN_KEY, hidden);
         return answer;
     }
 

@@ -140,7 +140,7 @@ public class jrvhaww8 {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                AsyncExecutor.execute(() -> {
+                AsyncExecutor.runOnMain(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -153,12 +153,12 @@ public class jrvhaww8 {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         final String data = body != null ? body.string() : null;
-                        AsyncExecutor.execute(() -> callback.onSuccess(data));
+                        AsyncExecutor.runOnMain(() -> callback.onSuccess(data));
                     } else {
                         final String msg = response.message();
                         final Response cache = response.networkResponse();
                         final String errorBody = cache != null && cache.body() != null ? cache.body().string() : null;
-                        AsyncExecutor.execute(() -> callback.onError(response.code(), msg, errorBody));
+                        AsyncExecutor.runOnMain(() -> callback.onError(response.code(), msg, errorBody));
                     }
                 }
             }

@@ -120,16 +120,15 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
     }
 
     /**
-     * Replaces the rows with a copy of datas (null clears them); redraws the list when
-     * needRefresh is true.
+     * Replaces the rows with a copy of datas (null clears them) and redraws the list. The callers
+     * pass false for a first fill of an empty list; the list is told either way, since such a fill
+     * may come after the list's first layout (the daily quote's network answer).
      */
     public void fillDatas(List<T> datas, boolean needRefresh) {
         // A fresh list, so later changes here never reach the caller's list (or fail on a list
         // that cannot change).
         mDatas = datas != null ? new ArrayList<>(datas) : new ArrayList<>();
-        if (needRefresh) {
-            notifyDataSetChanged();
-        }
+        notifyDataSetChanged();
     }
 
     /**

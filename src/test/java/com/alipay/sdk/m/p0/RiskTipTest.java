@@ -1,0 +1,68 @@
+package com.alipay.sdk.m.p0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.popup.aywkuqcn9;
+import com.alipay.sdk.m.reward3.WalletWithdrawTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import server.stand.StandInBackend;
+import server.stand.StandInServer;
+import vch.qqf.magnifier.MainActivity;
+import vch.qqf.magnifier.MainScreen;
+import vch.qqf.magnifier.R;
+
+/**
+ * The risk tip: for a user whom the risk check flagged, the wallet entry opens the risk notice
+ * (once) instead of the wallet. The build's risk service (app.nav.AdRiskController) flags
+ * nobody, so the flag that its answer sets is set here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RiskTipTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInBackend.start();
+    }
+
+    @After
+    public void reset() {
+        server.stop();
+        ReflectionHelpers.setStaticField(npxbrwlga1.class, "isRiskUser", false);
+        ReflectionHelpers.setStaticField(npxbrwlga1.class, "hasShowedRiskDialog", false);
+    }
+
+    @Test
+    public void aFlaggedUserGetsTheRiskNoticeOnceInsteadOfTheWallet() {
+        MainActivity main = WalletWithdrawTest.startApp();
+        ReflectionHelpers.setStaticField(npxbrwlga1.class, "isRiskUser", true);
+
+        main.findViewById(R.id.iv_wallet).performClick();
+        Intent notice = WalletWithdrawTest.waitForStart(main, aywkuqcn9.class);
+        Robolectric.buildActivity(aywkuqcn9.class, notice).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("检测到当前账号存在异常行为，暂时无法领取奖励和提现。",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+
+        main.findViewById(R.id.iv_wallet).performClick();
+        for (int i = 0; i < 20; i++) {
+            MainScreen.idle();
+        }
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+}
