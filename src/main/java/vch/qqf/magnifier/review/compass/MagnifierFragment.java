@@ -141,7 +141,7 @@ public class MagnifierFragment extends BaseMagnifierFragment {
                 }
             });
         } else {
-            brightnessSeekBar.setProgress(currentBrightness);
+            brightnessSeekBar.setProgress(currentBrightness - minBrightness);
         }
     }
 }

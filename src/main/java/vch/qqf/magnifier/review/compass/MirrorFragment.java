@@ -118,7 +118,7 @@ public class MirrorFragment extends BaseMagnifierFragment {
                 }
             });
         } else {
-            brightnessSeekBar.setProgress(currentBrightness);
+            brightnessSeekBar.setProgress(currentBrightness - minBrightness);
         }
     }
 }

@@ -145,7 +145,7 @@ public class Magnifier4Fragment extends BaseMagnifierFragment {
             computeRatio(0.25990530758280905, 0.3640279811755305);
         } else {
             // 同步当前亮度
-            brightnessSeekBar.setProgress(currentBrightness);
+            brightnessSeekBar.setProgress(currentBrightness - minBrightness);
         }
     }
 
