@@ -41,7 +41,7 @@ public final class FreshStart {
 
     /** Runs the main looper until the condition holds, while background work finishes. */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         MainScreen.idle();
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             try {

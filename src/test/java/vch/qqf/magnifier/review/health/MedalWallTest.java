@@ -45,7 +45,7 @@ public class MedalWallTest {
         MainActivity main = MainScreen.launch();
         View wall = MainScreen.openTab(main, "native_health_medal").getView();
         RecyclerView medals = findList(wall);
-        FreshStart.waitUntil(() -> medals.getAdapter().getItemCount() == 8);
+        FreshStart.waitUntil(() -> medals.getAdapter().getItemCount() == 8 && progressOfFirst(medals) != null);
         assertEquals("0/1", progressOfFirst(medals));
 
         MainScreen.openTab(main, "native_health_summary");
