@@ -50,7 +50,8 @@ public final class FreshStart {
                 Thread.currentThread().interrupt();
                 return;
             }
-            MainScreen.idle();
+            // lets the main looper's clock move on too, for the pages' delayed retries
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
     }
 
