@@ -2,17 +2,13 @@ package com.alipay.sdk.m.award;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import vch.qqf.magnifier.R;
+import com.alipay.sdk.m.reward.BridgeTipActivity;
 
 /**
  * The reward dialog a web page asks for: coins (isCoin 1) or another award, for the week or month it names.
  */
-public class RewardActivity extends AppCompatActivity {
+public class RewardActivity extends BridgeTipActivity {
 
     public static void open(Activity activity, int isCoin, String weekOrMonthText) {
         Intent intent = new Intent(activity, RewardActivity.class);
@@ -22,11 +18,7 @@ public class RewardActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.qfq_activity_bridge_tip);
-        Intent intent = getIntent();
-        ((TextView) findViewById(R.id.tv_message)).setText(intent.getIntExtra("isCoin", 0) == 1 ? "金币奖励 " + intent.getStringExtra("weekOrMonthText") : "奖励 " + intent.getStringExtra("weekOrMonthText"));
-        findViewById(R.id.tv_close).setOnClickListener(v -> finish());
+    protected String getMessage(Intent intent) {
+        return intent.getIntExtra("isCoin", 0) == 1 ? "金币奖励 " + intent.getStringExtra("weekOrMonthText") : "奖励 " + intent.getStringExtra("weekOrMonthText");
     }
 }

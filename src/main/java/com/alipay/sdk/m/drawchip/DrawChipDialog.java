@@ -2,20 +2,15 @@ package com.alipay.sdk.m.drawchip;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.alipay.sdk.m.reward.BridgeTipActivity;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
-
-import vch.qqf.magnifier.R;
 
 /**
  * The chip draw dialog a web page opens: the chip's text; on closing it tells whoever waits
  * under this class's simple name (see {@link WithdrawRewardManager#setFuncCallback}).
  */
-public class DrawChipDialog extends AppCompatActivity {
+public class DrawChipDialog extends BridgeTipActivity {
 
     public static void open(Activity activity, String imagePath, String text, int type, String enter) {
         Intent intent = new Intent(activity, DrawChipDialog.class);
@@ -27,11 +22,8 @@ public class DrawChipDialog extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.qfq_activity_bridge_tip);
-        ((TextView) findViewById(R.id.tv_message)).setText(getIntent().getStringExtra("text"));
-        findViewById(R.id.tv_close).setOnClickListener(v -> finish());
+    protected String getMessage(Intent intent) {
+        return intent.getStringExtra("text");
     }
 
     @Override

@@ -2,17 +2,13 @@ package com.alipay.sdk.m.page;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import vch.qqf.magnifier.R;
+import com.alipay.sdk.m.reward.BridgeTipActivity;
 
 /**
  * The tip a web page shows before a withdrawal: how many chips the user holds.
  */
-public class WithdrawTipsActivity extends AppCompatActivity {
+public class WithdrawTipsActivity extends BridgeTipActivity {
 
     public static void open(Activity activity, int chipCount) {
         Intent intent = new Intent(activity, WithdrawTipsActivity.class);
@@ -21,11 +17,7 @@ public class WithdrawTipsActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.qfq_activity_bridge_tip);
-        Intent intent = getIntent();
-        ((TextView) findViewById(R.id.tv_message)).setText("碎片 x" + intent.getIntExtra("chipCount", 0));
-        findViewById(R.id.tv_close).setOnClickListener(v -> finish());
+    protected String getMessage(Intent intent) {
+        return "碎片 x" + intent.getIntExtra("chipCount", 0);
     }
 }
