@@ -1,3 +1,4 @@
+// Stand-in for androidx.exifinterface (not served by the registry here): hands on to the platform.
 package androidx.exifinterface.media;
 
 import java.io.IOException;
