@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.alipay.android.app.yhdpv8;
 import com.alipay.sdk.ad2.WebViewActivity;
 import com.alipay.sdk.m.withdraw.ApiConfig;
@@ -147,6 +150,36 @@ public final class PrivacyNavigator {
         Intent intent = new Intent(activity, WebViewActivity.class);
         intent.putExtra(WebViewActivity.EXTRA_URL, url);
         activity.startActivity(intent);
+    }
+
+    /**
+     * Puts the web page config's toolbar part (title and background colour) into {@code config},
+     * in the form the in-app browser reads ({@code apbmxtp4}).
+     */
+    public static void putUserInfo(HashMap<String, Object> config, String title, String toolbarBgColor) {
+        Map<String, Object> toolbar = new HashMap<>();
+        toolbar.put("title", title);
+        toolbar.put("toolbarBgColor", toolbarBgColor);
+        config.put("toolbar", toolbar);
+    }
+
+    /** Puts the web page config's status bar part: whether the page runs under the status bar. */
+    public static void putFlag(HashMap<String, Object> config, boolean penetrable) {
+        Map<String, Object> statusbar = new HashMap<>();
+        statusbar.put("penetrable", penetrable);
+        config.put("statusbar", statusbar);
+    }
+
+    /** Puts the web page config's buttons part: which buttons the page's bar shows. */
+    public static void putPermissions(HashMap<String, Object> config, boolean hasBack, boolean hasClose,
+                                      boolean hasRefresh, boolean hasInterceptBackBtn, boolean pullToRefresh) {
+        Map<String, Object> buttonInfo = new HashMap<>();
+        buttonInfo.put("hasBack", hasBack);
+        buttonInfo.put("hasClose", hasClose);
+        buttonInfo.put("hasRefresh", hasRefresh);
+        buttonInfo.put("hasInterceptBackBtn", hasInterceptBackBtn);
+        buttonInfo.put("pullToRefresh", pullToRefresh);
+        config.put("buttonInfo", buttonInfo);
     }
 
     private static void start(Activity activity, Class<? extends Activity> page) {

@@ -33,6 +33,9 @@ import app.report.EventRecord;
  * the user center shows ({@link #loadUserInfo()}) and the user center's settings list.
  */
 public class AppStateViewModel {
+    /** Code of the events that say a page's result is awaited ({@link #markPending}). */
+    public static final int CODE_PENDING = 100;
+
     private static volatile AppStateViewModel instance;
 
     private final MutableLiveData<ExtResponse> ext = new MutableLiveData<>();
@@ -192,6 +195,14 @@ public class AppStateViewModel {
         for (ValueObserver<?> observer : targets) {
             deliver(observer, value);
         }
+    }
+
+    /**
+     * Posts that a result of this page is awaited: the event with code {@link #CODE_PENDING} and
+     * the page's simple name gets true.
+     */
+    public void markPending(Class<?> page) {
+        post(CODE_PENDING, page.getSimpleName(), Boolean.TRUE);
     }
 
     @SuppressWarnings("unchecked")

@@ -21,6 +21,7 @@ import com.alipay.sdk.m.checkin.NativeToolRegistry;
 import com.alipay.sdk.m.ui5.NativePageRegistry;
 import com.alipay.sdk.m.withdraw.ApiConfig;
 import com.alipay.sdk.m.withdraw.WithdrawRewardManager;
+import com.alipay.sdk.m.web.mnhvvriaao6;
 import com.alipay.sdk.reward.SplashAdLoader;
 import com.alipay.sdk.reward2.vfmkcuf7;
 import com.alipay.sdk.ui2.SplashConstants;
@@ -48,7 +49,7 @@ import vch.qqf.magnifier.R;
  * layout and add their own steps through the hooks.
  */
 public abstract class qmvwlh5 extends AppCompatActivity
-        implements SplashInteractable, glwvr1, BottomTabLayout.OnTabSelectedListener {
+        implements SplashInteractable, mnhvvriaao6, glwvr1, BottomTabLayout.OnTabSelectedListener {
 
     /** Ad code of the interaction ad that may follow the splash. */
     private static final String AFTER_SPLASH_INTERACTION = "after_splash_interaction";

@@ -1,0 +1,60 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alipay.sdk.ad2.WebViewActivity;
+import com.alipay.sdk.m.webui.JsWebViewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import vch.qqf.magnifier.MainScreen;
+import vch.qqf.magnifier.R;
+
+/**
+ * The answer game's page (webui.JsWebViewActivity) with its bridge: a finished task's prompt,
+ * once closed, goes on to the coin reward prompt for the task's coins; a right answer's prompt
+ * is shown with the coins won. No opener of this page is in the app, so it is opened directly;
+ * the bridge is taken from the page as it registered it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnswerGameBridgeTest {
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aClosedTaskPromptLeadsToTheCoinRewardAndARightAnswerShowsItsCoins() {
+        Intent intent = new Intent().putExtra(WebViewActivity.EXTRA_URL, "http://127.0.0.1/game");
+        JsWebViewActivity page = Robolectric.buildActivity(JsWebViewActivity.class, intent).setup().get();
+        AnswerGameBridge bridge = (AnswerGameBridge) shadowOf(page.getWebView()).getJavascriptInterface("");
+
+        bridge.showTaskRewardDialog(25, "任务完成", "看完视频", "afterTask");
+        MainScreen.idle();
+        Dialog task = ShadowDialog.getLatestDialog();
+        assertEquals("任务完成", text(task, R.id.tv_title));
+        task.findViewById(R.id.tv_close).performClick();
+        MainScreen.idle();
+        assertFalse(task.isShowing());
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertNotSame(task, reward);
+        assertTrue(reward.isShowing());
+        assertEquals("+25金币", text(reward, R.id.tv_title));
+
+        bridge.showCorrectReward("{\"rewardCoin\":40,\"money\":0.5,\"withdrawMoney\":1}", "afterCorrect");
+        MainScreen.idle();
+        assertEquals("+40金币", text(ShadowDialog.getLatestDialog(), R.id.tv_title));
+    }
+}
