@@ -25,7 +25,7 @@ import vch.qqf.magnifier.R;
 /**
  * The answer game's page (webui.JsWebViewActivity) with its bridge: a finished task's prompt,
  * once closed, goes on to the coin reward prompt for the task's coins; a right answer's prompt
- * is shown with the coins won. No opener of this page is in the app, so it is opened directly;
+ * is shown with the coins won, and going to withdraw from it is reported to the page's script. No opener of this page is in the app, so it is opened directly;
  * the bridge is taken from the page as it registered it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +55,11 @@ public class AnswerGameBridgeTest {
 
         bridge.showCorrectReward("{\"rewardCoin\":40,\"money\":0.5,\"withdrawMoney\":1}", "afterCorrect");
         MainScreen.idle();
-        assertEquals("+40金币", text(ShadowDialog.getLatestDialog(), R.id.tv_title));
+        Dialog correct = ShadowDialog.getLatestDialog();
+        assertEquals("+40金币", text(correct, R.id.tv_title));
+        // going to withdraw is reported to the page's callback as 3
+        correct.findViewById(R.id.tv_confirm).performClick();
+        MainScreen.idle();
+        assertEquals("javascript:DRQFQ.afterCorrect(3)", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
     }
 }

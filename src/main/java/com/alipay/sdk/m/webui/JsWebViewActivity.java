@@ -1,10 +1,9 @@
 package com.alipay.sdk.m.webui;
 
-import com.alipay.sdk.ad2.WebViewActivity;
 
 import app.ads2.AnswerGameBridge;
 
-public class JsWebViewActivity extends WebViewActivity {
+public class JsWebViewActivity extends com.alipay.sdk.ad2.JsWebViewActivity {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
