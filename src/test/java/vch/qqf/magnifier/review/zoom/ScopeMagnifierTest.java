@@ -86,7 +86,8 @@ public class ScopeMagnifierTest {
     public void photoIsShownAndSavedByThePhotoPage() throws Exception {
         Camera.Size pictureSize = scope.cameraManager.getCamera().getParameters().getPictureSize();
         tap(R.id.iv_take_photo);
-        waitFor(() -> Magnifier3Fragment.resultBitmap != null);
+        // the photo is kept and then its page is opened, off the main thread
+        waitFor(() -> shadowOf(tools).peekNextStartedActivity() != null);
         Intent photoIntent = shadowOf(tools).getNextStartedActivity();
         assertEquals(PhotoActivity.class.getName(), photoIntent.getComponent().getClassName());
         // the picture is turned upright for the portrait preview
