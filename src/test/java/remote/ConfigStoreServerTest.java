@@ -17,10 +17,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import server.ServerConfig;
+import server.stand.StandInBackend;
 import server.stand.StandInServer;
+import vch.qqf.magnifier.MainScreen;
 
 /**
- * The app fetches its remote config from the stand-in backend on 127.0.0.1:18080: the callback
+ * The app fetches its remote config from the stand-in backend: the callback
  * hears the server's config and server.ServerConfig takes its switches.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,13 +30,12 @@ public class ConfigStoreServerTest {
 
     @Test
     public void fetchConfigGetsTheServersConfig() throws Exception {
-        StandInServer server = new StandInServer();
+        StandInServer server = StandInBackend.start();
         // Values that differ from ServerConfig's defaults (false, false, 0).
         server.setConfig("serverEnabled", "true");
         server.setConfig("rewardEnabled", "true");
         server.setConfig("displayCount", "7");
         server.setConfig("adPlatform", "\"gdt\"");
-        server.start();
         try {
             RuntimeEnvironment.getApplication();
             shadowOf(Looper.getMainLooper()).idle();
@@ -46,11 +47,7 @@ public class ConfigStoreServerTest {
                 heard.set(true);
             });
             // The answer arrives on an OkHttp thread and is posted to the main looper.
-            long deadline = System.currentTimeMillis() + 5000;
-            while (!heard.get() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            MainScreen.waitFor(heard::get);
 
             assertTrue("the callback was not called", heard.get());
             JSONObject json = config.get();

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads.bawn9;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.device.ConfigManager;
+import server.stand.StandInBackend;
 import server.stand.StandInServer;
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.MainScreen;
@@ -30,18 +31,17 @@ import vch.qqf.magnifier.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTabTest {
-    private static StandInServer server;
+    private StandInServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StandInServer();
+    @Before
+    public void startServer() throws Exception {
+        server = StandInBackend.start();
         server.setConfig("serverEnabled", "true");
         server.setConfig("rewardEnabled", "true");
-        server.start();
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
     }
 
@@ -52,11 +52,7 @@ public class RemoteConfigTabTest {
         ConfigManager.clearConfig();
         AtomicReference<bawn9> config = new AtomicReference<>();
         ConfigManager.requestConfig(config::set);
-        long deadline = System.currentTimeMillis() + 5000;
-        while (config.get() == null && System.currentTimeMillis() < deadline) {
-            MainScreen.idle();
-            Thread.sleep(20);
-        }
+        MainScreen.waitFor(() -> config.get() != null);
         assertNotNull("no config from the stand-in", config.get());
         MainActivity main = MainScreen.launch();
 

@@ -2,7 +2,7 @@ package app.promo;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static server.stand.StandInBackend.waitFor;
+import static vch.qqf.magnifier.MainScreen.waitFor;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;

@@ -1,6 +1,5 @@
 package server.stand;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,9 +9,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.time.Clock;
-import java.util.function.BooleanSupplier;
-
-import vch.qqf.magnifier.MainScreen;
 
 /**
  * A stand-in backend of a test's own, on a free port: the manifest's backend addresses
@@ -38,19 +34,5 @@ public final class StandInBackend {
             }
         }
         return server;
-    }
-
-    /** Runs the main looper until the answer came (at most five seconds). */
-    public static void waitFor(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            MainScreen.idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

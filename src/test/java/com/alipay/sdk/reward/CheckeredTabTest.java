@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.magnifier.MainScreen.waitFor;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -27,7 +28,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.MainScreen;
@@ -108,19 +108,5 @@ public class CheckeredTabTest {
 
     private static EditText option(RecyclerView options, int position) {
         return options.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.et_title);
-    }
-
-    /** The pages load their cards on a thread of their own and post the result to the main one. */
-    private static void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            MainScreen.idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.stand.StandInBackend;
 import server.stand.StandInServer;
 import vch.qqf.magnifier.MainScreen;
 import vch.qqf.magnifier.R;
@@ -26,9 +27,8 @@ public class AboutUsPageTest {
 
     @Test
     public void showsTheVersionAndTheFetchedRecordNumber() throws Exception {
-        StandInServer server = new StandInServer();
+        StandInServer server = StandInBackend.start();
         server.setRecordNumber("京ICP备00000000号-1A");
-        server.start();
         try {
             AboutUsPageActivity about = Robolectric.buildActivity(AboutUsPageActivity.class).setup().get();
             Application app = RuntimeEnvironment.getApplication();
@@ -36,11 +36,7 @@ public class AboutUsPageTest {
             assertEquals("v" + version, ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
 
             TextView record = about.findViewById(R.id.tv_record_num);
-            long deadline = System.currentTimeMillis() + 5000;
-            while (record.getText().length() == 0 && System.currentTimeMillis() < deadline) {
-                MainScreen.idle();
-                Thread.sleep(20);
-            }
+            MainScreen.waitFor(() -> record.getText().length() > 0);
             assertEquals("APP备案编号:  京ICP备00000000号-1A", record.getText().toString());
         } finally {
             server.stop();

@@ -34,8 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import app.nav.NavigationManager;
-import tabconfig.TabConfigManager;
 import com.alipay.sdk.tid.FontScaleManager;
 
 import vch.qqf.magnifier.MainActivity;
@@ -58,10 +56,7 @@ public class MagnifierWidgetTest {
     @Before
     @After
     public void freshTabs() {
-        if (NavigationManager.getInstance().getItems() != null) {
-            NavigationManager.getInstance().getItems().clear();
-        }
-        TabConfigManager.getInstance().setCurPage(0);
+        MainScreen.freshProcess();
     }
 
     @Test

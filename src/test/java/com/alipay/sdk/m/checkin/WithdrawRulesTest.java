@@ -3,7 +3,7 @@ package com.alipay.sdk.m.checkin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static server.stand.StandInBackend.waitFor;
+import static vch.qqf.magnifier.MainScreen.waitFor;
 
 import android.widget.TextView;
 

@@ -11,8 +11,8 @@ import androidx.constraintlayout.motion.widget.fckucfofq8;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.n0.kcljtljxb4;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.nav.AdRouter;
+import server.stand.StandInBackend;
 import server.stand.StandInServer;
 import state.AppStateViewModel;
 import vch.qqf.magnifier.MainActivity;
@@ -39,16 +40,15 @@ import vch.qqf.magnifier.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindWithdrawAccountTest {
-    private static StandInServer server;
+    private StandInServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StandInServer();
-        server.start();
+    @Before
+    public void startServer() throws Exception {
+        server = StandInBackend.start();
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
     }
 
@@ -88,11 +88,7 @@ public class BindWithdrawAccountTest {
         AtomicReference<Boolean> signedIn = new AtomicReference<>();
         AdRouter.getInstance().authorizeWithAlipay(dialog, SdkInitManager.getInstance().getSdkConfig().getAlipayBindId(), 2,
                 (isSuccess, msg) -> signedIn.set(isSuccess));
-        long deadline = System.currentTimeMillis() + 5000;
-        while (signedIn.get() == null && System.currentTimeMillis() < deadline) {
-            MainScreen.idle();
-            Thread.sleep(20);
-        }
+        MainScreen.waitFor(() -> signedIn.get() != null);
         assertEquals(Boolean.FALSE, signedIn.get());
         assertFalse(AppStateViewModel.getInstance().getState().status == 1);
         assertFalse(kcljtljxb4.getInstance().isBindAlipay());

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertFalse;
 import com.alipay.sdk.init.SdkInitManager;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import server.stand.StandInBackend;
 import server.stand.StandInServer;
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.MainScreen;
@@ -27,16 +28,15 @@ import vch.qqf.magnifier.MainScreen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayPaymentTest {
-    private static StandInServer server;
+    private StandInServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StandInServer();
-        server.start();
+    @Before
+    public void startServer() throws Exception {
+        server = StandInBackend.start();
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
     }
 
@@ -46,11 +46,7 @@ public class AlipayPaymentTest {
         SdkInitManager.getInstance().getSdkConfig().getCustomConfig().put("wechat_app_id", "wx0000000000000000");
         AtomicReference<Boolean> paid = new AtomicReference<>();
         new njsrucyak3().pay(main, 1, "6.00", "alipay", "vip", "u1", 1, (success, code, msg) -> paid.set(success));
-        long deadline = System.currentTimeMillis() + 5000;
-        while (paid.get() == null && System.currentTimeMillis() < deadline) {
-            MainScreen.idle();
-            Thread.sleep(20);
-        }
+        MainScreen.waitFor(() -> paid.get() != null);
         assertEquals(Boolean.FALSE, paid.get());
         List<JsonObject> orders = server.getPayOrders();
         assertEquals(1, orders.size());

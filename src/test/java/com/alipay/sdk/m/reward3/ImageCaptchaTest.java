@@ -11,16 +11,16 @@ import android.graphics.drawable.PictureDrawable;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
+import server.stand.StandInBackend;
 import server.stand.StandInServer;
 import vch.qqf.magnifier.MainScreen;
 import vch.qqf.magnifier.R;
@@ -33,31 +33,22 @@ import vch.qqf.magnifier.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageCaptchaTest {
-    private static StandInServer server;
+    private StandInServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StandInServer();
-        server.start();
+    @Before
+    public void startServer() throws Exception {
+        server = StandInBackend.start();
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            MainScreen.idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private static VerifyCodeActivity openWithCaptcha() throws InterruptedException {
+    private VerifyCodeActivity openWithCaptcha() {
         VerifyCodeActivity page = Robolectric.buildActivity(VerifyCodeActivity.class).setup().get();
         ImageView image = page.findViewById(R.id.iv_verify_code);
-        await(() -> image.getDrawable() instanceof PictureDrawable);
+        MainScreen.waitFor(() -> image.getDrawable() instanceof PictureDrawable);
         assertTrue(image.getDrawable() instanceof PictureDrawable);
         assertNotNull(server.getCaptchaCode());
         return page;
@@ -68,7 +59,7 @@ public class ImageCaptchaTest {
         VerifyCodeActivity page = openWithCaptcha();
         ((EditText) page.findViewById(R.id.et_verify_code)).setText(server.getCaptchaCode().toLowerCase());
         page.findViewById(R.id.tv_ok).performClick();
-        await(page::isFinishing);
+        MainScreen.waitFor(page::isFinishing);
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
     }
@@ -79,7 +70,7 @@ public class ImageCaptchaTest {
         String first = server.getCaptchaCode();
         ((EditText) page.findViewById(R.id.et_verify_code)).setText("0000");
         page.findViewById(R.id.tv_ok).performClick();
-        await(() -> server.getCaptchaCode() != null && "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        MainScreen.waitFor(() -> server.getCaptchaCode() != null && "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertNotEquals(first, server.getCaptchaCode());
         assertTrue(!page.isFinishing());

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static server.stand.StandInBackend.waitFor;
+import static vch.qqf.magnifier.MainScreen.waitFor;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
 
 import server.stand.StandInBackend;
 import server.stand.StandInServer;

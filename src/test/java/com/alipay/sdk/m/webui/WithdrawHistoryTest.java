@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.webui;
 
 import static org.junit.Assert.assertEquals;
-import static server.stand.StandInBackend.waitFor;
+import static vch.qqf.magnifier.MainScreen.waitFor;
 
 import android.content.Intent;
 

@@ -19,9 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import app.nav.NavigationManager;
-import tabconfig.TabConfigManager;
-
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.MainScreen;
 
@@ -37,10 +34,7 @@ public class NotificationGuideTest {
     @Before
     @After
     public void freshTabs() {
-        if (NavigationManager.getInstance().getItems() != null) {
-            NavigationManager.getInstance().getItems().clear();
-        }
-        TabConfigManager.getInstance().setCurPage(0);
+        MainScreen.freshProcess();
     }
 
     @Test

@@ -20,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.alipay.sdk.m.withdraw.RewardStart;
+
 import server.stand.StandInServer;
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.MainScreen;
@@ -38,18 +40,7 @@ public class DailyQuoteTest {
     /** The app's address of its backend is fixed; another test JVM may hold it for a while. */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new StandInServer();
-        for (int tries = 0; ; tries++) {
-            try {
-                server.start();
-                return;
-            } catch (java.net.BindException busy) {
-                if (tries == 120) {
-                    throw busy;
-                }
-                Thread.sleep(1000);
-            }
-        }
+        server = RewardStart.startServer();
     }
 
     @AfterClass

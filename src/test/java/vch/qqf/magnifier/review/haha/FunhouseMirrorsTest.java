@@ -3,6 +3,7 @@ package vch.qqf.magnifier.review.haha;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.magnifier.MainScreen.waitFor;
 
 import android.Manifest;
 import android.content.Intent;
@@ -16,7 +17,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -123,13 +123,5 @@ public class FunhouseMirrorsTest {
     private static void tap(ToolsActivity tools, int id) {
         tools.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    /** Waits up to 5 s for the render thread. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            MainScreen.idle();
-        }
     }
 }

@@ -18,9 +18,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import app.nav.NavigationManager;
-import tabconfig.TabConfigManager;
-
 import java.time.Duration;
 import java.util.List;
 
@@ -54,10 +51,7 @@ public class NotesTest {
     @Before
     @After
     public void freshTabs() {
-        if (NavigationManager.getInstance().getItems() != null) {
-            NavigationManager.getInstance().getItems().clear();
-        }
-        TabConfigManager.getInstance().setCurPage(0);
+        MainScreen.freshProcess();
     }
 
     @Test

@@ -2,6 +2,7 @@ package vch.qqf.magnifier.review.zoom;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.magnifier.MainScreen.waitFor;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -21,7 +22,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +40,7 @@ import vch.qqf.magnifier.view.ZoomToolView;
  * The image magnifiers: ImageScaleFragment, opened from the tools butler tab's picture entry, and
  * ImageScale2Fragment (on ZoomToolView), opened from the home tab's picture entry. Each opens the
  * picture selector; the picture picked there comes back through the selector's result listener,
- * is shown (ZoomToolView also keeps a snapshot of it for its lens), and the zoom-in button
+ * is shown, and the zoom-in button
  * magnifies it one whole step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class ImageMagnifiersTest {
         ZoomToolView zoom = tools.findViewById(R.id.photoview);
 
         pick(tools);
-        waitFor(() -> zoom.getBitmap() != null);
+        waitFor(() -> zoom.getDrawable() != null);
         Drawable shown = zoom.getDrawable();
         assertEquals(2f, (float) shown.getIntrinsicWidth() / shown.getIntrinsicHeight(), 0.01f);
 
@@ -112,14 +112,6 @@ public class ImageMagnifiersTest {
         result.add(media);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
         MainScreen.idle();
-    }
-
-    /** Waits up to 5 s for the work of background threads to reach the main thread. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
     }
 
     /**

@@ -3,6 +3,7 @@ package vch.qqf.magnifier.review.zoom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.magnifier.MainScreen.waitFor;
 
 import android.Manifest;
 import android.content.ContentUris;
@@ -23,7 +24,6 @@ import androidx.fragment.app.Fragment;
 
 import java.io.InputStream;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -114,14 +114,6 @@ public class ScopeMagnifierTest {
             Bitmap stored = BitmapFactory.decodeStream(in);
             assertEquals(photo.getWidth(), stored.getWidth());
             assertEquals(photo.getHeight(), stored.getHeight());
-        }
-    }
-
-    /** Waits up to 5 s for the work of background threads to reach the main thread. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            MainScreen.idle();
         }
     }
 

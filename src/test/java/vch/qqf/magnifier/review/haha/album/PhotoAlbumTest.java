@@ -13,8 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.nav.NavigationManager;
-import tabconfig.TabConfigManager;
 import app.nav.ScreenUtil;
 
 import vch.qqf.magnifier.MainActivity;
@@ -34,10 +32,7 @@ public class PhotoAlbumTest {
     @Before
     @After
     public void freshTabs() {
-        if (NavigationManager.getInstance().getItems() != null) {
-            NavigationManager.getInstance().getItems().clear();
-        }
-        TabConfigManager.getInstance().setCurPage(0);
+        MainScreen.freshProcess();
     }
 
     @Test
