@@ -1,7 +1,6 @@
 package app.ads3;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.ClickBinder;
+import com.alipay.sdk.m.chips.upfnthibuq9;
 
 import vch.qqf.magnifier.R;
 
 /**
- * The answer game's reward prompts (correct answer, task, chest, lottery, guide): a title, a
- * text, a confirm button shown when it has a text, and a close button. Each button runs its action
- * and closes the prompt; back closes it like the close button.
+ * The answer game's reward prompts (correct answer, task, chest, lottery, guide), on the app's
+ * general dialog: a title, a text, a confirm button shown when it has a text, and a close button.
+ * Each button closes the prompt and runs its action; back closes it like the close button.
  */
-public class AnswerRewardDialog extends Dialog {
+public class AnswerRewardDialog extends upfnthibuq9 {
     private final CharSequence title;
     private final CharSequence content;
     private final CharSequence confirmText;
@@ -27,12 +26,23 @@ public class AnswerRewardDialog extends Dialog {
 
     public AnswerRewardDialog(@NonNull Activity activity, CharSequence title, CharSequence content,
                               CharSequence confirmText) {
-        super(activity, R.style.dialog_transparent_style);
+        super(activity, R.layout.dialog_answer_reward);
         this.title = title;
         this.content = content;
         this.confirmText = confirmText;
         setCanceledOnTouchOutside(false);
         setOnCancelListener(dialog -> run(onClose));
+        setOnDialogClickListener(new OnDialogClickListener() {
+            @Override
+            public void onPositiveClick(View v) {
+                run(onConfirm);
+            }
+
+            @Override
+            public void onNegativeClick(View v) {
+                run(onClose);
+            }
+        });
     }
 
     public AnswerRewardDialog onConfirm(Runnable action) {
@@ -46,21 +56,12 @@ public class AnswerRewardDialog extends Dialog {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_answer_reward);
         ((TextView) findViewById(R.id.tv_title)).setText(title);
         ((TextView) findViewById(R.id.tv_content)).setText(content);
-        TextView confirm = findViewById(R.id.tv_confirm);
-        confirm.setText(confirmText);
-        confirm.setVisibility(TextUtils.isEmpty(confirmText) ? View.GONE : View.VISIBLE);
-        ClickBinder.setClickEvent(confirm, () -> close(onConfirm));
-        ClickBinder.setClickEvent(findViewById(R.id.tv_close), () -> close(onClose));
-    }
-
-    private void close(Runnable action) {
-        dismiss();
-        run(action);
+        mBtnPositive.setText(confirmText);
+        mBtnPositive.setVisibility(TextUtils.isEmpty(confirmText) ? View.GONE : View.VISIBLE);
     }
 
     private static void run(Runnable action) {

@@ -25,8 +25,8 @@ public class CorrectRewardDialog extends Dialog {
         setContentView(R.layout.dialog_answer_reward);
         titleView = findViewById(R.id.tv_title);
         contentView = findViewById(R.id.tv_content);
-        findViewById(R.id.tv_confirm).setVisibility(View.GONE);
-        ClickBinder.setClickEvent(findViewById(R.id.tv_close), this::dismiss);
+        findViewById(R.id.btn_positive).setVisibility(View.GONE);
+        ClickBinder.setClickEvent(findViewById(R.id.btn_negative), this::dismiss);
     }
 
     public void showReward(int money, boolean isNeedTicket) {

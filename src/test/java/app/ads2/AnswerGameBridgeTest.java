@@ -45,7 +45,7 @@ public class AnswerGameBridgeTest {
         MainScreen.idle();
         Dialog task = ShadowDialog.getLatestDialog();
         assertEquals("任务完成", text(task, R.id.tv_title));
-        task.findViewById(R.id.tv_close).performClick();
+        task.findViewById(R.id.btn_negative).performClick();
         MainScreen.idle();
         assertFalse(task.isShowing());
         Dialog reward = ShadowDialog.getLatestDialog();
@@ -58,7 +58,7 @@ public class AnswerGameBridgeTest {
         Dialog correct = ShadowDialog.getLatestDialog();
         assertEquals("+40金币", text(correct, R.id.tv_title));
         // going to withdraw is reported to the page's callback as 3
-        correct.findViewById(R.id.tv_confirm).performClick();
+        correct.findViewById(R.id.btn_positive).performClick();
         MainScreen.idle();
         assertEquals("javascript:DRQFQ.afterCorrect(3)", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
     }
