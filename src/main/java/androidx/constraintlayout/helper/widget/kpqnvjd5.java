@@ -28,14 +28,17 @@ public class kpqnvjd5 {
     }
 
     /**
-     * The configuration as a JSON object string.
+     * The configuration as a JSON object string, with the buttons under "buttonInfo" where the
+     * in-app browser reads them ({@code apbmxtp4}).
      */
     @Override
     public String toString() {
         JSONObject json = new JSONObject();
         try {
-            json.put("hasBack", hasBack);
-            json.put("hasRefresh", hasRefresh);
+            JSONObject buttonInfo = new JSONObject();
+            buttonInfo.put("hasBack", hasBack);
+            buttonInfo.put("hasRefresh", hasRefresh);
+            json.put("buttonInfo", buttonInfo);
         } catch (JSONException ignored) {
             // put only fails for non-finite numbers; booleans cannot trigger it.
         }
