@@ -60,7 +60,8 @@ public class FunhouseMirrorsTest {
         DistortMirrorFragment mirror = (DistortMirrorFragment) tools.getSupportFragmentManager().findFragmentById(R.id.fl_container);
         assertEquals("哈哈镜", ((TextView) tools.findViewById(R.id.tv_title)).getText().toString());
         surfaceReady(mirror.textureView);
-        waitFor(() -> mirror.cameraController.getCamera() != null);
+        // the render thread opens the camera, then sets its parameters (the zoom range)
+        waitFor(() -> mirror.cameraController.getMaxZoom() > 0);
         Camera camera = mirror.cameraController.getCamera();
         // it starts on the back camera (its facing starts at 0, unlike the normal mirror's)
         assertEquals(Camera.CameraInfo.CAMERA_FACING_BACK, ShadowCamera.getLastOpenedCameraId());
