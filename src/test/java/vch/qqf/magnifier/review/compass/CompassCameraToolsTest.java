@@ -7,16 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.hardware.Camera;
-import android.os.Looper;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.MainScreen;
@@ -59,7 +53,7 @@ public class CompassCameraToolsTest {
     @Test
     public void compassMagnifierZoomsAndLights() {
         Fragment page = MainScreen.openTab(main, "native_compass_magnify");
-        giveSurface(page.requireView());
+        ZoomCamera.giveSurface(page.requireView());
         assertEquals(SYSTEM_BRIGHTNESS / 255f, main.getWindow().getAttributes().screenBrightness, 0.002f);
 
         SeekBar zoom = page.requireView().findViewById(R.id.sb_magnify);
@@ -69,9 +63,9 @@ public class CompassCameraToolsTest {
         assertEquals(12, camera.getParameters().getZoom());
         assertEquals("4.0x", ((TextView) page.requireView().findViewById(R.id.tv_scale)).getText().toString());
 
-        tap(page.requireView(), R.id.iv_flashlight);
+        MainScreen.tap(page.requireView().findViewById(R.id.iv_flashlight));
         assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
-        tap(page.requireView(), R.id.iv_flashlight);
+        MainScreen.tap(page.requireView().findViewById(R.id.iv_flashlight));
         assertEquals(Camera.Parameters.FLASH_MODE_OFF, camera.getParameters().getFlashMode());
     }
 
@@ -84,7 +78,7 @@ public class CompassCameraToolsTest {
         ToolsActivity tools = Robolectric.buildActivity(ToolsActivity.class, started).setup().get();
         MainScreen.idle();
         View page = tools.findViewById(android.R.id.content);
-        giveSurface(page);
+        ZoomCamera.giveSurface(page);
         assertEquals(SYSTEM_BRIGHTNESS / 255f, tools.getWindow().getAttributes().screenBrightness, 0.002f);
 
         MirrorFragment mirror = (MirrorFragment) tools.getSupportFragmentManager().findFragmentById(R.id.fl_container);
@@ -95,21 +89,5 @@ public class CompassCameraToolsTest {
         brightness.setProgress(brightness.getMax());
         assertEquals(1f, tools.getWindow().getAttributes().screenBrightness, 0.001f);
         assertEquals(String.valueOf(brightness.getMax()), ((TextView) tools.findViewById(R.id.tv_brightness)).getText().toString());
-    }
-
-    /** Gives the page's preview its surface, as the device does once it is laid out. */
-    private static void giveSurface(View page) {
-        SurfaceView surface = page.findViewById(R.id.sv_magnify);
-        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surface).getFakeSurfaceHolder();
-        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
-            callback.surfaceCreated(holder);
-        }
-        MainScreen.idle();
-    }
-
-    /** A tap, then a second's pause, past the buttons' repeat-tap guard. */
-    private static void tap(View page, int id) {
-        page.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

@@ -99,9 +99,9 @@ public class FunhouseMirrorsTest {
         assertEquals(Camera.CameraInfo.CAMERA_FACING_FRONT, ShadowCamera.getLastOpenedCameraId());
         assertTrue(shadowOf(mirror.cameraManager.getCamera()).isPreviewing());
 
-        tap(tools, R.id.iv_right_icon);
+        MainScreen.tap(tools.findViewById(R.id.iv_right_icon));
         assertEquals(Camera.CameraInfo.CAMERA_FACING_BACK, ShadowCamera.getLastOpenedCameraId());
-        tap(tools, R.id.iv_right_icon2);
+        MainScreen.tap(tools.findViewById(R.id.iv_right_icon2));
         assertEquals(Camera.Parameters.FLASH_MODE_TORCH, mirror.cameraManager.getCamera().getParameters().getFlashMode());
     }
 
@@ -118,11 +118,5 @@ public class FunhouseMirrorsTest {
     private static void surfaceReady(TextureView view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         view.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), view.getWidth(), view.getHeight());
-    }
-
-    /** A tap, then a second's pause, past the buttons' repeat-tap guard. */
-    private static void tap(ToolsActivity tools, int id) {
-        tools.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

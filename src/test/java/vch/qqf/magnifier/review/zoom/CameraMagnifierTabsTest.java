@@ -5,15 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.hardware.Camera;
-import android.os.Looper;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.MainScreen;
@@ -60,9 +54,9 @@ public class CameraMagnifierTabsTest {
         assertEquals(8, camera.getParameters().getZoom());
         assertEquals("3.0x", ((TextView) page.requireView().findViewById(R.id.tv_scale)).getText().toString());
 
-        tap(page, R.id.iv_flashlight);
+        MainScreen.tap(page.requireView().findViewById(R.id.iv_flashlight));
         assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
-        tap(page, R.id.iv_flashlight);
+        MainScreen.tap(page.requireView().findViewById(R.id.iv_flashlight));
         assertEquals(Camera.Parameters.FLASH_MODE_OFF, camera.getParameters().getFlashMode());
     }
 
@@ -78,21 +72,10 @@ public class CameraMagnifierTabsTest {
         assertEquals("20%", ((TextView) page.requireView().findViewById(R.id.tv_scale)).getText().toString());
     }
 
-    /** A tap, then a second's pause, past the buttons' repeat-tap guard. */
-    private static void tap(Fragment page, int id) {
-        page.requireView().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     /** Opens the tab and gives its preview the surface, as the device does once it is laid out. */
     private Fragment openWithSurface(String tab) {
         Fragment page = MainScreen.openTab(main, tab);
-        SurfaceView surface = page.requireView().findViewById(R.id.sv_magnify);
-        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surface).getFakeSurfaceHolder();
-        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
-            callback.surfaceCreated(holder);
-        }
-        MainScreen.idle();
+        ZoomCamera.giveSurface(page.requireView());
         return page;
     }
 }

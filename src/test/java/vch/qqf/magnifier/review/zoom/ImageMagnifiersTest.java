@@ -94,7 +94,7 @@ public class ImageMagnifiersTest {
         // the selector refuses a call within 600 ms of its last one (or of the clock's start)
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        tap(tools, R.id.iv_pic_select);
+        MainScreen.tap(tools.findViewById(R.id.iv_pic_select));
         Intent selector = shadowOf(tools).getNextStartedActivity();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), selector.getComponent().getClassName());
 
@@ -124,11 +124,5 @@ public class ImageMagnifiersTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
-    }
-
-    /** A tap, then a second's pause, past the buttons' repeat-tap guard. */
-    private static void tap(ToolsActivity tools, int id) {
-        tools.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

@@ -13,7 +13,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.hardware.Camera;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -23,7 +22,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import java.io.InputStream;
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,18 +72,18 @@ public class ScopeMagnifierTest {
     @Test
     public void zoomStepsMoveTheCameraZoom() {
         Camera camera = scope.cameraManager.getCamera();
-        tap(R.id.iv_zoom_in);
-        tap(R.id.iv_zoom_in);
+        MainScreen.tap(tools.findViewById(R.id.iv_zoom_in));
+        MainScreen.tap(tools.findViewById(R.id.iv_zoom_in));
         assertEquals(2 * ZoomCamera.MAX_ZOOM / 10, camera.getParameters().getZoom());
         assertEquals("3x", ((TextView) tools.findViewById(R.id.tv_scale)).getText().toString());
-        tap(R.id.iv_zoom_out);
+        MainScreen.tap(tools.findViewById(R.id.iv_zoom_out));
         assertEquals(ZoomCamera.MAX_ZOOM / 10, camera.getParameters().getZoom());
     }
 
     @Test
     public void photoIsShownAndSavedByThePhotoPage() throws Exception {
         Camera.Size pictureSize = scope.cameraManager.getCamera().getParameters().getPictureSize();
-        tap(R.id.iv_take_photo);
+        MainScreen.tap(tools.findViewById(R.id.iv_take_photo));
         // the photo is kept and then its page is opened, off the main thread
         waitFor(() -> shadowOf(tools).peekNextStartedActivity() != null);
         Intent photoIntent = shadowOf(tools).getNextStartedActivity();
@@ -115,11 +113,5 @@ public class ScopeMagnifierTest {
             assertEquals(photo.getWidth(), stored.getWidth());
             assertEquals(photo.getHeight(), stored.getHeight());
         }
-    }
-
-    /** A tap, then a second's pause, past the buttons' repeat-tap guard. */
-    private void tap(int id) {
-        tools.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

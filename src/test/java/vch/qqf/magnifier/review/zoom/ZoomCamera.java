@@ -1,8 +1,13 @@
 package vch.qqf.magnifier.review.zoom;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,6 +15,10 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+import vch.qqf.magnifier.MainScreen;
+import vch.qqf.magnifier.R;
 
 /**
  * The device's camera for the magnifier tests: Robolectric's camera with a zoom range
@@ -67,5 +76,15 @@ public class ZoomCamera extends ShadowCamera {
         Camera.CameraInfo front = new Camera.CameraInfo();
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
         ShadowCamera.addCameraInfo(1, front);
+    }
+
+    /** Gives the page's preview (sv_magnify) its surface, as the device does once it is laid out. */
+    public static void giveSurface(View page) {
+        SurfaceView surface = page.findViewById(R.id.sv_magnify);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surface).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        MainScreen.idle();
     }
 }
