@@ -86,6 +86,7 @@ public class ConfigStore {
             if (!TextUtils.isEmpty(json)) {
                 try {
                     config = new JSONObject(json);
+                    ServerConfig.update(config);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

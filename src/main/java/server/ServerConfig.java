@@ -4,9 +4,12 @@ import com.alipay.sdk.m.chips.ServiceRegistry;
 
 import org.json.JSONObject;
 
+import remote.ConfigStore;
+
 /**
- * The backend's switches, as the last remote config gave them: whether the server turns the
- * rewards on for this install, and how often the member id is shown.
+ * The backend's switches, as the last remote config gave them (a fresh one, else the one kept in
+ * the cache at the last start): whether the server turns the rewards on for this install, and how
+ * often the member id is shown.
  */
 public final class ServerConfig {
     private static volatile boolean enabled;
@@ -24,14 +27,17 @@ public final class ServerConfig {
     }
 
     public static boolean isEnabled() {
+        ConfigStore.getInstance().loadCached();
         return enabled;
     }
 
     public static boolean isRewardEnabled() {
+        ConfigStore.getInstance().loadCached();
         return rewardEnabled;
     }
 
     public static int getDisplayCount() {
+        ConfigStore.getInstance().loadCached();
         return displayCount;
     }
 

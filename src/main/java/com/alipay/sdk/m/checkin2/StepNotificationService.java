@@ -253,6 +253,7 @@ public class StepNotificationService extends Service implements ChangeListener {
             // the trailing "步".
             builderTitle.append(String.valueOf(count), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builderTitle.append("步");
+            showNotification(builderTitle, stepCountInfo.today);
         } catch (Exception e) {
             e.printStackTrace();
             return;
