@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.WindowManager;
+import android.widget.ImageView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,11 +22,12 @@ import java.time.Duration;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.MainScreen;
+import vch.qqf.magnifier.R;
 
 /**
  * The notification guide, started over the main screen (nothing in the project starts it yet): a
- * window in its own task at the bottom left that lets touches through and closes itself after
- * five seconds.
+ * window in its own task at the bottom left, with the notification's large icon, that lets
+ * touches through and closes itself after five seconds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationGuideTest {
@@ -45,6 +47,9 @@ public class NotificationGuideTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS, intent.getFlags());
 
         NotificationGuideActivity guide = Robolectric.buildActivity(NotificationGuideActivity.class, intent).setup().get();
+        ImageView icon = guide.findViewById(R.id.notification_large_icon);
+        assertEquals(R.drawable.umeng_push_notification_default_large_icon,
+                shadowOf(icon.getDrawable()).getCreatedFromResId());
         WindowManager.LayoutParams window = guide.getWindow().getAttributes();
         assertEquals(Gravity.BOTTOM | Gravity.LEFT, window.gravity);
         assertEquals(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
