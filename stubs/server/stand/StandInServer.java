@@ -110,6 +110,8 @@ public final class StandInServer {
     private final List<WithdrawOption> options = new ArrayList<>();
     private final List<JsonObject> withdrawals = new ArrayList<>();
     private final List<JsonObject> events = new ArrayList<>();
+    /** The paths asked for, oldest first. */
+    private final List<String> requestedPaths = new ArrayList<>();
     /** The entries of each TianAPI address that the relay knows, and the index of the next one to give. */
     private final Map<String, List<JsonObject>> tianxingLists = new HashMap<>();
     private final Map<String, Integer> tianxingNext = new HashMap<>();
@@ -286,6 +288,15 @@ public final class StandInServer {
         return new ArrayList<>(checkIns);
     }
 
+    /** The paths asked for so far, oldest first ("" for the root). */
+    public synchronized List<String> getRequestedPaths() {
+        return new ArrayList<>(requestedPaths);
+    }
+
+    private synchronized void recordRequest(String path) {
+        requestedPaths.add(path);
+    }
+
     /** The reports received, oldest first (at most the last 500). */
     public synchronized List<JsonObject> getEvents() {
         return new ArrayList<>(events);
@@ -378,6 +389,7 @@ public final class StandInServer {
             while (path.startsWith("/")) {
                 path = path.substring(1);
             }
+            recordRequest(path);
             String html = page(path);
             if (html != null) {
                 byte[] bytes = html.getBytes(StandardCharsets.UTF_8);

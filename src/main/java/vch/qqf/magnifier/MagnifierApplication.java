@@ -105,6 +105,12 @@ public class MagnifierApplication extends BaseApplication {
         return config;
     }
 
+    /** The SDK's dependency services (its info with the network loader) are set up at start. */
+    @Override
+    public boolean autoInitQfqDependenciesService() {
+        return true;
+    }
+
     @Override
     public void onSdkInit(boolean success) {
         super.onSdkInit(success);

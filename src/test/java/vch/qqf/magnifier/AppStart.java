@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -40,7 +40,7 @@ import server.stand.StandInServer;
  * what the app did and what the main screen shows; saves a picture of it as target/main-screen.png
  * (README's start command). Not part of the test run: run it with -Dtest=AppStart.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProviderStartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test

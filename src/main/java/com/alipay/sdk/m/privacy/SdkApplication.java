@@ -42,6 +42,7 @@ import module.AdSwitch;
 import module.ModuleRegistry;
 
 import ads.NetworkAdapter;
+import ads.NetworkLoader;
 
 import ads2.SeedProvider;
 
@@ -260,6 +261,7 @@ public abstract class SdkApplication extends Application {
         sdkInfo.setDebug(sdkConfig.isDebug());
         sdkInfo.setLogEnabled(sdkConfig.isLogEnabled());
         sdkInfo.setCustomConfig(sdkConfig.getCustomConfig());
+        sdkInfo.setQfqNetworkLoader(new NetworkLoader());
 
         markStep(0.84397876f);
         ServiceRegistry.getInstance().setSdkInfo(sdkInfo);

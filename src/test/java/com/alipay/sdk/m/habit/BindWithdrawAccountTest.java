@@ -3,6 +3,7 @@ package com.alipay.sdk.m.habit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -16,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.magnifier.ProviderStartRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,10 +36,11 @@ import vch.qqf.magnifier.R;
  * opener MagnifierIntentRouter.openLoupeActivity nothing calls, so it is started with its reward):
  * WeChat, with no WeChat app on the device, ends in WxAuthHelper's not-installed branch (its
  * message is a hidden string, so the toast is empty and not shown) and the bind answers not bound;
- * the Alipay sign-in that the bind asks for (AdRouter, AuthLoginHelper) answers refused, so the
- * account is not marked bound. Neither goes on to the withdraw tip.
+ * the Alipay sign-in that the bind asks for (AdRouter, AuthLoginHelper, given the SDK's info by
+ * the start-up initializer SdkInitCallback) asks the backend and answers refused, so the account
+ * is not marked bound. Neither goes on to the withdraw tip.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProviderStartRunner.class)
 public class BindWithdrawAccountTest {
     private StandInServer server;
 
@@ -86,10 +88,13 @@ public class BindWithdrawAccountTest {
 
         // the same sign-in as the bind's, heard here
         AtomicReference<Boolean> signedIn = new AtomicReference<>();
+        int asked = server.getRequestedPaths().size();
         AdRouter.getInstance().authorizeWithAlipay(dialog, SdkInitManager.getInstance().getSdkConfig().getAlipayBindId(), 2,
                 (isSuccess, msg) -> signedIn.set(isSuccess));
         MainScreen.waitFor(() -> signedIn.get() != null);
         assertEquals(Boolean.FALSE, signedIn.get());
+        // the sign-in asked the backend for its auth info (under a hidden path) before it was refused
+        assertTrue(server.getRequestedPaths().subList(asked, server.getRequestedPaths().size()).contains(""));
         assertFalse(AppStateViewModel.getInstance().getState().status == 1);
         assertFalse(kcljtljxb4.getInstance().isBindAlipay());
         assertNull(ShadowDialog.getLatestDialog());

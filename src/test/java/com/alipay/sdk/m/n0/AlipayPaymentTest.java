@@ -2,6 +2,7 @@ package com.alipay.sdk.m.n0;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.init.SdkInitManager;
 import com.google.gson.JsonObject;
@@ -10,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import vch.qqf.magnifier.ProviderStartRunner;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,8 +26,10 @@ import vch.qqf.magnifier.MainScreen;
  * (the stand-in), handed to PayResultDispatcher and AlipayPayer, and the Alipay payment answers
  * unpaid, so the caller hears a failure and the order stays unpaid. This build gives no WeChat app
  * id, which the WeChat user type needs first, so the test sets one in the SDK config's options.
+ * For an Alipay user, the user's Alipay id is asked of the backend (AuthLoginHelper), which
+ * refuses it, so no order is made.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProviderStartRunner.class)
 public class AlipayPaymentTest {
     private StandInServer server;
 
@@ -52,5 +55,17 @@ public class AlipayPaymentTest {
         assertEquals(1, orders.size());
         assertEquals("6.00", orders.get(0).get("amount").getAsString());
         assertFalse(orders.get(0).get("paid").getAsBoolean());
+    }
+
+    @Test
+    public void anAlipayUsersIdIsAskedOfTheBackendAndRefusedBeforeAnyOrder() throws Exception {
+        MainActivity main = MainScreen.launch();
+        AtomicReference<Boolean> paid = new AtomicReference<>();
+        int asked = server.getRequestedPaths().size();
+        new njsrucyak3().pay(main, 1, "6.00", "alipay", "vip", "u1", 2, (success, code, msg) -> paid.set(success));
+        MainScreen.waitFor(() -> paid.get() != null);
+        assertEquals(Boolean.FALSE, paid.get());
+        assertTrue(server.getRequestedPaths().subList(asked, server.getRequestedPaths().size()).contains(""));
+        assertEquals(0, server.getPayOrders().size());
     }
 }
