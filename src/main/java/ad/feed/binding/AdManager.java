@@ -74,10 +74,10 @@ public class AdManager {
         return config == null ? null : config.getAppId();
     }
 
-    /** Whether requests are logged: the SDK config's log switch. */
+    /** Whether the SDK was configured as a debug build: requests are logged, one-tap sign-in is skipped. */
     public boolean isAdAllowed() {
         AppConfig config = SdkInitManager.getInstance().getSdkConfig();
-        return config != null && config.isLogEnabled();
+        return config != null && config.isDebug();
     }
 
     /** Whether ads are on in the SDK config. */

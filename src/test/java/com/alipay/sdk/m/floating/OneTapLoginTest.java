@@ -2,7 +2,6 @@ package com.alipay.sdk.m.floating;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,33 +21,40 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ad.AuthCallbackImpl;
 import app.ads.feed.VerifyCallback;
+import server.stand.StandInBackend;
+import server.stand.StandInServer;
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.MainScreen;
 
 /**
  * One-tap login (AccountManager.login, which the login row of the settings page bgyik4 calls; the
  * page itself cannot be made, as its feed view sizes itself by the hidden window-service name of
- * ScreenUtil.getScreenWidth). As the app is configured (its SDK config turns logging on),
- * FusionAuthHelper fetches no verification token and ends in its fallback branch: the login's
- * loading dialog closes after its two seconds, no result comes and no number is stored. Beneath it,
- * a token that the verification SDK refuses comes back through AuthCallbackImpl and
+ * ScreenUtil.getScreenWidth). FusionAuthHelper fetches the verification token from the backend
+ * (the stand-in), hands it to the verification SDK (its stand-in), which refuses it; the caller
+ * hears that the login failed and no number is stored, and the loading dialog closes after its
+ * two seconds. Beneath it, a refused token comes back through AuthCallbackImpl and
  * FusionAuthHelper to the caller's onVerifyFailed with the SDK's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneTapLoginTest {
     @Test
-    public void theLoginEndsWithoutAResultAndStoresNoNumber() throws Exception {
-        MainActivity main = MainScreen.launch();
-        AtomicReference<Boolean> result = new AtomicReference<>();
-        AccountManager.getInstance().login(main, result::set);
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading.isShowing());
+    public void theLoginFetchesTheTokenAndEndsRefused() throws Exception {
+        StandInServer server = StandInBackend.start();
+        try {
+            MainActivity main = MainScreen.launch();
+            AtomicReference<Boolean> result = new AtomicReference<>();
+            AccountManager.getInstance().login(main, result::set);
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
 
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        assertFalse(loading.isShowing());
-        assertNull(result.get());
-        assertTrue(AccountManager.getInstance().isNeedLogin());
+            MainScreen.waitFor(() -> result.get() != null);
+            assertEquals(Boolean.FALSE, result.get());
+            assertTrue(AccountManager.getInstance().isNeedLogin());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+            assertFalse(loading.isShowing());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
