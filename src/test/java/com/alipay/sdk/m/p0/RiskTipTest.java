@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.popup.aywkuqcn9;
 import com.alipay.sdk.m.reward3.WalletWithdrawTest;
+import com.alipay.sdk.m.withdraw.RewardStart;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,8 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
+import app.nav.AdRiskController;
+import core.SecurityCheckListener;
 import server.stand.StandInBackend;
 import server.stand.StandInServer;
 import vch.qqf.magnifier.MainActivity;
@@ -27,9 +29,9 @@ import vch.qqf.magnifier.MainScreen;
 import vch.qqf.magnifier.R;
 
 /**
- * The risk tip: for a user whom the risk check flagged, the wallet entry opens the risk notice
- * (once) instead of the wallet. The build's risk service (app.nav.AdRiskController) flags
- * nobody, so the flag that its answer sets is set here.
+ * The risk tip: when the risk service (its stand-in, app.nav.AdRiskController) flags the user, the
+ * main screen's risk check after the splash opens the risk notice once, and the wallet entry then
+ * opens neither the wallet nor the notice again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskTipTest {
@@ -38,21 +40,19 @@ public class RiskTipTest {
     @Before
     public void startServer() throws Exception {
         server = StandInBackend.start();
+        AdRiskController.setStatus(SecurityCheckListener.STATUS_RISK_USER);
     }
 
     @After
     public void reset() {
         server.stop();
-        ReflectionHelpers.setStaticField(npxbrwlga1.class, "isRiskUser", false);
-        ReflectionHelpers.setStaticField(npxbrwlga1.class, "hasShowedRiskDialog", false);
+        AdRiskController.setStatus(0);
     }
 
     @Test
     public void aFlaggedUserGetsTheRiskNoticeOnceInsteadOfTheWallet() {
-        MainActivity main = WalletWithdrawTest.startApp();
-        ReflectionHelpers.setStaticField(npxbrwlga1.class, "isRiskUser", true);
+        MainActivity main = RewardStart.launchPastSplash();
 
-        main.findViewById(R.id.iv_wallet).performClick();
         Intent notice = WalletWithdrawTest.waitForStart(main, aywkuqcn9.class);
         Robolectric.buildActivity(aywkuqcn9.class, notice).setup();
         Dialog dialog = ShadowDialog.getLatestDialog();
