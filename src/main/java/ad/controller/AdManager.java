@@ -7,22 +7,20 @@ import android.view.ViewGroup;
 import app.sdk.AdRequestBuilder;
 import app.serial.AdListenerAdapter;
 
-import cache.AdCache;
 
 import app.serial.StringDecoder;
 
-import com.alipay.sdk.reward.QfqAdApi;
-import com.alipay.sdk.ad2.AdLauncher;
+import com.alipay.sdk.reward.AdApi;
+import com.alipay.sdk.m.f.hjhghrguic6;
 import com.alipay.sdk.m.floating.AdCallbacks;
-import com.alipay.sdk.ads.VideoParams;
+import com.alipay.sdk.m.ads.AdOptions;
 
-import legacy.LegacyBase;
+import reward.VideoShowListener;
 
-import listener.AdListener;
+import interstitial.InterstitialAd;
 
-import response.ResponseCallback;
 
-public class AdManager implements QfqAdApi {
+public class AdManager implements AdApi {
 
     private final String tag = getClass().getSimpleName();
 
@@ -31,13 +29,13 @@ public class AdManager implements QfqAdApi {
     }
 
     @Override
-    public void loadSplash(Activity activity, ViewGroup viewGroup, String code, QfqAdApi.QfqSplashGoCallback callback) {
-        AdLauncher.loadSplash(activity, viewGroup, code, callback);
+    public void loadSplash(Activity activity, ViewGroup viewGroup, String code, AdApi.QfqSplashGoCallback callback) {
+        hjhghrguic6.ጁ(activity, viewGroup, code, callback);
         emptyText(-2866830561861157304L);
     }
 
     @Override
-    public void loadRewardedVideo(VideoParams paramVideoParams, AdCallbacks.IVideoCallback paramIVideoCallback) {
+    public void loadRewardedVideo(AdOptions paramVideoParams, AdCallbacks.IVideoCallback paramIVideoCallback) {
         if (paramVideoParams.isInvalid()) {
             getScore(-1134041466, "");
             if (paramIVideoCallback != null)
@@ -48,7 +46,7 @@ public class AdManager implements QfqAdApi {
         Activity activity = paramVideoParams.getActivity();
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder().setAdCode(paramVideoParams.getAdCode()).setVertical(paramVideoParams.isVertical());
         emptyText(2142184608631554796L);
-        AdLauncher.loadVideoAdInternal(activity, adRequestBuilder.setAutoCache(paramVideoParams.isAutoCache()).setAutoBackup(paramVideoParams.isAutoBackup()), new ResponseCallback() {
+        hjhghrguic6.㠄(activity, adRequestBuilder.setAutoCache(paramVideoParams.isAutoCache()).setAutoBackup(paramVideoParams.isAutoBackup()), new AdCallbacks.IVideoCallback() {
               @Override
               public void onResponse(boolean param1Boolean, String param1String) {
                 if (paramIVideoCallback != null)
@@ -82,8 +80,8 @@ public class AdManager implements QfqAdApi {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, VideoParams videoParams) {
-        AdCache.loadAllAds(activity, videoParams);
+    public void cacheMixVideo(Activity activity, AdOptions videoParams) {
+        ad.AdManager.loadAllAds(activity, videoParams);
         getToken(0.50076693F, 0.3213735898395095D, -8145998733583571061L, -3138786390434912887L);
     }
 
@@ -96,7 +94,7 @@ public class AdManager implements QfqAdApi {
     }
 
     @Override
-    public void loadMixVideo(VideoParams paramVideoParams, AdCallbacks.IVideoCallback paramIVideoCallback) {
+    public void loadMixVideo(AdOptions paramVideoParams, AdCallbacks.IVideoCallback paramIVideoCallback) {
         if (paramVideoParams.isInvalid()) {
             emptyText(7205571048404526487L);
             if (paramIVideoCallback != null)
@@ -105,7 +103,7 @@ public class AdManager implements QfqAdApi {
         }
         getToken(0.47186655F, 0.541379684747487D, 4460379655948058899L, 3528230453740822758L);
         String str = StringDecoder.decode(new byte[0], new byte[0]) + paramVideoParams.getAdCode();
-        AdLauncher.loadMixAd(paramVideoParams, paramIVideoCallback);
+        hjhghrguic6.ٹ(paramVideoParams, paramIVideoCallback);
         getToken(0.4499728F, 0.6601716522952545D, -8247226247845936921L, 4608132329805640623L);
     }
 
@@ -114,29 +112,29 @@ public class AdManager implements QfqAdApi {
         try {
             switch (paramInt) {
                 case 0:
-                    AdCache.showFullAdDefault(activity, paramString);
+                    ad.AdManager.showFullAdDefault(activity, paramString);
                     getScore(-321082529, "");
                     break;
                 case 1:
-                    AdCache.loadSplashAdDefault(activity, paramString);
+                    ad.AdManager.loadSplashAdDefault(activity, paramString);
                     break;
                 case 3:
                     emptyText(-6370805054980617610L);
-                    AdCache.loadInteractionAd(activity, paramString);
+                    ad.AdManager.loadInteractionAd(activity, paramString);
                     break;
                 case 4:
-                    AdCache.loadSplashAd(activity, paramString);
+                    ad.AdManager.loadSplashAd(activity, paramString);
                     getScore(-1968351414, "");
                     break;
                 case 5:
-                    AdCache.loadBannerAd(activity, paramString);
+                    ad.AdManager.loadBannerAd(activity, paramString);
                     break;
                 case 6:
                     getToken(0.3352502F, 0.32406120452413767D, -4257296764911414383L, -4612065794438718460L);
-                    AdCache.loadDialogAd(activity, paramString);
+                    ad.AdManager.loadDialogAd(activity, paramString);
                     break;
                 case 7:
-                    AdCache.loadFullscreenAd(activity, paramString);
+                    ad.AdManager.loadFullscreenAd(activity, paramString);
                     break;
             }
         } catch (Throwable throwable) {
@@ -150,12 +148,12 @@ public class AdManager implements QfqAdApi {
 
     @Override
     public void cacheMixVideo(Activity activity, String paramString1, String paramString2) {
-        if (!TextUtils.isEmpty(paramString2) && !AdCache.isCodeReady(activity, paramString2)) {
+        if (!TextUtils.isEmpty(paramString2) && !ad.AdManager.isCodeReady(activity, paramString2)) {
             emptyText(-3448929123290140510L);
-            AdCache.loadBannerAd(activity, paramString2);
+            ad.AdManager.loadBannerAd(activity, paramString2);
         }
-        if (!TextUtils.isEmpty(paramString1) && !AdCache.isAdReady(activity, paramString1))
-            AdCache.loadSplashAd(activity, paramString1);
+        if (!TextUtils.isEmpty(paramString1) && !ad.AdManager.isAdReady(activity, paramString1))
+            ad.AdManager.loadSplashAd(activity, paramString1);
         getToken(0.17613184F, 0.9332135400277454D, 4343356833392190074L, -5961914888272758623L);
     }
 
@@ -163,28 +161,28 @@ public class AdManager implements QfqAdApi {
     public boolean isAdCached(Activity activity, int paramInt, String paramString) {
         try {
             if (paramInt == 7) {
-                return AdCache.isFullAdReady(activity, paramString);
+                return ad.AdManager.isFullAdReady(activity, paramString);
             }
             if (paramInt == 6) {
-                return AdCache.isPopupReady(activity, paramString);
+                return ad.AdManager.isPopupReady(activity, paramString);
             }
             if (paramInt == 5) {
                 emptyText(2991210270310045730L);
-                return AdCache.isCodeReady(activity, paramString);
+                return ad.AdManager.isCodeReady(activity, paramString);
             }
             if (paramInt == 4) {
-                return AdCache.isAdReady(activity, paramString);
+                return ad.AdManager.isAdReady(activity, paramString);
             }
             if (paramInt == 3) {
                 getScore(1740958492, "");
-                return AdCache.isInteractionReady(activity, paramString);
+                return ad.AdManager.isInteractionReady(activity, paramString);
             }
             if (paramInt == 1) {
-                return AdCache.isSplashReady(activity, paramString);
+                return ad.AdManager.isSplashReady(activity, paramString);
             }
             if (paramInt == 0) {
                 emptyText(-1946603322895452217L);
-                return AdCache.isBannerReady(activity, paramString);
+                return ad.AdManager.isBannerReady(activity, paramString);
             }
         } catch (Throwable throwable) {
             // The failure message is built but not reported.
@@ -201,8 +199,8 @@ public class AdManager implements QfqAdApi {
     }
 
     @Override
-    public void loadInteraction(Activity activity, int paramInt, String paramString, QfqAdApi.QfqInteractionCallback paramQfqInteractionCallback) {
-        AdLauncher.showInterstitial(activity, paramInt, paramString, true, new AdListener.Callback2() {
+    public void loadInteraction(Activity activity, int paramInt, String paramString, AdApi.QfqInteractionCallback paramQfqInteractionCallback) {
+        hjhghrguic6.showInterstitial(activity, paramInt, paramString, true, new InterstitialAd.Listener() {
               @Override
               public void onAdShow() {
                 if (paramQfqInteractionCallback != null) {
@@ -248,14 +246,14 @@ public class AdManager implements QfqAdApi {
     }
 
     @Override
-    public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String paramString, QfqAdApi.QfqCpuAdCallback paramQfqCpuAdCallback) {
-        AdLauncher.loadCpuFeed(activity, viewGroup, paramString, paramQfqCpuAdCallback);
+    public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String paramString, AdApi.QfqCpuAdCallback paramQfqCpuAdCallback) {
+        hjhghrguic6.䇳(activity, viewGroup, paramString, paramQfqCpuAdCallback);
         emptyText(1918835829933566566L);
     }
 
     @Override
-    public void loadVideo(Activity activity, int paramInt, String paramString, QfqAdApi.QfqVideoCallback paramQfqVideoCallback) {
-        AdLauncher.loadAdByType(activity, paramInt, paramString, (paramBoolean, paramString1) -> {
+    public void loadVideo(Activity activity, int paramInt, String paramString, AdApi.QfqVideoCallback paramQfqVideoCallback) {
+        hjhghrguic6.loadAdByType(activity, paramInt, paramString, (paramBoolean, paramString1) -> {
             if (paramQfqVideoCallback != null) {
                 getScore(2080380329, "");
                 paramQfqVideoCallback.onFinish(paramBoolean);
@@ -265,13 +263,13 @@ public class AdManager implements QfqAdApi {
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int paramInt, ViewGroup viewGroup, String paramString, QfqAdApi.QfqFeedCallback paramQfqFeedCallback) {
+    public void loadNativeFeed(Activity activity, int paramInt, ViewGroup viewGroup, String paramString, AdApi.QfqFeedCallback paramQfqFeedCallback) {
          loadNativeFeed(activity, paramInt, viewGroup, 0, 0, paramString, paramQfqFeedCallback);
         emptyText(-3215061309746231278L);
     }
 
     @Override
-    public void loadInteractionFullAd(VideoParams paramVideoParams, AdCallbacks.IInteractionAdCallback paramIInteractionAdCallback) {
+    public void loadInteractionFullAd(AdOptions paramVideoParams, AdCallbacks.IInteractionAdCallback paramIInteractionAdCallback) {
         if (paramVideoParams.isInvalid()) {
             getScore(658859638, "");
             if (paramIInteractionAdCallback != null)
@@ -281,11 +279,11 @@ public class AdManager implements QfqAdApi {
         Activity activity = paramVideoParams.getActivity();
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
         getToken(0.15084654F, 0.262238274376708D, 4414008946327359158L, -3926969641778463889L);
-        AdLauncher.loadInteractionAd(activity, adRequestBuilder.setAdCode(paramVideoParams.getAdCode()).setContainer(paramVideoParams.getContainer()).setAutoCache(paramVideoParams.isAutoCache()).setAutoBackup(paramVideoParams.isAutoBackup()), paramIInteractionAdCallback);
+        hjhghrguic6.㠛(activity, adRequestBuilder.setAdCode(paramVideoParams.getAdCode()).setContainer(paramVideoParams.getContainer()).setAutoCache(paramVideoParams.isAutoCache()).setAutoBackup(paramVideoParams.isAutoBackup()), paramIInteractionAdCallback);
     }
 
     @Override
-    public void loadFullscreenVideo(VideoParams paramVideoParams, AdCallbacks.IVideoCallback paramIVideoCallback) {
+    public void loadFullscreenVideo(AdOptions paramVideoParams, AdCallbacks.IVideoCallback paramIVideoCallback) {
         if (paramVideoParams.isInvalid()) {
             if (paramIVideoCallback != null) {
                 emptyText(-1238262237887119351L);
@@ -296,7 +294,7 @@ public class AdManager implements QfqAdApi {
         Activity activity = paramVideoParams.getActivity();
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
         getToken(0.7043153F, 0.033183248306543955D, -9008018922280350181L, 1299863954793388134L);
-        AdLauncher.loadVideoAd(activity, adRequestBuilder.setAdCode(paramVideoParams.getAdCode()).setVertical(paramVideoParams.isVertical()).setAutoCache(paramVideoParams.isAutoCache()).setAutoBackup(paramVideoParams.isAutoBackup()), new ResponseCallback() {
+        hjhghrguic6.آ(activity, adRequestBuilder.setAdCode(paramVideoParams.getAdCode()).setVertical(paramVideoParams.isVertical()).setAutoCache(paramVideoParams.isAutoCache()).setAutoBackup(paramVideoParams.isAutoBackup()), new AdCallbacks.IVideoCallback() {
               @Override
               public void onResponse(boolean param1Boolean, String param1String) {
                 if (paramIVideoCallback != null)
@@ -334,8 +332,8 @@ public class AdManager implements QfqAdApi {
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup viewGroup, String paramString, QfqAdApi.QfqFeedCallback paramQfqFeedCallback) {
-        AdLauncher.loadBanner(activity, viewGroup, paramString, new AdListenerAdapter() {
+    public void loadFeed(Activity activity, ViewGroup viewGroup, String paramString, AdApi.QfqFeedCallback paramQfqFeedCallback) {
+        hjhghrguic6.ᱡ(activity, viewGroup, paramString, new AdListenerAdapter() {
               @Override
               public void onAdShow() {
                 super.onAdShow();
@@ -373,13 +371,13 @@ public class AdManager implements QfqAdApi {
 
     @Override
     public void loadISuperVideo(Activity activity, String paramString, int paramInt1, int paramInt2, int paramInt3, AdCallbacks.ISuperVideoLister paramISuperVideoLister) {
-        AdLauncher.loadSuperVideo(activity, paramString, paramInt1, paramInt2, paramInt3, paramISuperVideoLister);
+        hjhghrguic6.loadSuperVideo(activity, paramString, paramInt1, paramInt2, paramInt3, paramISuperVideoLister);
         emptyText(-7133512159273135402L);
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int paramInt, String paramString1, String paramString2, int paramInt1, String paramString3, QfqAdApi.QfqVideoCallback paramQfqVideoCallback) {
-        AdLauncher.loadVideoAdWithCode(activity, paramInt, paramString1, paramString2, paramInt1, paramString3, (paramBoolean, paramString) -> {
+    public void loadVideoWithDialog(Activity activity, int paramInt, String paramString1, String paramString2, int paramInt1, String paramString3, AdApi.QfqVideoCallback paramQfqVideoCallback) {
+        hjhghrguic6.㟀(activity, paramInt, paramString1, paramString2, paramInt1, paramString3, (paramBoolean, paramString) -> {
             if (paramQfqVideoCallback != null) {
                 getScore(562155620, "");
                 paramQfqVideoCallback.onFinish(paramBoolean);
@@ -388,8 +386,8 @@ public class AdManager implements QfqAdApi {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int paramInt, String paramString1, String paramString2, String paramString3, QfqAdApi.QfqVideoCallback paramQfqVideoCallback) {
-        AdLauncher.loadInteractionVideo(activity, paramInt, paramString1, paramString2, paramString3, (paramBoolean, paramString) -> {
+    public void loadVideoWithDialog(Activity activity, int paramInt, String paramString1, String paramString2, String paramString3, AdApi.QfqVideoCallback paramQfqVideoCallback) {
+        hjhghrguic6.ள(activity, paramInt, paramString1, paramString2, paramString3, (paramBoolean, paramString) -> {
             if (paramQfqVideoCallback != null)
                 paramQfqVideoCallback.onFinish(paramBoolean);
             getScore(-260643011, "");
@@ -398,8 +396,8 @@ public class AdManager implements QfqAdApi {
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup viewGroup, int paramInt, String paramString, QfqAdApi.QfqFeedCallback paramQfqFeedCallback) {
-        AdLauncher.loadBanner(activity, viewGroup, paramString, new AdListenerAdapter() {
+    public void loadFeed(Activity activity, ViewGroup viewGroup, int paramInt, String paramString, AdApi.QfqFeedCallback paramQfqFeedCallback) {
+        hjhghrguic6.ᱡ(activity, viewGroup, paramString, new AdListenerAdapter() {
               @Override
               public void onAdShow() {
                 super.onAdShow();
@@ -436,14 +434,14 @@ public class AdManager implements QfqAdApi {
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int paramInt1, ViewGroup viewGroup, int paramInt2, int paramInt3, String paramString, QfqAdApi.QfqFeedCallback paramQfqFeedCallback) {
-        AdLauncher.loadFeedWithSize(activity, paramInt1, viewGroup, paramInt2, paramInt3, paramString, paramQfqFeedCallback);
+    public void loadNativeFeed(Activity activity, int paramInt1, ViewGroup viewGroup, int paramInt2, int paramInt3, String paramString, AdApi.QfqFeedCallback paramQfqFeedCallback) {
+        hjhghrguic6.㟫(activity, paramInt1, viewGroup, paramInt2, paramInt3, paramString, paramQfqFeedCallback);
         getToken(0.75742763F, 0.5408848906049775D, 4820946421671499399L, 518297852697754255L);
     }
 
     @Override
-    public void loadVideo(Activity activity, int paramInt, String paramString, QfqAdApi.QfqVideoCallback2 paramQfqVideoCallback2) {
-        AdLauncher.loadAdByType(activity, paramInt, paramString, new LegacyBase() {
+    public void loadVideo(Activity activity, int paramInt, String paramString, AdApi.QfqVideoCallback2 paramQfqVideoCallback2) {
+        hjhghrguic6.loadAdByType(activity, paramInt, paramString, new VideoShowListener() {
               public static boolean isSuccess(int param1Int) {
                 return false;
               }
@@ -475,7 +473,7 @@ public class AdManager implements QfqAdApi {
     }
 
     @Override
-    public void loadVideoWithDialog(VideoParams paramVideoParams, AdCallbacks.IVideoCallback paramIVideoCallback) {
+    public void loadVideoWithDialog(AdOptions paramVideoParams, AdCallbacks.IVideoCallback paramIVideoCallback) {
         if (paramVideoParams.isInvalid()) {
             if (paramIVideoCallback != null) {
                 getScore(-705947735, "");
@@ -484,7 +482,7 @@ public class AdManager implements QfqAdApi {
             }
             return;
         }
-        ResponseCallback responseCallback = new ResponseCallback() {
+        AdCallbacks.IVideoCallback responseCallback = new AdCallbacks.IVideoCallback() {
               public static boolean canShow(boolean param1Boolean, String param1String, int param1Int, float param1Float) {
                 return false;
               }
@@ -515,14 +513,14 @@ public class AdManager implements QfqAdApi {
             };
         emptyText(1356274796471469859L);
         if (paramVideoParams.getDialogType() != 1) {
-            AdLauncher.loadInteractionVideo(paramVideoParams.getActivity(), paramVideoParams.getAdType(), paramVideoParams.getAdCode(), paramVideoParams.getText1(), paramVideoParams.getText2(), responseCallback);
+            hjhghrguic6.ள(paramVideoParams.getActivity(), paramVideoParams.getAdType(), paramVideoParams.getAdCode(), paramVideoParams.getText1(), paramVideoParams.getText2(), responseCallback);
             return;
         }
-        AdLauncher.loadVideoAdWithCode(paramVideoParams.getActivity(), paramVideoParams.getAdType(), paramVideoParams.getAdCode(), paramVideoParams.getPreDesc(), paramVideoParams.getNumber(), paramVideoParams.getUnit(), responseCallback);
+        hjhghrguic6.㟀(paramVideoParams.getActivity(), paramVideoParams.getAdType(), paramVideoParams.getAdCode(), paramVideoParams.getPreDesc(), paramVideoParams.getNumber(), paramVideoParams.getUnit(), responseCallback);
     }
 
     @Override
-    public void loadVideo(VideoParams paramVideoParams, AdCallbacks.IVideoCallback paramIVideoCallback) {
+    public void loadVideo(AdOptions paramVideoParams, AdCallbacks.IVideoCallback paramIVideoCallback) {
         if (paramVideoParams.isLoadMixVideo()) {
             emptyText(5250145536980050989L);
             loadMixVideo(paramVideoParams, paramIVideoCallback);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.floating.AdCallbacks;
-import androidx.core.text.xwjkikn2;
+import com.alipay.sdk.m.ads.AdOptions;
 
 /**
  * 对外广告能力总入口接口
@@ -33,7 +33,7 @@ public interface AdApi {
     /**
      * 预加载混排视频缓存
      */
-    void cacheMixVideo(Activity activity, xwjkikn2 request);
+    void cacheMixVideo(Activity activity, AdOptions request);
 
     /**
      * 预取混排视频缓存（精简接口）
@@ -63,20 +63,20 @@ public interface AdApi {
     void loadNativeFeed(Activity activity, int width, ViewGroup container, int buttonTextColor, int buttonBackgroundTop, String adCode, QfqFeedCallback callback);
 
     // 加载视频
-    void loadVideo(xwjkikn2 request, AdCallbacks.IVideoCallback adCallback);
+    void loadVideo(AdOptions request, AdCallbacks.IVideoCallback adCallback);
     // 加载激励视频
-    void loadRewardedVideo(xwjkikn2 request, AdCallbacks.IVideoCallback adCallback);
+    void loadRewardedVideo(AdOptions request, AdCallbacks.IVideoCallback adCallback);
     // 加载全屏视频
-    void loadFullscreenVideo(xwjkikn2 request, AdCallbacks.IVideoCallback adCallback);
+    void loadFullscreenVideo(AdOptions request, AdCallbacks.IVideoCallback adCallback);
     // 加载互动广告
-    void loadInteractionFullAd(xwjkikn2 request, AdCallbacks.IInteractionAdCallback adCallback);
+    void loadInteractionFullAd(AdOptions request, AdCallbacks.IInteractionAdCallback adCallback);
 
 
     void loadISuperVideo(Activity activity, String adCode, int x, int y, int width, AdCallbacks.ISuperVideoLister callback);
 
-    void loadMixVideo(xwjkikn2 request, AdCallbacks.IVideoCallback adCallback);
+    void loadMixVideo(AdOptions request, AdCallbacks.IVideoCallback adCallback);
 
-    void loadVideoWithDialog(xwjkikn2 request, AdCallbacks.IVideoCallback adCallback);
+    void loadVideoWithDialog(AdOptions request, AdCallbacks.IVideoCallback adCallback);
 
     interface QfqSplashGoCallback {
         void onAdShow(String adCode,String adId);
