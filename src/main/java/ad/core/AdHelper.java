@@ -13,53 +13,49 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import ad.factory.Callback;
-import ad.factory.ImageLoader;
-import app.nav.AdSwitch;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
- * Static facade that forwards every call to ImageLoader and casts the results to AdSwitch.
+ * Static facade that forwards every call to Glide.
  */
 public final class AdHelper {
     /**
-     * Clears ImageLoader state. The noop call afterwards has no effect.
+     * Lets Glide decode into hardware bitmaps. The noop call afterwards has no effect.
      */
     @SuppressLint("VisibleForTests") @VisibleForTesting
     public static void initSdk() {
-        ImageLoader.reset();
+        Glide.enableHardwareBitmaps();
         noop(false, 1265651167);
     }
 
-    /**
-     * The cast throws ClassCastException if the loader returns something that is not an AdSwitch.
-     * The same applies to every getAdFor method.
-     */
     @NonNull
-    public static AdSwitch getAdForActivity(@NonNull FragmentActivity activity) {
-        return (AdSwitch) ImageLoader.forActivity(activity);
+    public static RequestManager getAdForActivity(@NonNull FragmentActivity activity) {
+        return (RequestManager) Glide.with(activity);
     }
 
     @NonNull
-    public static AdSwitch getAdForView(@NonNull View view) {
-        return (AdSwitch) ImageLoader.forView(view);
+    public static RequestManager getAdForView(@NonNull View view) {
+        return (RequestManager) Glide.with(view);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests") @VisibleForTesting
-    public static void register(ImageLoader loader) {
-        ImageLoader.register(loader);
+    public static void register(Glide loader) {
+        Glide.init(loader);
         noop(false, 1992527669);
     }
 
     @SuppressLint("VisibleForTests") @VisibleForTesting
     public static void release() {
-        ImageLoader.clear();
+        Glide.tearDown();
         constantLong(-1007365959, "etsrsivlfq", "qylcla", 0.9234942F);
     }
 
     @SuppressLint("VisibleForTests") @VisibleForTesting
-    public static void initWithCallback(@NonNull Context ctx, @NonNull Callback callback) {
-        ImageLoader.init(ctx, callback);
+    public static void initWithCallback(@NonNull Context ctx, @NonNull GlideBuilder callback) {
+        Glide.init(ctx, callback);
         constantLong(-116872335, "oaygjki", "alpib", 0.20604801F);
     }
 
@@ -70,13 +66,13 @@ public final class AdHelper {
     }
 
     @NonNull
-    public static ImageLoader getSdk(@NonNull Context context) {
-        return ImageLoader.get(context);
+    public static Glide getSdk(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @NonNull
-    public static AdSwitch getAdForFragment(@NonNull Fragment fragment) {
-        return (AdSwitch) ImageLoader.forFragment(fragment);
+    public static RequestManager getAdForFragment(@NonNull Fragment fragment) {
+        return (RequestManager) Glide.with(fragment);
     }
 
     /**
@@ -84,29 +80,29 @@ public final class AdHelper {
      */
     @Nullable
     public static File getCacheFile(@NonNull Context ctx, @NonNull String name) {
-        return ImageLoader.getCache(ctx, name);
+        return Glide.getPhotoCacheDir(ctx, name);
     }
 
     @Nullable
     public static File getCacheDir(@NonNull Context ctx) {
-        return ImageLoader.getCacheDir(ctx);
+        return Glide.getPhotoCacheDir(ctx);
     }
 
     @NonNull
-    public static AdSwitch getAdForContext(@NonNull Context context) {
-        return (AdSwitch) ImageLoader.forContext(context);
-    }
-
-    @Deprecated
-    @NonNull
-    public static AdSwitch getAdForLegacyActivity(@NonNull Activity activity) {
-        return (AdSwitch) ImageLoader.forLegacyActivity(activity);
+    public static RequestManager getAdForContext(@NonNull Context context) {
+        return (RequestManager) Glide.with(context);
     }
 
     @Deprecated
     @NonNull
-    public static AdSwitch getAdForLegacyFragment(@NonNull android.app.Fragment fragment) {
-        return (AdSwitch) ImageLoader.forLegacyFragment(fragment);
+    public static RequestManager getAdForLegacyActivity(@NonNull Activity activity) {
+        return (RequestManager) Glide.with(activity);
+    }
+
+    @Deprecated
+    @NonNull
+    public static RequestManager getAdForLegacyFragment(@NonNull android.app.Fragment fragment) {
+        return (RequestManager) Glide.with(fragment);
     }
 
     /**

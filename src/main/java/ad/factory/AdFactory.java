@@ -4,18 +4,18 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.nav.AdSwitch;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import tracking.AdConfig;
-import tracking.AdEvent;
-import tracking.AdTracker;
-
-public final class AdFactory implements AdTracker.Factory {
+public final class AdFactory implements RequestManagerRetriever.RequestManagerFactory {
 
     @NonNull
     @Override
-    public PreferenceStore createPreferenceStore(@NonNull AdHost appCompatActivity, @NonNull AdConfig AdConfig, @NonNull AdEvent AdEvent, @NonNull Context context) {
-        return new AdSwitch(appCompatActivity, AdConfig, AdEvent, context);
+    public RequestManager build(@NonNull Glide appCompatActivity, @NonNull Lifecycle AdConfig, @NonNull RequestManagerTreeNode AdEvent, @NonNull Context context) {
+        return new RequestManager(appCompatActivity, AdConfig, AdEvent, context);
     }
 
     public static void noop() {}
