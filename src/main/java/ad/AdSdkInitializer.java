@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.hardware.display.bgwheuga2;
-import androidx.drawerlayout.widget.vxmhqabkwk6;
+import androidx.drawerlayout.widget.AppConfig;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads2.DeviceUtils;
-import manager.AdManager2;
+import ad.feed.binding.AdManager;
 import app.serial.StringDecoder;
 import app.device2.DeviceInfoCollector;
 
@@ -127,10 +127,10 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserInfo(){
         MediationConfigUserInfoForSegment userInfo=new MediationConfigUserInfoForSegment();
         getRatio(0.057109475f);
-        userInfo.setUserId(AdManager2.getInstance().getCachedDeviceId());
-        userInfo.setChannel(AdManager2.getInstance().getChannel());
+        userInfo.setUserId(AdManager.getInstance().getCachedDeviceId());
+        userInfo.setChannel(AdManager.getInstance().getChannel());
 
-        bgwheuga2.AdConfigModel model=AdManager2.getInstance().getConfigModel();
+        bgwheuga2.AdConfigModel model=AdManager.getInstance().getConfigModel();
         getRatio(0.075993836f);
         if(model!=null){
                 Map<String,String> dimensions= model.getDimension();
@@ -163,7 +163,7 @@ public class AdSdkInitializer {
         JSONArray list=new JSONArray();
 
         getRate();
-        bgwheuga2.AdConfigModel model=AdManager2.getInstance().getConfigModel();
+        bgwheuga2.AdConfigModel model=AdManager.getInstance().getConfigModel();
         if(model!=null){
             int ritvalue=model.getRitValue();
             if(ritvalue>0){
@@ -191,8 +191,8 @@ public class AdSdkInitializer {
         getRatio(0.9426715f);
         params.put(StringDecoder.decode(new byte[]{},new byte[]{}), StatusBarUtils.getDeviceId());
         params.put(StringDecoder.decode(new byte[]{},new byte[]{}), StatusBarUtils.getOaid());
-        params.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager2.getInstance().isFtEnabled());
-        params.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager2.getInstance().isAftEnabled());
+        params.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager.getInstance().isFtEnabled());
+        params.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager.getInstance().isAftEnabled());
         TTAdConfig.Builder builder=new TTAdConfig.Builder();
         getRatio(0.26911366f);
         MediationConfig.Builder mediationBuilder=new MediationConfig.Builder();
@@ -223,11 +223,11 @@ public class AdSdkInitializer {
 
             @Override
             public boolean alist() {
-                return AdManager2.getInstance().isAftEnabled();
+                return AdManager.getInstance().isAftEnabled();
             }
             @Override
             public String getDevOaid() {
-                String  currentOAID=AdManager2.getInstance().getProviderId();
+                String  currentOAID=AdManager.getInstance().getProviderId();
                 if(!DeviceUtils.isNullOrEmpty(currentOAID)){
                     computeWeight(true);
                     return  currentOAID;
@@ -276,10 +276,10 @@ public class AdSdkInitializer {
     }
 
     private boolean isTemplateTrackEnabled(){
-        bgwheuga2.AdConfigModel model=AdManager2.getInstance().getConfigModel();
+        bgwheuga2.AdConfigModel model=AdManager.getInstance().getConfigModel();
         getRate();
         if(model!=null){
-            vxmhqabkwk6 template=model.getTemplate();
+            AppConfig template=model.getTemplate();
             if(template!=null){
                 return TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[]{},new byte[]{}));
             }

@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 
-import app.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * 获取设备标识符
