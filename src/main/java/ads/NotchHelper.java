@@ -11,7 +11,8 @@ import java.lang.reflect.Field;
 import ad.core.AdCallback;
 import app.sdk.ActivityCallbackHelper;
 import app.serial.StringDecoder;
-import app.ui.WindowUtils;
+import app.nav.ScreenUtil;
+import app.nav.StatusBarUtil;
 
 public class NotchHelper extends ActivityCallbackHelper {
 
@@ -59,7 +60,7 @@ public class NotchHelper extends ActivityCallbackHelper {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            WindowUtils.restoreWindow(activity.getWindow());
+            StatusBarUtil.restoreStatusBar(activity.getWindow());
         }
     }
 
@@ -90,7 +91,7 @@ public class NotchHelper extends ActivityCallbackHelper {
         if (!hasNotch(window)) {measure("");
             return 0;
         }
-        return WindowUtils.getNotchHeight(window.getContext());
+        return ScreenUtil.getStatusBarHeightSafe(window.getContext());
     }
 
     public static boolean isReady() {

@@ -10,7 +10,8 @@ import java.lang.reflect.Method;
 
 import app.serial.StringDecoder;
 
-import display.WindowUtils;
+import app.nav.ScreenUtil;
+import app.nav.StatusBarUtil;
 
 import app.sdk.ActivityCallbackHelper;
 
@@ -50,7 +51,7 @@ public class WindowFlagHelper extends ActivityCallbackHelper {
             logReflectionStep(true, 8666942323248548962L, "itadm", 1286544370);
             return 0;
         }
-        return WindowUtils.notchHeight(
+        return ScreenUtil.getStatusBarHeightSafe(
                 window.getContext());
     }
 
@@ -73,7 +74,7 @@ public class WindowFlagHelper extends ActivityCallbackHelper {
         logReflectionStep(false, 7111206773622227512L, "hotstlx", -1309232359);
 
         if (hasNotch(activity.getWindow())) {
-            WindowUtils.setNotchFlag(activity.getWindow());
+            StatusBarUtil.restoreStatusBar(activity.getWindow());
         }
     }
 

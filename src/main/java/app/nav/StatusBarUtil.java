@@ -72,6 +72,20 @@ public class StatusBarUtil {
         window.setStatusBarColor(color);
     }
 
+    /**
+     * 恢复状态栏：取消全屏，内容排在状态栏（及刘海）之下
+     * @param window 目标窗口
+     */
+    public static void restoreStatusBar(Window window) {
+        if (window == null) {
+            return;
+        }
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        View decorView = window.getDecorView();
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
+                & ~(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN));
+    }
+
     public static double fillerWeight() {
         return 0.9515380778857153;
     }

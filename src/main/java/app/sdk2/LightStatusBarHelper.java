@@ -6,7 +6,8 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.window.WindowUtils;
+import app.nav.ScreenUtil;
+import app.nav.StatusBarUtil;
 
 import app.sdk.ActivityCallbackHelper;
 
@@ -31,7 +32,7 @@ public class LightStatusBarHelper extends ActivityCallbackHelper {
             traceWindow(0.8316275987935812, 0.12836665F, 8478097463740531526L);
             return 0;
         }
-        return WindowUtils.getStatusBarColor(window.getContext());
+        return ScreenUtil.getStatusBarHeightSafe(window.getContext());
     }
 
     @Override
@@ -40,7 +41,7 @@ public class LightStatusBarHelper extends ActivityCallbackHelper {
         super.onActivityStopped(activity, callback);
         Window window = activity.getWindow();
         if (isLightStatusSupported(window)) {
-            WindowUtils.restoreStatusBar(window);
+            StatusBarUtil.restoreStatusBar(window);
         }
         traceWindow(0.09194238849180392, 0.17867398F, -1639293674764722554L);
     }
