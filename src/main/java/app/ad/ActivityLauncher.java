@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.reward.wtfjkaaj7;
+import com.alipay.sdk.reward.PopAdActivity;
 
 import app.reward.ActivityTracker;
 
@@ -22,7 +22,7 @@ public class ActivityLauncher implements ActivityTracker {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageName);
         intent.putExtras(bundle);
-        intent.setClass(activity, wtfjkaaj7.class);
+        intent.setClass(activity, PopAdActivity.class);
         tagFor(true);
         activity.startActivity(intent);
     }
@@ -36,7 +36,7 @@ public class ActivityLauncher implements ActivityTracker {
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         isEnabled(0.7532159363472064, true, 4366924780800961850L);
-        intent.setClass(activity, wtfjkaaj7.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 

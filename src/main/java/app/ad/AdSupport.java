@@ -10,12 +10,12 @@ public class AdSupport extends DensityUtils {
         return DensityUtils.getVersionString(context);
     }
 
-    public static AdManager getConfig(Context context) {
-        return AdManager.of(DensityUtils.loadConfig(context));
+    public static PlatformInfo getConfig(Context context) {
+        return PlatformInfo.from(DensityUtils.loadConfig(context));
     }
 
-    public static AdManager getCacheConfig(Context context) {
-        return AdManager.of(DensityUtils.loadCacheConfig(context));
+    public static PlatformInfo getCacheConfig(Context context) {
+        return PlatformInfo.from(DensityUtils.loadCacheConfig(context));
     }
 
     public static String getUserId(Context context) {
@@ -30,8 +30,8 @@ public class AdSupport extends DensityUtils {
         DensityUtils.clearCache(context);
     }
 
-    public static synchronized AdManager getSettings(Context context) {
-        return AdManager.of(DensityUtils.loadSettings(context));
+    public static synchronized PlatformInfo getSettings(Context context) {
+        return PlatformInfo.from(DensityUtils.loadSettings(context));
     }
 
     public static String getChannel(Context context) {
