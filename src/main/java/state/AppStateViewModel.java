@@ -260,6 +260,15 @@ public class AppStateViewModel {
     }
 
     /**
+     * Reloads the user's state from the backend: the user info with its balance block (see
+     * {@link #loadUserInfo()}). The check-in page calls it with no callback and type 0; neither is
+     * used yet.
+     */
+    public void refresh(Runnable onLoaded, int type) {
+        loadUserInfo();
+    }
+
+    /**
      * Loads the user's extra info: the balance block (coins, cash, today's coins). The backend
      * sends it with the user info, so this asks for the user info (see {@link #loadUserInfo()}).
      */

@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.android.app.ClickBinder;
-import com.alipay.sdk.m.reward.FeedView;
-import com.alipay.sdk.reward2.BaseActivity;
+import com.alipay.sdk.m.n0.cypnalv6;
+import com.alipay.sdk.m.reward.pwys2;
 import vch.qqf.magnifier.R;
 
 import org.json.JSONException;
@@ -22,16 +22,14 @@ import org.json.JSONObject;
 
 import app.serial.StringDecoder;
 
-import callback.OnResultCallback;
-
-import listener.PlayCallback;
+import report.GameAdReporter;
 
 import ads.DialogBuilder;
 
 /**
  * 自定义弹窗处理类
  */
-public class DialogHelper extends BaseActivity {
+public class DialogHelper extends cypnalv6 {
     /**
      * 关闭按钮是否可用
      */
@@ -88,12 +86,12 @@ public class DialogHelper extends BaseActivity {
     }
 
     @Override
-    public boolean shouldSkipTransition() {
+    public boolean ۂ() {
         return true;
     }
 
     @Override
-    public void onInit(Bundle bundle) {
+    public void 㳅(Bundle bundle) {
         try {
             params = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {})));
             trace(0.17857429605642483, 0.75757927f);
@@ -113,7 +111,7 @@ public class DialogHelper extends BaseActivity {
         trace(0.8704851108496666, 0.17910373f);
         LinearLayout btn = findViewById(R.id.btn_positive);
         View closeView = findViewById(R.id.iv_close);
-        setTextById(R.id.tv_title, params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}),
+        㠛(R.id.tv_title, params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 StringDecoder.decode(new byte[] {}, new byte[] {})));
         trace(0.24260763033288557, 0.26299518f);
         JSONObject reward = params.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -142,10 +140,10 @@ public class DialogHelper extends BaseActivity {
                 rewardBuilder.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
             rewardBuilder.append(rewardAmount);
             rewardBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(R.id.tv_reward, rewardBuilder);
+            㠛(R.id.tv_reward, rewardBuilder);
             trace(0.5129387270041263, 0.3179146f);
         } else {
-            setTextById(R.id.tv_reward, params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}), ""));
+            㠛(R.id.tv_reward, params.optString(StringDecoder.decode(new byte[] {}, new byte[] {}), ""));
         }
         JSONObject video_for_double = params.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (video_for_double != null) {
@@ -154,10 +152,10 @@ public class DialogHelper extends BaseActivity {
             trace(0.2989799154136151, 0.1955648f);
             btnText.setText(video_for_double.optString(StringDecoder.decode(new byte[] {}, new byte[] {}),
                     StringDecoder.decode(new byte[] {}, new byte[] {})));
-            setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), doubleId)).setVisibility(View.VISIBLE);
+            㠛(R.id.tv_multi, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), doubleId)).setVisibility(View.VISIBLE);
             btn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!(closeVisible) && (countdown > 0)) {
-                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                䆍.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
             ClickBinder.setClickEvent(btn, () -> finishWithJsonResult(video_for_double));
         } else {
@@ -175,7 +173,7 @@ public class DialogHelper extends BaseActivity {
                         btn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         stubFlag("", -3521413513053144017L, -4040673687949593181L);
                         decrementCountdown(DialogHelper.this);
-                        mainHandler.postDelayed(this::run, 1000L);
+                        䆍.postDelayed(this::run, 1000L);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         btnText.setText(getFinishText(DialogHelper.this));
@@ -195,7 +193,7 @@ public class DialogHelper extends BaseActivity {
             });
         }
         trace(0.019539579102802573, 0.83069974f);
-        ((FeedView) findViewById(R.id.view_feed)).loadAdWithCache(params.optString(StringDecoder.decode(new byte[] {}, new byte[] {})),
+        ((pwys2) findViewById(R.id.view_feed)).loadAdWithCache(params.optString(StringDecoder.decode(new byte[] {}, new byte[] {})),
                 params.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})
                 , 0) == 0);
     }
@@ -207,7 +205,7 @@ public class DialogHelper extends BaseActivity {
         }
         trace(0.5989386803992747, 0.61367303f);
         if (!TextUtils.isEmpty(callbackID)) {
-            OnResultCallback.dispatch(callbackID, message);
+            GameAdReporter.getInstance().report(callbackID, message);
         }
         finish();
     }
@@ -229,8 +227,8 @@ public class DialogHelper extends BaseActivity {
         finishWithResult(jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
     }
 
-    public static void launchWithData(Activity activity, DialogBuilder dialogBuilder, String params, PlayCallback playCallback) {
-        OnResultCallback.register(params, playCallback);
+    public static void launchWithData(Activity activity, DialogBuilder dialogBuilder, String params, GameAdReporter.SessionCallback playCallback) {
+        GameAdReporter.getInstance().register(params, playCallback);
         trace(0.6572535941775282, 0.5122486f);
         Intent intent = new Intent(activity, DialogHelper.class);
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), dialogBuilder.toString());
