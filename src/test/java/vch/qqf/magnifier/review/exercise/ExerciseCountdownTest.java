@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -35,7 +36,8 @@ import vch.qqf.magnifier.review.health.FreshStart;
 /**
  * The exercise tab: with a duration set, "start" shows the tips dialog, whose confirm starts the
  * countdown; when it runs out the session is recorded (count of today's sessions, stored
- * record with its duration and calories).
+ * record with its duration and calories) and shown in the records list. The mode choice starts
+ * hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseCountdownTest {
@@ -52,6 +54,7 @@ public class ExerciseCountdownTest {
         MainActivity main = MainScreen.launch();
         Fragment exercise = MainScreen.openTab(main, "native_exercise");
         View page = exercise.getView();
+        assertEquals(View.GONE, page.findViewById(R.id.tv_select_mode).getVisibility());
         ((EditText) page.findViewById(R.id.et_setting_min)).setText("1");
         assertEquals("00:01:00", ((TextView) page.findViewById(R.id.tv_count_down)).getText().toString());
 
@@ -72,6 +75,10 @@ public class ExerciseCountdownTest {
         assertEquals("1", ((TextView) page.findViewById(R.id.tv_exercise_count)).getText().toString());
         String stored = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         assertTrue(stored, stored.contains("\"aerobicExercise\":true"));
+        MainScreen.idle();
+        RecyclerView records = page.findViewById(R.id.rv_exercise_record);
+        assertEquals(1, records.getChildCount());
+        assertEquals("约1分钟", ((TextView) records.getChildAt(0).findViewById(R.id.tv_duration)).getText().toString());
     }
 
     private static boolean clickText(View view, String text) {
