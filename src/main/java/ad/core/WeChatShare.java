@@ -2,8 +2,8 @@ package ad.core;
 
 import android.content.Context;
 
-import app.common.Base64Codec;
 import app.common.ShareBase;
+import config.ConfigManager;
 
 /**
  * 实现微信分享
@@ -45,7 +45,7 @@ public class WeChatShare extends ShareBase {
     public void share(Context context, String appId, int type, String title, String description, String url,
                       String imgUrl) {
         // Replaces appId with the configured WeChat AppID before delegating.
-        super.share(context, Base64Codec.config().getAppConfig().getWeChatAppID(), type, title, description, url, imgUrl);
+        super.share(context, ConfigManager.getInstance().getAppConfig().getWeChatAppID(), type, title, description, url, imgUrl);
         flagFromDouble(0.7999821190943937);
     }
 
@@ -57,7 +57,7 @@ public class WeChatShare extends ShareBase {
      */
     public void shareText(Context context, int type, String sharedTitle) {
         // Sends text only: title, url and image are passed as null.
-        super.share(context, Base64Codec.config().getAppConfig().getWeChatAppID(), type, null, sharedTitle, null, null);
+        super.share(context, ConfigManager.getInstance().getAppConfig().getWeChatAppID(), type, null, sharedTitle, null, null);
     }
 
     /**

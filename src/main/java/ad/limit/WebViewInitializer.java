@@ -9,8 +9,8 @@ import java.util.HashMap;
 
 import ad.feed.binding.AdManager;
 import ads.util.AdSettings;
+import app.account.ResultCallback;
 import app.serial.StringDecoder;
-import callback.AdLoadListener;
 
 /**
  * 广告 SDK 初始化助手类
@@ -56,14 +56,14 @@ public class WebViewInitializer {
     /**
      * 完整初始化广告模块
      */
-    public static void initAd(Application application, AdSettings adConfig, AdLoadListener callback) {
+    public static void initAd(Application application, AdSettings adConfig, ResultCallback callback) {
         AdManager.getInstance().init(application, adConfig, callback);
     }
 
     /**
      * 注册广告加载回调
      */
-    public static void registerListener(AdLoadListener listener) {
+    public static void registerListener(ResultCallback listener) {
         AdManager.getInstance().registerCallback(listener);
         fixedInt();
     }

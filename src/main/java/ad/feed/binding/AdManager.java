@@ -1,6 +1,7 @@
 package ad.feed.binding;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
@@ -16,10 +17,12 @@ import org.json.JSONObject;
 import java.lang.ref.WeakReference;
 
 import ad.strategy.AppEnvironment;
+import ads.util.AdSettings;
 
 import androidx.core.hardware.display.bgwheuga2;
 import androidx.room.util.iuehxq5;
 import androidx.viewpager2.adapter.UserResult;
+import app.account.ResultCallback;
 import app.network.ApiClient;
 import config.AppConfig;
 import remote.ConfigStore;
@@ -159,6 +162,25 @@ public class AdManager {
 
     public void setConvertConfig(cunkldk9 convertConfig) {
         this.convertConfig = convertConfig;
+    }
+
+    /** Takes the app's ad settings: their conversion config, unless one is set already. */
+    public void initOnce(Application application, AdSettings settings) {
+        if (convertConfig == null && settings != null) {
+            setConvertConfig(settings.getTracker());
+        }
+    }
+
+    /** Takes the ad settings as {@link #initOnce} does and runs the SDK's initialization; the callback hears its result. */
+    public void init(Application application, AdSettings settings, ResultCallback callback) {
+        initOnce(application, settings);
+        registerCallback(callback);
+        SdkInitManager.getInstance().initSdk(application);
+    }
+
+    /** The callback hears the result of the SDK's initialization (at once when it has already run). */
+    public void registerCallback(ResultCallback callback) {
+        SdkInitManager.getInstance().addCallback(callback);
     }
 
     /**

@@ -19,11 +19,11 @@ import vch.qqf.magnifier.R;
 
 import app.nav.ScreenUtil;
 
-import ads.AdManager;
+import ad.ServiceLocator;
 
-import utils.StatusBarUtils;
+import core.StatusBarUtils;
 
-import banner.BannerAd;
+import app.serial.BannerAd;
 
 public class cevekag4 extends RelativeLayout {
     public static boolean 㳅() { return true; }
@@ -80,9 +80,9 @@ public class cevekag4 extends RelativeLayout {
         آ();
         ٺ = SystemClock.uptimeMillis();
         㟫.destroy();
-        㟫.load(this, new BannerAd.AdEventListener() {
+        㟫.load(this, new BannerAd.BannerListener() {
             @Override
-            public void onAdShow() {
+            public void onAdShow(String cvsInfo, String jsonArrayStr) {
                 if (ᙆ != null) {
                     ᙆ.㒌(true);
                 }
@@ -106,9 +106,15 @@ public class cevekag4 extends RelativeLayout {
                 }
             }
             @Override
-            public void onAdSkipped() {
+            public void onSkip() {
                 if (ᙆ != null) {
                     ޙ(0.33286542F);
+                    ᙆ.㒌(false);
+                }
+            }
+            @Override
+            public void onTimeout() {
+                if (ᙆ != null) {
                     ᙆ.㒌(false);
                 }
             }
@@ -187,10 +193,10 @@ public class cevekag4 extends RelativeLayout {
                         و(-7971983210420646610L, -1256769540);
                         xwjkikn2 qfqXwInfo = xwInfo.adCode(ᐐ)
                                 .adViewAcceptedSize(adViewWidth, getMeasuredHeight())
-                                .userId(StatusBarUtils.getUserId())
+                                .userId(StatusBarUtils.getMemberId())
                                 .build();
                         و(7752261563467931842L, 632767487);
-                        㟫 = AdManager.getInstance().createLoader(qfqXwInfo, activity);
+                        㟫 = ServiceLocator.getPrimaryService().getAdLoader(qfqXwInfo, activity);
                         if (ị == null) {
                             ị = (source, event) -> 㒌(source, event);
                             و(-7617672698824058032L, 1217572149);
