@@ -19,6 +19,7 @@ import android.view.View;
 import com.alipay.sdk.app.FontScaleConfirmDialog;
 import com.alipay.sdk.app.WidgetActionActivity;
 import com.alipay.sdk.m.config.ShortcutHelper;
+import com.alipay.sdk.m.k0.vpvks1;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,9 +91,10 @@ public class MagnifierWidgetTest {
         main.newIntent(shadowOf(app).getNextStartedActivity());
         ShortcutHelper.getInstance().handleShortcutIntent();
         assertEquals("native_font_zoom", main.get().getCurModule().getConfig().getName());
-        // the font page fills its steps off the main thread; the main screen asks 500 ms later
-        Thread.sleep(300);
-        MainScreen.idle();
+        // the font page fills its steps off the main thread (the list shows them); the main screen
+        // asks 500 ms later
+        vpvks1 page = (vpvks1) main.get().getCurModule().getFragment();
+        MainScreen.waitFor(() -> page.getFontAdapter().getItemCount() == 5);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -38,10 +38,8 @@ public class FontSizePageTest {
         MainActivity main = MainScreen.launch();
         vpvks1 page = (vpvks1) MainScreen.openTab(main, "native_font_zoom");
         RecyclerView list = page.getView().findViewById(R.id.rv_font);
-        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
-            Thread.sleep(20);
-            MainScreen.idle();
-        }
+        // the page fills its scales off the main thread
+        MainScreen.waitFor(() -> list.getChildCount() > 0);
         assertEquals(5, page.getFontAdapter().getItemCount());
 
         list.getChildAt(2).findViewById(R.id.tv_done).performClick();

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.collection.WithdrawItem;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
 
 import com.alipay.sdk.m.popup2.WithdrawVideoTipsActivity;
@@ -41,10 +42,15 @@ import vch.qqf.magnifier.R;
 public class WalletWithdrawTest {
     private static StandInServer server;
 
-    /** Each test has its own backend, on a free port, where the manifest's addresses point. */
+    /**
+     * Each test has its own backend, on a free port, where the manifest's addresses point, and
+     * starts as a fresh process, with no withdraw list yet: the list of a test before, kept in a
+     * static, is not the one that this backend's wallet answers.
+     */
     @Before
     public void startServer() throws Exception {
         server = StandInBackend.start();
+        ((MutableLiveData<?>) WithdrawRewardManager.getWithdrawList()).setValue(null);
     }
 
     @After

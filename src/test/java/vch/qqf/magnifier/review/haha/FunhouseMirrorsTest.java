@@ -60,8 +60,9 @@ public class FunhouseMirrorsTest {
         DistortMirrorFragment mirror = (DistortMirrorFragment) tools.getSupportFragmentManager().findFragmentById(R.id.fl_container);
         assertEquals("哈哈镜", ((TextView) tools.findViewById(R.id.tv_title)).getText().toString());
         surfaceReady(mirror.textureView);
-        // the render thread opens the camera, then sets its parameters (the zoom range)
-        waitFor(() -> mirror.cameraController.getMaxZoom() > 0);
+        // the render thread opens the camera, sets its parameters (the zoom range) and its kept
+        // zoom, then starts the preview: the picture the user sees
+        waitForPreview(mirror);
         Camera camera = mirror.cameraController.getCamera();
         // it starts on the back camera (its facing starts at 0, unlike the normal mirror's)
         assertEquals(Camera.CameraInfo.CAMERA_FACING_BACK, ShadowCamera.getLastOpenedCameraId());
@@ -76,7 +77,7 @@ public class FunhouseMirrorsTest {
         tools.findViewById(R.id.iv_right_icon).performClick();
         TextureView front = mirror.textureView;
         surfaceReady(front);
-        waitFor(() -> mirror.cameraController.getCamera() != null);
+        waitForPreview(mirror);
         assertEquals(Camera.CameraInfo.CAMERA_FACING_FRONT, ShadowCamera.getLastOpenedCameraId());
         // the front picture is turned and mirrored: a flip top to bottom about the view's middle
         float[] point = {10, 20};
@@ -112,6 +113,14 @@ public class FunhouseMirrorsTest {
         ToolsActivity tools = Robolectric.buildActivity(ToolsActivity.class, started).setup().get();
         MainScreen.idle();
         return tools;
+    }
+
+    /** Waits until the render thread has opened the camera and started its preview. */
+    private static void waitForPreview(DistortMirrorFragment mirror) {
+        waitFor(() -> {
+            Camera camera = mirror.cameraController.getCamera();
+            return camera != null && shadowOf(camera).isPreviewing();
+        });
     }
 
     /** The preview's surface comes, as the device gives it once the view is laid out and drawn. */

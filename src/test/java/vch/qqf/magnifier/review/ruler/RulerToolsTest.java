@@ -129,10 +129,7 @@ public class RulerToolsTest {
     public void fontScaleListAsksToConfirmTheTappedScale() throws Exception {
         ToolsActivity tools = openFromRulerTab(R.id.tv_font_scale);
         RecyclerView list = tools.findViewById(R.id.rv_font_scale);
-        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
-            Thread.sleep(20);
-            MainScreen.idle();
-        }
+        MainScreen.waitFor(() -> list.getChildCount() > 0);
         list.scrollToPosition(2);
         MainScreen.idle();
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_done).performClick();
