@@ -13,13 +13,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.m.ads.dgll4;
+import com.alipay.sdk.reward.RelativeScript;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import eventbus.EventBusHelper;
 
 /**
  * A web page shown inside a tab or host screen. It opens the address given in the argument
  * {@link #ARG_URL}, with JavaScript on; subclasses add their JavaScript bridges in {@link #initJsEvent()} and react to the
- * page reporting itself ready in {@link #onQfqReady()}.
+ * page reporting itself ready in {@link #onQfqReady()}. While it has its web view it runs the
+ * scripts posted for web pages (event code 9, see {@link #onReceiveEvent}).
  */
 public class BaseWebFragment extends Fragment {
     public static final String ARG_URL = "ext_webView_from_url";
@@ -63,6 +71,7 @@ public class BaseWebFragment extends Fragment {
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
+        EventBusHelper.getInstance().register(this);
         return webView;
     }
 
@@ -84,6 +93,7 @@ public class BaseWebFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        EventBusHelper.getInstance().unregister(this);
         if (webView != null) {
             ViewGroup parent = (ViewGroup) webView.getParent();
             if (parent != null) {
@@ -105,6 +115,20 @@ public class BaseWebFragment extends Fragment {
 
     /** Adds the page's JavaScript bridges; the plain page has none. */
     public void initJsEvent() {
+    }
+
+    /**
+     * A script posted for the web pages (code 9, {@link RelativeScript}) runs here when it is for
+     * every page (empty url) or for the url this page was opened from.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(dgll4 event) {
+        if (event.code == 9 && event.event instanceof RelativeScript) {
+            RelativeScript script = (RelativeScript) event.event;
+            if (TextUtils.isEmpty(script.relativeUrl) || script.relativeUrl.equals(url)) {
+                runJs(script.javaScript);
+            }
+        }
     }
 
     /** Called once the page reports that its scripts are ready to be called; nothing to do here. */

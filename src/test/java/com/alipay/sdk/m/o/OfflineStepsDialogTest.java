@@ -3,24 +3,22 @@ package com.alipay.sdk.m.o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.dgll4;
+import com.alipay.sdk.m.web.BaseWebFragment;
 import com.alipay.sdk.m.withdraw.RewardStart;
-import com.alipay.sdk.reward.RelativeScript;
 
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
-import eventbus.EventBusHelper;
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.MainScreen;
 import vch.qqf.magnifier.R;
@@ -30,22 +28,11 @@ import vch.qqf.magnifier.R;
  * step count is never set: MainActivity.onCreate stops at KeyboardHeightTracker before
  * initStepCounter registers the step listener, so the dialog is shown here on the main screen as
  * promptStepExchange shows it (with MainActivity.runOfflineClock as its listener), and it tells
- * the steps walked meanwhile; its confirm asks the page for the offline clock-in, its close
- * closes it.
+ * the steps walked meanwhile; its confirm asks the web pages for the offline clock-in (the
+ * script reaches a page's web view), its close closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineStepsDialogTest {
-
-    public static class PageScripts {
-        final List<String> scripts = new ArrayList<>();
-
-        @Subscribe
-        public void onEvent(dgll4 event) {
-            if (event.code == 9) {
-                scripts.add(((RelativeScript) event.event).javaScript);
-            }
-        }
-    }
 
     private static hugyjnl3 showDialog(MainActivity main) throws Exception {
         Method runOfflineClock = MainActivity.class.getDeclaredMethod("runOfflineClock", View.class);
@@ -71,14 +58,22 @@ public class OfflineStepsDialogTest {
         String tips = ((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString();
         assertTrue(tips, tips.contains("150"));
 
-        PageScripts page = new PageScripts();
-        EventBusHelper.getInstance().register(page);
-        try {
-            MainScreen.tap(dialog.findViewById(R.id.btn_positive));
-        } finally {
-            EventBusHelper.getInstance().unregister(page);
-        }
-        assertEquals(List.of("DRQFQ.offlineClock()"), page.scripts);
+        // a web page on the main screen runs the scripts posted for every page and for its own url
+        String url = "http://127.0.0.1:18080/web/steps";
+        BaseWebFragment page = new BaseWebFragment();
+        Bundle args = new Bundle();
+        args.putString(BaseWebFragment.ARG_URL, url);
+        page.setArguments(args);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        MainScreen.tap(dialog.findViewById(R.id.btn_positive));
+        ShadowWebView web = shadowOf(page.getWebView());
+        assertEquals("DRQFQ.offlineClock()", web.getLastEvaluatedJavascript());
+        main.runJsOnWebPage("http://127.0.0.1:18080/web/other", "DRQFQ.other()");
+        MainScreen.idle();
+        assertEquals("DRQFQ.offlineClock()", web.getLastEvaluatedJavascript());
+        main.runJsOnWebPage(url, "DRQFQ.own()");
+        MainScreen.idle();
+        assertEquals("DRQFQ.own()", web.getLastEvaluatedJavascript());
         assertFalse(dialog.isShowing());
     }
 
