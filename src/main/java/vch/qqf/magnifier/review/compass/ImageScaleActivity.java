@@ -233,9 +233,8 @@ public class ImageScaleActivity extends mdx8 {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        // The system value is a 0..255 level, not an offset from the minimum, so the bar lands
-        // minBrightness above it (or at its max, which the bar clamps).
-        brightnessSeekBar.setProgress(currentBrightness);
+        // The system value is a 0..255 level; the bar starts at its offset from the minimum.
+        brightnessSeekBar.setProgress(currentBrightness - minBrightness);
     }
 
     private int readMaxBrightness() {
