@@ -276,9 +276,8 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
 
     @Override
     public void onChange(StepCountInfo info) {
-        // Passes 0 extra calories, so each step change resets the displayed total to the
-        // step-based part only, dropping the record sum set by updateSummary.
-        updateCalories(0);
+        // The total is the step-based part plus today's records, as updateSummary sets it.
+        updateSummary(recordsLiveData.getValue());
 
         if (walkCountText != null) {
             int stepCount = info.stepCount;

@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 import java.time.Duration;
 
@@ -36,8 +43,8 @@ import vch.qqf.magnifier.review.health.FreshStart;
 /**
  * The exercise tab: with a duration set, "start" shows the tips dialog, whose confirm starts the
  * countdown; when it runs out the session is recorded (count of today's sessions, stored
- * record with its duration and calories) and shown in the records list. The mode choice starts
- * hidden.
+ * record with its duration and calories) and shown in the records list; a step reading keeps
+ * today's records in the calories. The mode choice starts hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseCountdownTest {
@@ -51,6 +58,9 @@ public class ExerciseCountdownTest {
     @Test
     public void theCountdownRunsOutAndTheSessionIsRecorded() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ShadowSensorManager sensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        Sensor stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(stepSensor);
         MainActivity main = MainScreen.launch();
         Fragment exercise = MainScreen.openTab(main, "native_exercise");
         View page = exercise.getView();
@@ -79,6 +89,13 @@ public class ExerciseCountdownTest {
         RecyclerView records = page.findViewById(R.id.rv_exercise_record);
         assertEquals(1, records.getChildCount());
         assertEquals("约1分钟", ((TextView) records.getChildAt(0).findViewById(R.id.tv_duration)).getText().toString());
+
+        // 9000 steps make 400 calories, and the minute's workout its 4
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(stepSensor)
+                .setValues(new float[]{9000f}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+        MainScreen.idle();
+        assertEquals("9000", ((TextView) page.findViewById(R.id.tv_walk_count)).getText().toString());
+        assertEquals("404", ((TextView) page.findViewById(R.id.tv_calories)).getText().toString());
     }
 
     private static boolean clickText(View view, String text) {
