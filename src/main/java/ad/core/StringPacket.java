@@ -14,9 +14,12 @@ public final class StringPacket extends Packet {
     public void encode() throws Exception {
         // Throws NullPointerException if text is null. Encoding "" gives an empty payload.
         byte[] body = text.getBytes("UTF-8");
+        if (body.length > 255) {
+            throw new IllegalArgumentException("UTF-8 encoding of text exceeds 255 bytes: " + body.length);
+        }
         this.type = TYPE_HEADER;
         this.payload = body;
-        // Only the low 8 bits of the byte count are kept. For example, 300 bytes gives length 44.
+        // The byte count must fit in 8 bits; longer encodings are rejected above.
         // Readers must treat length as unsigned (0 to 255).
         this.length = (byte) body.length;
     }
