@@ -11,9 +11,9 @@ import config.ConfigManager;
 public class WeChatShare extends ShareBase {
 
     /**
-     * Not volatile; written only inside the synchronized block.
+     * Volatile; written only inside the synchronized block.
      */
-    private static WeChatShare instance;
+    private static volatile WeChatShare instance;
 
     private WeChatShare() {
     }
