@@ -268,7 +268,7 @@ public class AppConfig implements Serializable {
      * This is a non-static inner class, so each instance is tied to an enclosing AppConfig
      * instance.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * No range check is made against the size of list, so callers must bound this index
          * themselves.
@@ -344,7 +344,7 @@ public class AppConfig implements Serializable {
     /**
      * This is a non-static inner class, so creating one needs an enclosing AppConfig instance.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         /**
          * This plain int has no unit or range check here, so zero or a negative value is stored as
@@ -415,7 +415,7 @@ public class AppConfig implements Serializable {
      * As a static nested class, this can be created without an AppConfig instance, unlike the
      * other nested types.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int limit;
         private int ecpm;
         private int ctr;
@@ -565,7 +565,7 @@ public class AppConfig implements Serializable {
     /**
      * This is a non-static inner class, so each instance needs an enclosing AppConfig instance.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
