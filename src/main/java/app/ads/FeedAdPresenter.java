@@ -123,6 +123,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements NativeAdInteract
             return;
         }
         this.feedAd = ad;
+        shown = false;
         reportEvent(tracker, "load", "success", "");
         if (listener != null) {
             listener.onAdShow(ad);
