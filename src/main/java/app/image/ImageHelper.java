@@ -208,6 +208,9 @@ public class ImageHelper {
         }
         // The empty string means failure. This covers a compress that returns false and any
         // exception while opening or writing the stream.
+        if (resultUri != null) {
+            resolver.delete(resultUri, null, null);
+        }
         return "";
     }
 
@@ -388,10 +391,12 @@ public class ImageHelper {
             // reports a null bitmap.
             PixelCopy.request(((Activity) v.getContext()).getWindow(), bounds, bitmap,
                 copyResult -> {
-                    // The callback runs only on SUCCESS. For any other copy result it is never
-                    // called.
+                    // The callback gets the bitmap on SUCCESS. For any other copy result it gets
+                    // null.
                     if (copyResult == PixelCopy.SUCCESS) {
                         callback.onBitmap(bitmap);
+                    } else {
+                        callback.onBitmap(null);
                     }
                 },
                 new Handler(Looper.getMainLooper()));
@@ -442,16 +447,17 @@ public class ImageHelper {
                 Request request = new Request.Builder()
                     .url(url)
                     .build();
-                Response response = client.newCall(request).execute();
-                if (response.isSuccessful()) {
-                    InputStream inputStream = response.body().byteStream();
-                    // decodeStream returns null for data it cannot decode.
-                    bitmap = BitmapFactory.decodeStream(inputStream);
-                } else {
-                    // A non-2xx HTTP response ends the stream with a network error and nothing is
-                    // saved.
-                    e.onError(new RuntimeException("网络异常，请重试"));
-                    return;
+                try (Response response = client.newCall(request).execute()) {
+                    if (response.isSuccessful()) {
+                        InputStream inputStream = response.body().byteStream();
+                        // decodeStream returns null for data it cannot decode.
+                        bitmap = BitmapFactory.decodeStream(inputStream);
+                    } else {
+                        // A non-2xx HTTP response ends the stream with a network error and nothing is
+                        // saved.
+                        e.onError(new RuntimeException("网络异常，请重试"));
+                        return;
+                    }
                 }
             } else {
                 // Anything that is not a URL is treated as a local file path.
@@ -584,9 +590,13 @@ public class ImageHelper {
                     String fileName = cacheFile.getName();
                     // The timestamp is the text between the first "_" and the first ".", in
                     // yyyyMMddHHmmssSSS form. With no "_", indexOf gives -1, so the text starts at
-                    // index 0. With no ".", substring throws, and the outer catch ends the whole
-                    // loop, so later files are not checked.
-                    String timeString = fileName.substring(fileName.indexOf("_") + 1, fileName.indexOf("."));
+                    // index 0. A name with no ".", or a "." before the "_", is skipped and kept.
+                    int timeStart = fileName.indexOf("_") + 1;
+                    int timeEnd = fileName.indexOf(".");
+                    if (timeEnd < timeStart) {
+                        continue;
+                    }
+                    String timeString = fileName.substring(timeStart, timeEnd);
                     Long time = glrdmibr1.getTimestamp(timeString, "yyyyMMddHHmmssSSS");
                     // Files older than three days are deleted: 1000 * 60 * 60 * 24 * 3 =
                     // 259,200,000 ms, which still fits in an int. Names whose timestamp cannot be
