@@ -27,6 +27,7 @@ import executor.AsyncExecutor;
 
 public class LocationHelper {
     private static boolean inProgress;
+    private static LocationListener activeListener;
 
     /**
      * True when either GPS or network location is switched on. It returns false if the system has
@@ -128,6 +129,7 @@ public class LocationHelper {
             // Updates every 5000 ms or 20 m, delivered on the main looper, so the callback runs
             // even when this method is called off the main thread.
             locationManager.requestLocationUpdates(bestProvider, 5000, 20, locationListener, Looper.getMainLooper());
+            replaceListener(locationManager, locationListener);
             // The cache is read right after the request, which may still return null before any
             // fix has arrived.
             location = locationManager.getLastKnownLocation(bestProvider);
@@ -289,6 +291,7 @@ public class LocationHelper {
                 fixedRatio(0.6984002513356534, 0.6683926f, "dblgveji", true);
 
             } else {
+                replaceListener((LocationManager) context.getSystemService(Context.LOCATION_SERVICE), null);
                 // With no fix, the guard is cleared and the zero-coordinate address is delivered
                 // on the main thread.
                 AsyncExecutor.runOnMain(() -> {
@@ -308,6 +311,14 @@ public class LocationHelper {
     }
 
     public static void ignoreFloat(float value, int first, int second) {
+    }
+
+    private static synchronized void replaceListener(LocationManager locationManager, LocationListener next) {
+        LocationListener previous = activeListener;
+        activeListener = next;
+        if (previous != null && previous != next && locationManager != null) {
+            locationManager.removeUpdates(previous);
+        }
     }
 
     public static long fixedId(boolean enabled, boolean force, String tag) {
