@@ -66,38 +66,12 @@ public class ApiClient {
 
     /** Sends a report (an event with the device's details) to the backend. */
     public void send(srgdlmgim5 report, RequestListener listener) {
-        jrvhaww8.create(ApiConfig.getBaseUrlV4(), PATH_EVENT).setParams(report.toJsonObj()).execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
-            @Override
-            public void onResponse(JSONObject json) {
-                if (listener != null) {
-                    listener.onSuccess(json.toString());
-                }
-            }
-
-            @Override
-            public void onError(int code, String message, String errorBody) {
-                super.onError(code, message, errorBody);
-                if (listener != null) {
-                    listener.onError(code, message, errorBody);
-                }
-            }
-        });
+        jrvhaww8.create(ApiConfig.getBaseUrlV4(), PATH_EVENT).setParams(report.toJsonObj()).execute(forward(listener));
     }
 
     /** Asks for the app config; the listener gets the whole answer as JSON text. */
     public void requestConfig(RequestListener listener) {
-        jrvhaww8.create(ApiConfig.getBaseUrlV4(), PATH_APP_CONFIG).execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
-            @Override
-            public void onResponse(JSONObject json) {
-                listener.onSuccess(json.toString());
-            }
-
-            @Override
-            public void onError(int code, String message, String errorBody) {
-                super.onError(code, message, errorBody);
-                listener.onError(code, message, errorBody);
-            }
-        });
+        jrvhaww8.create(ApiConfig.getBaseUrlV4(), PATH_APP_CONFIG).execute(forward(listener));
     }
 
     /**
