@@ -143,7 +143,15 @@ public class CameraController {
             public void run() {
                 // Runs on the timer thread, not the camera thread. Setting camera to null in
                 // release after cancel means any task still pending will not fire later.
-                camera.autoFocus(null);
+                Camera current = camera;
+                if (current == null) {
+                    return;
+                }
+                try {
+                    current.autoFocus(null);
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
             }
         }, 5000, 3000);
     }
@@ -339,6 +347,7 @@ public class CameraController {
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();
+                release();
             }
             return false;
         }
@@ -382,8 +391,11 @@ public class CameraController {
             camera.release();
             camera = null;
 
-            // Only the reference is dropped here; the texture is not released, and parameters keep
+            // The texture is released here, and parameters keep
             // the previous camera's values.
+            if (surfaceTexture != null) {
+                surfaceTexture.release();
+            }
             surfaceTexture = null;
         }
     }
