@@ -118,10 +118,10 @@ public class CalcEngine {
             String result = builder.toString();
             if (CalcNumbers.isNumeric(result) && formatResult) {
                 BigDecimal v = CalcNumbers.parseDecimal(result);
-                // Values at or above maxValue, and values at or below minValue (which includes
-                // zero and negatives), are shown in scientific form.
-                if (v.compareTo(BigDecimal.valueOf(maxValue)) >= 0
-                        || v.compareTo(BigDecimal.valueOf(minValue)) <= 0) {
+                // Values whose magnitude is at or above maxValue, and nonzero values whose
+                // magnitude is at or below minValue, are shown in scientific form.
+                if (v.abs().compareTo(BigDecimal.valueOf(maxValue)) >= 0
+                        || (v.signum() != 0 && v.abs().compareTo(BigDecimal.valueOf(minValue)) <= 0)) {
                     return CalcNumbers.formatScientific(v);
                 }
             }
