@@ -210,7 +210,7 @@ public class CalcInput {
             } else if (key.isPercent()) {
                 // Percent rewrites the trailing number in place and returns early, so lastKey is
                 // read back from the new last character instead of being set to the percent key.
-                hasDecimal = applyPercent(openPositions.getFirst(), expression);
+                hasDecimal = applyPercent(openPositions.isEmpty() ? -1 : openPositions.getFirst(), expression);
                 lastKey = keyAt(expression.length() - 1);
                 return true;
             } else if (key.type == 2) {
@@ -249,7 +249,7 @@ public class CalcInput {
             // Deleting an operator pops its start position and recomputes hasDecimal for the
             // number now at the end, e.g. "1.5+" minus "+" restores hasDecimal=true.
             openPositions.pop();
-            int length = Math.max(openPositions.getFirst(), 0);
+            int length = Math.max(openPositions.isEmpty() ? -1 : openPositions.getFirst(), 0);
             hasDecimal = expression.substring(length, lastIndex).contains(".");
         } else if (use.type == 4) {
             hasDecimal = false;
