@@ -211,6 +211,7 @@ public class AdQueueManager {
                 // marks an automatic close.
                 if (mSplashMsg == null || mHandler.hasMessages(MSG_DISMISS_AND_LOAD_NEXT_AD)) {
                     // 用户点击强制关闭，广告结束回调
+                    mSplashMsg = null;
                     onAdQueueFinished(info.adType, true, "");
                 } else {
                     // 自动关闭，调用下一次广告
@@ -244,6 +245,8 @@ public class AdQueueManager {
             @Override
             public void onError(int i, String s) {
                 // 开屏广告加载失败，直接走下一个
+                info.adContainer.setVisibility(View.GONE);
+                splashAdLoader.destroy();
                 mHandler.sendEmptyMessage(MSG_ONLY_LOAD_NEXT_AD);
             }
         };
@@ -293,6 +296,9 @@ public class AdQueueManager {
                 if (mHandler.hasMessages(MSG_DISMISS_AND_LOAD_NEXT_AD)) {
                     // 进入后台，停止计时器
                     mBackgroundTime = System.currentTimeMillis();
+                    if (mSplashMsg != null) {
+                        mSplashMsg = Message.obtain(mSplashMsg);
+                    }
                     mHandler.removeMessages(MSG_DISMISS_AND_LOAD_NEXT_AD);
                 }
             }
