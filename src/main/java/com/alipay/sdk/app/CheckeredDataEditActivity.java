@@ -150,7 +150,7 @@ public class CheckeredDataEditActivity extends AppCompatActivity {
             mAdapter.addItem(choiceCard);
 
             // id 不为空，表示是编辑状态，此时已经改变了数据
-            dataChange = !TextUtils.isEmpty(id);
+            dataChange |= !TextUtils.isEmpty(id);
 
             // 保存数据
             ChoiceCard.saveData(mDataType, mAdapter.getData());
