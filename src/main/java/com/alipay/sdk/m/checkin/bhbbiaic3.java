@@ -39,11 +39,13 @@ public class bhbbiaic3 extends View {
 
     /** Shows the loaded mark. */
     public void ᮇ() {
+        status = Status.LoadSuccess;
         invalidate();
     }
 
     /** Shows the failed mark. */
     public void 㺿() {
+        status = Status.LoadFail;
         invalidate();
     }
 
