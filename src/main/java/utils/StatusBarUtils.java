@@ -51,7 +51,7 @@ public final class StatusBarUtils {
         return config == null ? 0 : config.optInt("abGroup", 0);
     }
 
-    /** Whether the step notice may be swiped away; when the backend has not said, it stays. */
+    /** Whether the step notice may be made ongoing; when the backend has not said, it may not. */
     public static boolean isOngoingAllowed() {
         JSONObject config = ConfigStore.getInstance().loadCached();
         return config != null && config.optBoolean("ongoingAllowed", false);

@@ -177,7 +177,7 @@ public class StepNotificationService extends Service implements ChangeListener {
                     .setOnlyAlertOnce(true);
 
             //常驻通知
-            if (!StatusBarUtils.isOngoingAllowed()) {
+            if (StatusBarUtils.isOngoingAllowed()) {
                 sessionStamp();
                 mBuilder.setOngoing(true)
                         .setAutoCancel(false);
