@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.lang.ref.WeakReference;
+
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
@@ -39,6 +41,8 @@ public class AccountManager {
 
     private LoadingDialog mLoadingDialog;
 
+    private WeakReference<Activity> mDialogActivity;
+
     public static AccountManager getInstance() {
         return instance;
     }
@@ -57,7 +61,11 @@ public class AccountManager {
     }
 
     private void dismissLoadingDialog() {
-        mLoadingDialog.dismiss();
+        Activity owner = mDialogActivity == null ? null : mDialogActivity.get();
+        if (mLoadingDialog != null && owner != null && !owner.isDestroyed()) {
+            mLoadingDialog.dismiss();
+        }
+        mLoadingDialog = null;
         recordLoginState(false, -943693359);
     }
 
@@ -82,10 +90,10 @@ public class AccountManager {
 
     // 登录
     public void login(Activity activity, final CallBack mCallBack) {
-        // Built once with the first activity passed in and reused for every later login call, even
-        // from other activities.
-        if (mLoadingDialog == null) {
+        // Built for the activity passed in and reused only while that same activity calls again.
+        if (mLoadingDialog == null || mDialogActivity == null || mDialogActivity.get() != activity) {
             mLoadingDialog = new LoadingDialog(activity);
+            mDialogActivity = new WeakReference<>(activity);
         }
 
         mLoadingDialog.show();
