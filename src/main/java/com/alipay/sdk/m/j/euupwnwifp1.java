@@ -51,8 +51,8 @@ public class euupwnwifp1 extends RecyclerView.Adapter<euupwnwifp1.CheckeredDataV
         if (adapterPosition == previousPos) {
             return;
         }
-        // Assumes selectPos is a valid index; after setData with an empty list or no selected item
-        // it keeps its previous value.
+        // Assumes selectPos is a valid index; setData resets it to 0 when no item is flagged
+        // selected.
         this.data.get(previousPos).setSelected(false);
         choiceCard.setSelected(true);
         // Notifies the old row before selectPos is overwritten below, since this still reads the
@@ -114,11 +114,12 @@ public class euupwnwifp1 extends RecyclerView.Adapter<euupwnwifp1.CheckeredDataV
 
     /**
      * Replaces all items. selectPos becomes the first item flagged selected; if none is flagged it
-     * keeps its old value. The list's elements are added, not the list itself, so later changes to
+     * becomes 0. The list's elements are added, not the list itself, so later changes to
      * the argument are not seen.
      */
     public void setData(List<ChoiceCard> list) {
         this.data.clear();
+        this.selectPos = 0;
         setBatchMode(true);
         if (list != null) {
             int index = 0;
