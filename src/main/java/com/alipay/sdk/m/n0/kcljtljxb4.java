@@ -45,6 +45,8 @@ public class kcljtljxb4 {
 
     private swrmhyyl5 mMicrAppConfig;
     private upfnthibuq9 mWithdrawChoiceDialog; //微信、支付宝选择弹窗
+    private Activity mChoiceDialogActivity;
+    private WithdrawRewardManager.OnFunctionCallback mChoiceCallback;
 
     private int mBinPlatform;
     private String mCaptchaId;
@@ -120,19 +122,21 @@ public class kcljtljxb4 {
     public void bindPlatform(Activity activity, psptn4 platformInfo, WithdrawRewardManager.OnFunctionCallback callback) {
         oapiye6 withdrawPlatform = platformInfo.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) { //同时支持微信和支付宝
-            // The dialog and its listener are built once. Later calls reuse the activity and
-            // callback captured on the first call.
-            if (mWithdrawChoiceDialog == null) {
+            // The dialog and its listener are rebuilt when the activity changes. The callback of
+            // the latest call is always the one reported to.
+            mChoiceCallback = callback;
+            if (mWithdrawChoiceDialog == null || mChoiceDialogActivity != activity) {
+                mChoiceDialogActivity = activity;
                 mWithdrawChoiceDialog = new upfnthibuq9(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new upfnthibuq9.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View view) {
-                                bindAlipay(activity, callback);
+                                bindAlipay(activity, mChoiceCallback);
                             }
 
                             @Override
                             public void onPositiveClick(View view) {
-                                bindWechat(activity, callback);
+                                bindWechat(activity, mChoiceCallback);
                             }
                         });
             }
