@@ -31,8 +31,8 @@ import app.reward.PayHandler;
  */
 public class njsrucyak3 implements PayService {
     /**
-     * Holds only the most recent pay() callback. A second pay() started before the first finishes
-     * redirects the first one's results.
+     * Holds the callback of the pay() whose step is running; each order request keeps its own
+     * copy once started.
      */
     private PayService.PayCallback payCallback;//支付下单后回调
 
@@ -60,6 +60,7 @@ public class njsrucyak3 implements PayService {
         if (!TextUtils.isEmpty(thirdId) && TextUtils.equals(payChannel, PayHandler.ChannelType.THIRD_APP_ID)) {
             request.addParam("thirdAppId", thirdId);
         }
+        final PayService.PayCallback callback = payCallback;
         request.execute(new jrvhaww8.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -67,13 +68,13 @@ public class njsrucyak3 implements PayService {
                         super.onError(error);
                         // Assumes pay() has already set payCallback; calling this path directly
                         // would throw on null.
-                        payCallback.onResult(false, "", error);
+                        callback.onResult(false, "", error);
                     }
 
                     @Override
                     public void onSuccess(final JSONObject data) {
                         super.onSuccess(data);
-                        // A null response body ends silently and the pay callback never fires.
+                        // A null response body reports failure to the pay callback.
                         if (data != null) {
                             String tradeNo = data.optString("id");
                             JSONObject createPayRecord = data.optJSONObject("addPayRecordResult");
@@ -84,6 +85,8 @@ public class njsrucyak3 implements PayService {
                                 createPayRecordResult = createPayRecord.optJSONObject("data");
                             }
                             startPay(activity, payChannel, createPayRecordResult, null, (isSuccess, code, msg) -> 㡌(tradeNo, isSuccess, code, msg));
+                        } else {
+                            callback.onResult(false, "", "");
                         }
                     }
 
@@ -94,7 +97,7 @@ public class njsrucyak3 implements PayService {
                             // notification's outcome is ignored and does not delay the callback.
                             postPayResult(tradeNo);
                         }
-                        payCallback.onResult(isSuccess, code, msg);
+                        callback.onResult(isSuccess, code, msg);
                     }
                 });
     }
@@ -222,6 +225,9 @@ public class njsrucyak3 implements PayService {
         // Must be stored before the third-party id lookup, because every later failure and result
         // path reads this field.
         this.payCallback = payCallback;
-        getThirdAppId(activity, userId, userType, (success, id) -> 㒌(activity, position, amount, payChannel, payScene, success, id));
+        getThirdAppId(activity, userId, userType, (success, id) -> {
+            this.payCallback = payCallback;
+            㒌(activity, position, amount, payChannel, payScene, success, id);
+        });
     }
 }
