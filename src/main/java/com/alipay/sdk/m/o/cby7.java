@@ -23,11 +23,11 @@ public class cby7 extends LinearLayout implements RewardView {
     private RoundedFrame cornerHelper;
 
     /**
-     * This constructor never creates the helper, so drawing, layout and setCornerRadius will throw
-     * a NullPointerException on an instance built this way.
+     * This constructor creates the helper without attributes, so the default corner radius applies.
      */
     public cby7(Context context) {
         super(context, null);
+        initCornerHelper(this, context, null);
     }
 
     public cby7(Context context, AttributeSet attrs) {
