@@ -203,6 +203,15 @@ public class hugyjnl3 extends upfnthibuq9 {
         mTvReward.setText(eeiugtkgbp4.format("+%d", value));
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+            mAnimator = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     public static String defaultTag(long id) {
         return "tesn";
     }
