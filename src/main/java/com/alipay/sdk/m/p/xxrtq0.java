@@ -34,6 +34,7 @@ public class xxrtq0 extends FrameLayout {
     private boolean isStart;
     private boolean stopMoving;
     private LifecycleObserver mObserver;
+    private Lifecycle mLifecycle;
 
     public xxrtq0(@NonNull Context context) {
         this(context, null);
@@ -137,8 +138,8 @@ public class xxrtq0 extends FrameLayout {
         floatAnim.setDuration(duration);floatAnim.addUpdateListener(anim -> {
             int curX = (Integer) anim.getAnimatedValue();setX(curX);
             // When moving left the animated value falls from startX, so horizontal progress is
-            // measured against the travel distance instead of startX.
-            int deltaX =  toLeft ? animMoveDistance - curX : curX - startX;
+            // measured from startX downward.
+            int deltaX =  toLeft ? startX - curX : curX - startX;
             // Vertical offset is horizontal progress divided by tan(angle). Example: at 45
             // degrees, 100px across moves 100px down or up.
             int deltaY = (int)(toTop ? curY - deltaX / Math.tan(Math.toRadians(angle)) : curY
@@ -262,9 +263,12 @@ public class xxrtq0 extends FrameLayout {
     public void attachLifeCycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (mObserver != null) {
-                lifecycle.removeObserver(mObserver);
+                if (mLifecycle != null) {
+                    mLifecycle.removeObserver(mObserver);
+                }
                 mObserver = null;
             }
+            mLifecycle = lifecycle;
             mObserver = (LifecycleEventObserver) (source, event) -> {
                 if (Lifecycle.Event.ON_RESUME == event) {
                     resume();
