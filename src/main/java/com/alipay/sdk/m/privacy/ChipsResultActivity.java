@@ -253,7 +253,9 @@ public class ChipsResultActivity extends OrientationFixActivity {
         if (config != null) {
             splashDelay = config.getRewardSplashDelayTime() * 1000L;
         }
-        mHandler.postDelayed(this::loadSplash, splashDelay);
+        if (mHandler != null) {
+            mHandler.postDelayed(this::loadSplash, splashDelay);
+        }
         stepMarker(true);
     }
 
