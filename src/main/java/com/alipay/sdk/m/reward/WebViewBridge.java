@@ -507,7 +507,7 @@ public class WebViewBridge extends JsBridge {
 
                         String yuanStr = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
                         String wechatAccountStr = DecodeTextView.getDecodeText(activity, R.string.common_account);
-                        ToastHelper.showShortToast(activity, amount < 10000
+                        ToastHelper.showShortToast(activity, amount < 10000 || amount % 10000 != 0
                                 ? eeiugtkgbp4.format("%s%.1f%s成功，微信稍后%s",
                                 withdrawText,
                                 amount / 10000f,
