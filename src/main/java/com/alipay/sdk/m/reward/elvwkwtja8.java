@@ -114,6 +114,7 @@ public class elvwkwtja8 extends View {
             animator.removeAllUpdateListeners();
             animator.cancel();
             animator = null;
+            animatedFraction = 1f;
         }
     }
 
