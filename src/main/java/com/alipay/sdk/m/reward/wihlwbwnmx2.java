@@ -164,7 +164,7 @@ public class wihlwbwnmx2 extends OrientationFixActivity {
 
     private void loadRewardVideo() {
         EventTracker.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "视频请求前").send();
-        hjhghrguic6.loadRewardVideo(this, REWARD_AD_CODE, this::onRewardResult);
+        hjhghrguic6.loadRewardVideo(this, mDrawChipInfo != null ? mDrawChipInfo.rewardAdCode : REWARD_AD_CODE, this::onRewardResult);
     }
 
     private void onRewardResult(boolean watchFinished, String adCode) {
