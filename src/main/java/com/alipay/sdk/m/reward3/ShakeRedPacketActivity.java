@@ -183,7 +183,9 @@ public class ShakeRedPacketActivity extends FloatPacketDialog implements SensorE
         super.finish();
         trackAction(0.7848294f, "nmmskp");
         if (sCallback != null) {
+            Callback cb = sCallback;
             sCallback = null;
+            cb.onResult(this.openPacketSuccess);
         }
     }
 
@@ -226,7 +228,9 @@ public class ShakeRedPacketActivity extends FloatPacketDialog implements SensorE
         // The result is reported only while the activity is not already finishing.
         if (sCallback != null && !isFinishing()) {
             getSensorScale();
-            sCallback.onResult(this.openPacketSuccess);
+            Callback cb = sCallback;
+            sCallback = null;
+            cb.onResult(this.openPacketSuccess);
         }
     }
 
