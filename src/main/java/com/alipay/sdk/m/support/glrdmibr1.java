@@ -78,7 +78,10 @@ public final class glrdmibr1 {
      * The last millisecond of today.
      */
     public static long endOfToday() {
-        return startOfDay(System.currentTimeMillis()) + DAY_MS - 1;
+        Calendar next = Calendar.getInstance();
+        next.setTimeInMillis(startOfDay(System.currentTimeMillis()));
+        next.add(Calendar.DAY_OF_MONTH, 1);
+        return next.getTimeInMillis() - 1;
     }
 
     /**
