@@ -388,7 +388,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     public void onSensorChanged(SensorEvent event) {
 
         // Shakes are ignored while the view is hidden or shake is disabled.
-        if (getVisibility() != VISIBLE || !enableShake) {
+        if (getVisibility() != VISIBLE || floatView.getVisibility() != VISIBLE || !enableShake) {
             return;
         }
 
