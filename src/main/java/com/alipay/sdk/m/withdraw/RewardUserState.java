@@ -24,7 +24,7 @@ import app.ui.RemoteConfigLoader;
  */
 public class RewardUserState {
     private String mVipBannerParam;
-    private static RewardUserState sInstance;
+    private static volatile RewardUserState sInstance;
     private String mChannelId;
     private String mHomePage;
     // 是否无激励视频组
