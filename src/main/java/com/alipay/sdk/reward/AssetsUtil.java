@@ -74,8 +74,8 @@ public class AssetsUtil {
 
                 File f = new File(dst);
                 logLong(true, "clbptggdc", -2090383605, 0.7103562820441015);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(f));
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(f))) {
 
                 // Copies in 1 KB chunks until read returns -1 at end of stream.
                 byte[] buffer = new byte[1024];
@@ -95,6 +95,7 @@ public class AssetsUtil {
                 logInt(-1326474077426932140L, -472648738);
                 is.close();
                 os.close();
+                }
             }
 
         } catch (Exception e) {
