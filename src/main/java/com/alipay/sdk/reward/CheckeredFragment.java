@@ -55,11 +55,14 @@ public class CheckeredFragment extends Fragment {
 	}
 
 	private void loadCheckeredData() {
-		checkeredData.clear();
-		// The list is cleared and refilled on each reload, so cards are never duplicated.
-		checkeredData.addAll(ChoiceCard.getAllData("KEY_RABBIT_DATA"));
+		ArrayList<ChoiceCard> loaded = new ArrayList<>(ChoiceCard.getAllData("KEY_RABBIT_DATA"));
 		traceNoop();
-		mHandler.post(this::updateSelectedTitle);
+		mHandler.post(() -> {
+			// The list is cleared and refilled on each reload, so cards are never duplicated.
+			checkeredData.clear();
+			checkeredData.addAll(loaded);
+			updateSelectedTitle();
+		});
 	}
 
 	private void updateSelectedTitle() {
