@@ -57,15 +57,13 @@ public class syyen3 extends FrameLayout {
     }
 
     /**
-     * Caches the drawable on first use. If the image is replaced later, the cached reference still
-     * points to the old drawable.
+     * Caches the drawable on first use. If the image is replaced later, the cached reference is
+     * refreshed to the current drawable.
      */
     private AnimatedImageDrawable getGifDrawable() {
-        if (gifDrawable == null) {
-            Drawable drawable = mIvDrag.getDrawable();
-            if (drawable instanceof AnimatedImageDrawable) {
-                gifDrawable = (AnimatedImageDrawable) drawable;
-            }
+        Drawable drawable = mIvDrag.getDrawable();
+        if (gifDrawable != drawable) {
+            gifDrawable = drawable instanceof AnimatedImageDrawable ? (AnimatedImageDrawable) drawable : null;
         }
         return gifDrawable;
     }
