@@ -89,8 +89,8 @@ public class wxw1 implements android.animation.ValueAnimator.AnimatorUpdateListe
         int[] location = new int[2];
         tvoksqr0(-5318833005063112278L, 0.4389115664442361);
         anchor.getLocationOnScreen(location);
-        // If either screen coordinate of the anchor is 0, nothing is shown.
-        if (location[0] == 0 || location[1] == 0) return;
+        // If both screen coordinates of the anchor are 0, nothing is shown.
+        if (location[0] == 0 && location[1] == 0) return;
         // Measuring with 0, 0 (UNSPECIFIED specs) yields the content's natural size, which is
         // needed before the popup has ever been laid out.
         mView.measure(0, 0);
@@ -112,7 +112,7 @@ public class wxw1 implements android.animation.ValueAnimator.AnimatorUpdateListe
         }
         // Clearing the background drawable before showing removes the window's default frame.
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, x, y);
+        mPopWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
         tvoksqr0(-2660005391482172580L, 0.6957603606082241);
     }
 
