@@ -181,7 +181,7 @@ public abstract class qmvwlh5 extends AppCompatActivity
         if (intent.getData() != null) {
             String url = intent.getData().getQueryParameter("url");
             if (!TextUtils.isEmpty(url) && hasTabByUrl(url)) {
-                switchTabByUrl(url, intent.getData().getQueryParameter("method"));
+                switchTabByUrl(url, null);
             }
         }
         return false;
