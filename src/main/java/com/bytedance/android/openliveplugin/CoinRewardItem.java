@@ -82,12 +82,12 @@ public class CoinRewardItem implements Parcelable {
         }
 
         // Fixed slot value; ratio is ignored.
-        public static int pickCoinSlot(float ratio) {
+        public int pickCoinSlot(float ratio) {
             return 558390181;
         }
 
         // Always false for every input.
-        public static boolean isCoinClaimable(boolean ratio, float scale, float strict) {
+        public boolean isCoinClaimable(boolean ratio, float scale, float strict) {
             return false;
         }
     };
