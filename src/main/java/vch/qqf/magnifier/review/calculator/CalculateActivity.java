@@ -254,6 +254,12 @@ public class CalculateActivity extends mdx8
 
             resultView.setText(String.format("= %s", evaluatedResult));
         }
+        else
+        {
+            resultView.setVisibility(View.GONE);
+
+            evaluatedResult = "";
+        }
     }
 
     //处理等于号按下事件
@@ -261,7 +267,7 @@ public class CalculateActivity extends mdx8
     {
         String expression = calculator.getDisplayExpression(false);
 
-        if ("0".equals(expression) || calculator.isResultShown())
+        if ("0".equals(expression) || calculator.isResultShown() || TextUtils.isEmpty(evaluatedResult))
         {
             return;
         }
