@@ -99,9 +99,11 @@ public class HistoryActivity extends mdx8
     //清除历史记录列表和本地持久化数据
     private void clearHistory()
     {
+        int removedCount = historyAdapter.getItemCount();
+
         historyAdapter.mDatas.clear();
 
-        historyAdapter.notifyItemRangeRemoved(0, historyAdapter.getItemCount());
+        historyAdapter.notifyItemRangeRemoved(0, removedCount);
 
         historyList.setVisibility(View.INVISIBLE);
 
