@@ -397,7 +397,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
     private void setMinutes(int value) {
         // Guard against recursion: setText below fires afterTextChanged again with the same value,
         // which then returns here.
-        if (minutes == value) {
+        if (minutes == value && String.valueOf(value).equals(minutesInput.getText().toString())) {
             return;
         }
 
@@ -454,7 +454,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
         int count = StepCountManager.getInstance().getCurStepCount();
 
         //单位时间运动消耗 = 步数 / 8000 * 单位时间消耗
-        totalCalories = count / 8000 * 400 + calories;
+        totalCalories = (int) (count / 8000f * 400) + calories;
 
         if (caloriesText != null) {
             caloriesText.setText(String.valueOf(totalCalories));
@@ -720,6 +720,10 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
 
         private void onDeleteClick(ExerciseViewHolder holder, View view) {
             int position = holder.getAdapterPosition();
+
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
 
             removeRecord(position);
         }

@@ -90,12 +90,12 @@ public class ExerciseCountdownTest {
         assertEquals(1, records.getChildCount());
         assertEquals("约1分钟", ((TextView) records.getChildAt(0).findViewById(R.id.tv_duration)).getText().toString());
 
-        // 9000 steps make 400 calories, and the minute's workout its 4
+        // 9000 steps make 450 calories, and the minute's workout its 4
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(stepSensor)
                 .setValues(new float[]{9000f}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
         MainScreen.idle();
         assertEquals("9000", ((TextView) page.findViewById(R.id.tv_walk_count)).getText().toString());
-        assertEquals("404", ((TextView) page.findViewById(R.id.tv_calories)).getText().toString());
+        assertEquals("454", ((TextView) page.findViewById(R.id.tv_calories)).getText().toString());
     }
 
     private static boolean clickText(View view, String text) {
