@@ -166,9 +166,10 @@ public class NoteWritingFragment extends BaseToolbarFragment {
                         } else {
                             // In a single-folder tab the screen list is that folder's full list,
                             // so it replaces the stored notes outright.
-                            tabAdapter.mDatas.get(selectedTab).mNoteBeanList.clear();
-                            tabAdapter.mDatas.get(selectedTab).mNoteBeanList.addAll(dataAdapter.mDatas);
-                            MMKV.defaultMMKV().encode("NoteWritingData", eeiugtkgbp4.toJson(tabAdapter.mDatas));
+                            List<FolderBean> folders = getFolders();
+                            folders.get(selectedTab).mNoteBeanList.clear();
+                            folders.get(selectedTab).mNoteBeanList.addAll(dataAdapter.mDatas);
+                            MMKV.defaultMMKV().encode("NoteWritingData", eeiugtkgbp4.toJson(folders));
                         }
                 });
                 deletePopup.showAt(view);
