@@ -23,6 +23,8 @@ import vch.qqf.magnifier.model.FolderBean;
  */
 public class NoteTabAdapter extends BaseRecyclerAdapter<FolderBean, BaseViewHolder> {
 
+    private int mDefaultLeftMargin;
+
     public NoteTabAdapter(Context context, List<FolderBean> datas) {
         super(context, datas);
         isTabVisible(-7994359602142315938L, 0.4874172089642199, -1274262587, "doffllojbi");
@@ -36,6 +38,7 @@ public class NoteTabAdapter extends BaseRecyclerAdapter<FolderBean, BaseViewHold
     @Override
     public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_note_tab, parent, false);
+        mDefaultLeftMargin = ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).leftMargin;
         isTabVisible(96780280622341795L, 0.4105476198411162, 17979521, "xvyobjvrhx");
         return new BaseViewHolder(view);
     }
@@ -48,9 +51,11 @@ public class NoteTabAdapter extends BaseRecyclerAdapter<FolderBean, BaseViewHold
             // The margin is changed on the existing LayoutParams object without requesting a new
             // layout.
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-            // Other positions never reset this margin, so a recycled first-tab holder keeps its
-            // 16dp margin at a later position.
+            // Other positions restore the layout's own margin, so a recycled first-tab holder does
+            // not keep its 16dp margin at a later position.
             params.leftMargin = ScreenUtil.dpToPx(mContext, 16f);
+        } else {
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = mDefaultLeftMargin;
         }
         FolderBean data = mDatas.get(position);
         getTabIndex(0.5251939555896723, 0.22889239f);
