@@ -91,7 +91,9 @@ public class PhotoListFragment extends BaseToolbarFragment {
             // photos saved before it stay saved.
             List<PhotoInfo> photoInfoList = adapter.getSelectedItems();
             for (PhotoInfo photoInfo : photoInfoList) {
-                ImageUtils.save2Album(ImageUtils.getBitmap(photoInfo.path), getString(R.string.app_name) + "/Image", Bitmap.CompressFormat.PNG);
+                if (ImageUtils.save2Album(ImageUtils.getBitmap(photoInfo.path), getString(R.string.app_name) + "/Image", Bitmap.CompressFormat.PNG) == null) {
+                    return false;
+                }
             }
             return true;
         } catch (Exception e) {
