@@ -167,6 +167,7 @@ public class SummaryFragment extends hcsnmp5 implements ChangeListener {
         // This unregister matches the register in initView, so events stop reaching a destroyed
         // view.
         EventBusHelper.getInstance().unregister(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
     }
 
     /**
