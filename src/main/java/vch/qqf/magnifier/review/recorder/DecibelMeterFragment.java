@@ -121,9 +121,11 @@ public class DecibelMeterFragment extends hcsnmp5 {
 
     @Override
     public void onPause() {
-        // Leaving the screen stops recording and resets the display, but the recording flag is not
-        // cleared, so the next tap on the action text takes the stop branch.
+        // Leaving the screen stops recording, resets the display and clears the recording flag, so
+        // the next tap on the action text starts recording again.
         super.onPause();
+        recording = false;
+        actionText.setText("开启分贝仪");
         decibelImage.setImageLevel(0);
         descText.setText("0");
         recorder.delete();
@@ -131,8 +133,8 @@ public class DecibelMeterFragment extends hcsnmp5 {
     }
 
     /**
-     * The recording flag and button text are switched before recording starts, so they read "on"
-     * even if startRecording fails.
+     * The recording flag and button text are switched before recording starts; startRecording
+     * switches them back if it fails.
      */
     private void toggleRecording() {
         if (recording) {
@@ -158,15 +160,19 @@ public class DecibelMeterFragment extends hcsnmp5 {
         try {
             audioFile.createNewFile();
             recorder.setOutputFile(audioFile);
-            // A false return only shows a toast; exceptions from file creation or the recorder
-            // land in the catch with a different message.
+            // A false return shows a toast and resets the state; exceptions from file creation or
+            // the recorder land in the catch with a different message.
             boolean started = recorder.startRecording();
             if (started) {
                 startSampling();
             } else {
+                recording = false;
+                actionText.setText("开启分贝仪");
                 ToastHelper.showShortToast(SdkApplication.instance, "启动录音失败");
             }
         } catch (Exception e) {
+            recording = false;
+            actionText.setText("开启分贝仪");
             ToastHelper.showShortToast(SdkApplication.instance, "录音机已被占用或录音权限被禁止");
             e.printStackTrace();
         }
