@@ -343,6 +343,7 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
         } catch (Exception e) {
             e.printStackTrace();
             progressDialog.dismiss();
+            cameraManager.openCamera();
             return;
         }
         getMagicId();
