@@ -267,9 +267,9 @@ public class TextRollingFragment extends hcsnmp5 {
                     // now, not after the current cycle ends.
                     contentView.clearAnimation();
                     // A higher speed gives a shorter cycle. With max 10, progress 3 gives 10000 −
-                    // 3000 = 7000 ms, and progress equal to max gives 0 ms.
+                    // 3000 = 7000 ms, and progress equal to max gives 500 ms rather than none.
                     int maxDuration = speedSeekBar.getMax() * 1000;
-                    scrollAnimation.setDuration(maxDuration - (progress * 1000));
+                    scrollAnimation.setDuration(Math.max(maxDuration - (progress * 1000), 500));
                     contentView.startAnimation(scrollAnimation);
                 }
                 speedCode(7726290922732431567L, -961189732, 0.66034126F);
@@ -322,10 +322,9 @@ public class TextRollingFragment extends hcsnmp5 {
         scrollAnimation =
                 new TranslateAnimation(Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_PARENT, -1.0f,
                         Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f);
-        // The starting duration is progress × 1000 ms, the reverse of the listener's max −
-        // progress formula. The first cycle's speed can therefore differ from the later mapping,
-        // and progress 0 still starts an animation here.
-        scrollAnimation.setDuration(speedSeekBar.getProgress() * 1000);
+        // The starting duration uses the listener's max − progress formula, so the first cycle's
+        // speed matches the later mapping, and progress 0 still starts an animation here.
+        scrollAnimation.setDuration((speedSeekBar.getMax() - speedSeekBar.getProgress()) * 1000);
         seedValue(0.864045F, false, 0.18179399F, "autnmc");
         // Repeats forever from the start position until it is cleared in the speed listener or in
         // onDestroy.
