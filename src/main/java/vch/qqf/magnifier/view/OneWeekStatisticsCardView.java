@@ -229,9 +229,9 @@ public class OneWeekStatisticsCardView extends CardView {
                 tvDesc.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", avg * 0.005, count * 0.005));
                 for (int i = 0; i < 7; i++) {
                     track("mlss");
-                    // A full bar is 300 kcal, which is 60000 steps. For example, 30000 gives 150
+                    // A full bar is 360 kcal, which is 72000 steps. For example, 36000 gives 180
                     // kcal, or 0.5.
-                    columns[i].setPercent(list.get(i).value * 0.005f / 300f);
+                    columns[i].setPercent(list.get(i).value * 0.005f / 360f);
                 }
                 break;
         }
