@@ -107,7 +107,7 @@ public class RulerView extends View {
         unitPaint = new Paint();
         unitPaint.setAntiAlias(true);
         unitPaint.setTextSize(ScreenUtil.spToPx(context, 14));
-        textPaint.setColor(Color.parseColor("#666666"));
+        unitPaint.setColor(Color.parseColor("#666666"));
 
         // 气泡提示画笔（触点坐标显示）
         bubblePaint = new Paint();
