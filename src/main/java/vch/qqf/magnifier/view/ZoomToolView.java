@@ -80,6 +80,9 @@ public class ZoomToolView extends PhotoView {
                 } else if (focusY < 0) {
                     focusY = 0;
                 }
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    touching = false;
+                }
                 focusListener.onFocusChanged(focusX, focusY);
                 invalidateView();
                 return true;
