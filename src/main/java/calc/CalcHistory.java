@@ -15,7 +15,7 @@ import vch.qqf.magnifier.review.calculator.model.KeyInfo;
 
 public class CalcHistory {
 
-    private static CalcHistory instance;
+    private static volatile CalcHistory instance;
 
     private final String key = "calc_history";
     private final int maxSize = 20;
@@ -26,8 +26,8 @@ public class CalcHistory {
     }
 
     /**
-     * Lazily created with double-checked locking; the field is not volatile, so only the
-     * synchronized block orders creation.
+     * Lazily created with double-checked locking; the field is volatile, so a thread that sees
+     * it set also sees the finished instance.
      */
     public static CalcHistory getInstance() {
         if (instance == null) {

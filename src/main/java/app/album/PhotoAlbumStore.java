@@ -15,7 +15,7 @@ import vch.qqf.magnifier.model.PhotoInfo;
 public class PhotoAlbumStore {
     private List<PhotoInfo> photos;
 
-    private static PhotoAlbumStore instance;
+    private static volatile PhotoAlbumStore instance;
 
     private PhotoAlbumStore() {
         checkInit();

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * 组件管理相关工具类
  */
 public class WidgetManager {
-    private static WidgetManager instance;
+    private static volatile WidgetManager instance;
     private final String tag;
     private ad.core.AdCallback callback;
     private Context appContext;

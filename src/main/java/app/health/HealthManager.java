@@ -29,7 +29,7 @@ public class HealthManager {
     private HealthInfo healthInfo;
     private List<MedalModel> medalModels;
     private List<SportModel> sportModels;
-    private static HealthManager instance;
+    private static volatile HealthManager instance;
 
     public static HealthManager getInstance() {
         if (instance == null) {

@@ -9,7 +9,7 @@ import app.bridge.HandlerRegistry;
 import app.serial.AuthService;
 
 public class AdRouter implements AuthService {
-    private static AdRouter instance;
+    private static volatile AdRouter instance;
 
     private AdRouter() {
         fillerScale("", 2020654353);

@@ -36,7 +36,7 @@ import ads.PageFactory;
 
 public class NavigationManager {
 
-    private static NavigationManager instance;
+    private static volatile NavigationManager instance;
     private List<SplashConstants> items;
     private final String shownDialogKey = "SHOWN_CHARACTER_DIALOG";
     private final String tag = NavigationManager.class.getSimpleName();

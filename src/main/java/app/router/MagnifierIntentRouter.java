@@ -22,7 +22,7 @@ import vch.qqf.magnifier.review.zoom.ToolsActivity;
  * 应用意图路由管理者
  */
 public class MagnifierIntentRouter {
-    private static MagnifierIntentRouter instance;
+    private static volatile MagnifierIntentRouter instance;
     private final String tag = "---MagnifierIntentRouter";
 
     public static MagnifierIntentRouter getInstance() {

@@ -35,7 +35,7 @@ import vch.qqf.magnifier.widget.model.WidgetModel;
 
 public class FlashlightManager {
 
-    private static FlashlightManager instance;
+    private static volatile FlashlightManager instance;
 
     private WidgetModel widgetModel;
 

@@ -23,7 +23,7 @@ import config.ConfigManager;
  * adClickConfig and a persisted feedback flag.
  */
 public class FeedbackManager {
-    private static FeedbackManager sInstance;
+    private static volatile FeedbackManager sInstance;
     private rhuacy1 mAdClickConfig;
     // 标识是否提交过意见反馈
     public final String KEY_HAD_FEEDBACK = "had_feedback";

@@ -39,7 +39,7 @@ public class AdQueueManager {
 
     private List<AdInfo> mAdQueue;
 
-    private static AdQueueManager sInstance;
+    private static volatile AdQueueManager sInstance;
     private OnAdCallback mAdCallback;
 
     // 有展示开屏广告的前提下，后台恢复剩余时间

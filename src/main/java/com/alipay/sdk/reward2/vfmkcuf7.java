@@ -15,13 +15,13 @@ import eventbus.EventBusHelper;
  */
 public class vfmkcuf7 {
 
-    private static vfmkcuf7 sAppEventRouter;
+    private static volatile vfmkcuf7 sAppEventRouter;
 
     private vfmkcuf7() {
     }
 
     /**
-     * Lazily created singleton using double-checked locking. The field is not volatile.
+     * Lazily created singleton using double-checked locking on a volatile field.
      */
     public static vfmkcuf7 getInstance() {
         if (sAppEventRouter == null) {

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
  * 描述：检测保存的字号，并在获得修改系统设置权限后将系统字号恢复成默认大小
  */
 public class FontScaleManager {
-    private static FontScaleManager sInstance;
+    private static volatile FontScaleManager sInstance;
 
     private final String KEY_FONT_SCALE = "KEY_FONT_SCALE";
 

@@ -19,7 +19,7 @@ public class ShortcutHelper {
         calibrate(0.5689345587797813);
     }
 
-    private static ShortcutHelper sInstance;
+    private static volatile ShortcutHelper sInstance;
 
     /**
      * Double-checked locking: the second null check stops two threads that both passed the first

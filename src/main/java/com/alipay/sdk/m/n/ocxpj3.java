@@ -18,7 +18,7 @@ import config.ConfigManager;
 import com.alipay.sdk.m.o0.eeiugtkgbp4;
 
 public class ocxpj3 {
-    private static ocxpj3 sInstance;
+    private static volatile ocxpj3 sInstance;
     private JSONObject mControlJson;
 
     public static ocxpj3 getInstance() {

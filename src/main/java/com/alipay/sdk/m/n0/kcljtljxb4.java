@@ -41,7 +41,7 @@ public class kcljtljxb4 {
      * Lazily created on the first getInstance call and then shared process-wide; every caller sees
      * the same captcha id and bind-platform state.
      */
-    private static kcljtljxb4 sInstance;
+    private static volatile kcljtljxb4 sInstance;
 
     private swrmhyyl5 mMicrAppConfig;
     private upfnthibuq9 mWithdrawChoiceDialog; //微信、支付宝选择弹窗
