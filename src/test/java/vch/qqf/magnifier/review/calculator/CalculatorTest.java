@@ -61,4 +61,29 @@ public class CalculatorTest {
         assertEquals("12+3×4", record.formula);
         assertEquals("24", record.result);
     }
+
+    @Test
+    public void negativeResultsAndEditsFromTheResetStateWork() {
+        CalcKeyAdapter keys = new CalcKeyAdapter(RuntimeEnvironment.getApplication(), null);
+        keys.fillDatas(CalcHistory.getInstance().getKeys(), true);
+        CalcInput input = new CalcInput(keys);
+        // 10 - 30 shows a plain -20
+        for (int position : new int[]{12, 16, 11, 14, 16}) {
+            input.addKey(keys.getItem(position));
+        }
+        assertEquals("-20", new CalcEngine().calculate(input.getDisplayExpression(true)));
+
+        // . 5 % from the reset state takes the percent of 0.5
+        input.reset();
+        for (int position : new int[]{17, 9, 2}) {
+            input.addKey(keys.getItem(position));
+        }
+        assertEquals("0.005", input.getDisplayExpression(false));
+
+        // + then delete from the reset state goes back to 0
+        input.reset();
+        input.addKey(keys.getItem(15));
+        input.backspace();
+        assertEquals("0", input.getDisplayExpression(false));
+    }
 }

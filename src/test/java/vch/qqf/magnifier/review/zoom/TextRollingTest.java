@@ -1,6 +1,7 @@
 package vch.qqf.magnifier.review.zoom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -42,5 +43,8 @@ public class TextRollingTest {
         TextView content = tools.findViewById(R.id.tv_content);
         assertEquals("生日快乐", content.getText().toString());
         assertEquals(7000, content.getAnimation().getDuration());
+        // the top speed still scrolls: its cycle is not zero-length
+        speed.setProgress(speed.getMax());
+        assertTrue(content.getAnimation().getDuration() > 0);
     }
 }
