@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -56,7 +57,8 @@ public class DecibelMeterTest {
         Fragment toolbox = MainScreen.openTab(main, "native_toolbox");
         toolbox.getView().findViewById(R.id.iv_decibel_meter).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        ToolsActivity tools = Robolectric.buildActivity(ToolsActivity.class, intent).setup().get();
+        ActivityController<ToolsActivity> screen = Robolectric.buildActivity(ToolsActivity.class, intent).setup();
+        ToolsActivity tools = screen.get();
         MainScreen.idle();
 
         tools.findViewById(R.id.tv_action).performClick();
@@ -65,5 +67,13 @@ public class DecibelMeterTest {
         // 60 dB eased from the resting 40 dB by a fifth of the way: 44 dB, level 2 (40..70)
         assertEquals("44", ((TextView) tools.findViewById(R.id.tv_desc)).getText().toString());
         assertEquals(2, ((ImageView) tools.findViewById(R.id.iv_decibel)).getDrawable().getLevel());
+
+        // leaving the screen stops the meter; back on it, a tap switches it on again
+        screen.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView action = tools.findViewById(R.id.tv_action);
+        assertEquals("开启分贝仪", action.getText().toString());
+        action.performClick();
+        assertEquals("关闭分贝仪", action.getText().toString());
     }
 }
