@@ -118,6 +118,21 @@ public class NotesTest {
         RecyclerView tabs = notes.findViewById(R.id.tab_recyclerView);
         assertEquals(2, tabs.getAdapter().getItemCount());
         assertEquals("Shopping", storedFolders().get(1).folderName);
+
+        // a note added under the first tab stays when a note is removed under the new folder's tab
+        later();
+        row(list, 0).performClick();
+        later();
+        tabs.scrollToPosition(1);
+        row(tabs, 1).performClick();
+        MainScreen.idle();
+        row(list, 0).performClick();
+        later();
+        row(list, 1).performLongClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_remove).performClick();
+        MainScreen.idle();
+        assertEquals(2, storedFolders().get(0).mNoteBeanList.stream().filter(n -> !n.isAdd).count());
+        assertEquals(0, storedFolders().get(1).mNoteBeanList.stream().filter(n -> !n.isAdd).count());
     }
 
     private static List<FolderBean> storedFolders() {
