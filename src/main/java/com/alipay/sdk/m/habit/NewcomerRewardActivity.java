@@ -193,19 +193,19 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         String logMessage = " loadDoubleFullScreenVideo()>> " + mFullScreenVideoCode2;
         hjhghrguic6.loadSuperVideo(this, mFullScreenVideoCode2, mDoubleAdType, 6, 1, new AdCallbacks.ISuperVideoLister() {
             @Override
-            public void onFinish(String adCode, int showCount, int autoCount) {
-                String logMessage = "loadISuperVideo onFinish()>>　" + showCount + "　" + autoCount;
-                // Exactly one show counts as success. A failed first attempt retries once through
-                // the handler as type 5. A retry never retries again.
-                boolean isSuccess = showCount == 1;
+            public void onFinish(String adCode, int finishState, int status) {
+                String logMessage = "loadISuperVideo onFinish()>>　" + finishState + "　" + status;
+                // Only a close by the user counts as success. A failed first attempt retries once
+                // through the handler as type 5. A retry never retries again.
+                boolean isSuccess = finishState == USER_CLOSE;
                 //第二次播放
                 if (!isSuccess && !isRetry) {
                     mDoubleAdType = 5;
                     mHandler.sendEmptyMessage(MSG_NEXT_AD);
                 } else {
-                    // The reward is granted for any showCount except 2, including 0 on a failed
-                    // retry.
-                    onVideoFinished(showCount != 2);
+                    // The reward is granted for any end but an error, including an automatic end
+                    // of the retry.
+                    onVideoFinished(finishState != ERROR);
                 }
             }
 
