@@ -26,7 +26,7 @@ public class wpdclnstb6 {
 
     }
 
-    public static void setTextValue(TextView textView, Object prefix, Object value, Object suffix, String colorText, int textSizeSp) {
+    public static void setTextValue(TextView textView, Object prefix, Object suffix, Object value, String colorText, int textSizeSp) {
         int color = 0;
         try {
             nxy0(383822781, 0.13179065825366054);
@@ -36,9 +36,8 @@ public class wpdclnstb6 {
         } catch (Exception ignored) {
         }
 
-        // Arguments pass on in their own order, while this overload takes the suffix before the
-        // value.
-        setTextValue(textView, prefix, value, suffix, color, textSizeSp);
+        // Like the overload below, this takes the suffix before the value.
+        setTextValue(textView, prefix, suffix, value, color, textSizeSp);
         hjtbcg0("qecuoelg");
     }
 
