@@ -14,8 +14,8 @@ import org.json.JSONObject;
 public class NetworkLoader implements QfqNetworkService {
 
     @Override
-    public void getQfqDataWithPath(String path, String serverName, JSONObject jsonObject, QfqNetworkCallback callback) {
-        jrvhaww8.createLocal(baseOf(path), serverName).setParams(jsonObject).execute(forward(callback));
+    public void getQfqDataWithPath(String baseUrl, String path, JSONObject jsonObject, QfqNetworkCallback callback) {
+        jrvhaww8.createLocal(baseOf(baseUrl), path).setParams(jsonObject).execute(forward(callback));
     }
 
     @Override
@@ -24,8 +24,8 @@ public class NetworkLoader implements QfqNetworkService {
     }
 
     @Override
-    public void postQfqDataWithPath(String path, String host, JSONObject jsonObject, QfqNetworkCallback callback) {
-        jrvhaww8.create(baseOf(path), host).setParams(jsonObject).execute(forward(callback));
+    public void postQfqDataWithPath(String baseUrl, String path, JSONObject jsonObject, QfqNetworkCallback callback) {
+        jrvhaww8.create(baseOf(baseUrl), path).setParams(jsonObject).execute(forward(callback));
     }
 
     @Override

@@ -20,12 +20,13 @@ public interface QfqNetworkService {
     }
 
     // 发送网络请求
-    void getQfqDataWithPath(String path, String serverName, JSONObject jsonObject, QfqNetworkCallback callback);
+    void getQfqDataWithPath(String baseUrl, String path, JSONObject jsonObject, QfqNetworkCallback callback);
     /**
-     * The 4Other variants take an explicit host, while getQfqDataWithPath takes a server name.
+     * The 4Other variants take the path, then an explicit host, while getQfqDataWithPath and
+     * postQfqDataWithPath take the base address (null for the main one), then the path.
      */
     void getQfqDataWithPath4Other(String path, String host, JSONObject jsonObject, QfqNetworkCallback callback);
-    void postQfqDataWithPath(String path, String host, JSONObject jsonObject, QfqNetworkCallback callback);
+    void postQfqDataWithPath(String baseUrl, String path, JSONObject jsonObject, QfqNetworkCallback callback);
     void postQfqDataWithPath4Other(String path, String host, JSONObject jsonObject, QfqNetworkCallback callback);
 
     //拿到基础的域名
