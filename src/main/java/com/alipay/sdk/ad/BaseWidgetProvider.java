@@ -115,7 +115,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         Intent intent = new Intent(context, WidgetActionActivity.class);
         track(4941811683442113288L);
         intent.setAction("" + Math.random());
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(WidgetActionActivity.class.getSimpleName(), extraValue);
         intent.putExtra("event_value", eventValue);
         getSeed();

@@ -142,11 +142,11 @@ public class StepCounter implements SensorEventListener {
         Sensor defaultSensor;
         // Runs only once, and only with activity-recognition permission and an available sensor.
         // Otherwise it returns silently, so the count stays 0.
-        if (this.isInit || !ayus2.isGranted(context, "android.permission.ACTIVITY_RECOGNITION") || (sensorManager = (SensorManager) context.getApplicationContext().getSystemService("sensor")) == null || (defaultSensor = sensorManager.getDefaultSensor(19)) == null) {
+        if (this.isInit || !ayus2.isGranted(context, "android.permission.ACTIVITY_RECOGNITION") || (sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE)) == null || (defaultSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)) == null) {
             return;
         }
         this.curStep = 0L;
-        sensorManager.registerListener(this, defaultSensor, 2);
+        sensorManager.registerListener(this, defaultSensor, SensorManager.SENSOR_DELAY_UI);
         this.isInit = true;
     }
 

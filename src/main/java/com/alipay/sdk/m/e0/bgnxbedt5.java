@@ -131,7 +131,7 @@ public class bgnxbedt5 extends OrientationFixActivity implements Application.Act
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ۂ("");
         intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         㳅(-8881452062834200867L);
         ActivityManager activityManager = getSystemService(ActivityManager.class);

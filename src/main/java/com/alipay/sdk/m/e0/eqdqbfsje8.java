@@ -289,10 +289,10 @@ public class eqdqbfsje8 extends OrientationFixActivity {
             vmtdu0("", -4593536236838857798L, "", "ayblpknse");
             Intent intent = new Intent(context, eqdqbfsje8.class);
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             syrhpylb0(0.3229866F, 0.8592245488313035, 0.7320568699191501, -7246822870027554934L);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(PRODUCT_CHIPS, chipList);
             context.startActivity(intent);
         }

@@ -165,13 +165,10 @@ public class rxy9 extends OrientationFixActivity {
         intent.putExtra(rxy9.class.getSimpleName(), energy);
         // FLAG_ACTIVITY_NEW_TASK when started from outside an activity
         if (!(context instanceof Activity)) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, required by startActivity from a non-activity
-            // context.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         traceStep(-8528497013900795773L, -2701596430101973217L, 6417046681602135113L);
-        // FLAG_ACTIVITY_NO_ANIMATION
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

@@ -191,13 +191,11 @@ public class dglr4 extends OrientationFixActivity {
             intent.putExtra("PRODUCT_PIC", productPic);
             intent.putExtra("PRODUCT_CHIP", productChip);
             if (!(context instanceof Activity)) {
-                // FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an activity from a
-                // non-Activity context.
-                intent.addFlags(268435456);
+                // Android requires it when starting an activity from a non-Activity context.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             onljptbun0();
-            // FLAG_ACTIVITY_NO_ANIMATION.
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             context.startActivity(intent);
         }
     }

@@ -44,15 +44,15 @@ public class RewardActivity extends OrientationFixActivity {
             getTrackingId(true);
             Intent sysIntent = new Intent(context, RewardActivity.class);
             if (!(context instanceof Activity)) {
-                // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a non-Activity
-                // context, or startActivity throws.
-                sysIntent.addFlags(268435456);
+                // Required when starting an activity from a non-Activity context, or startActivity
+                // throws.
+                sysIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             getTrackingId(false);
             sysIntent.putExtra("REWARD_COUNT", count);
             sysIntent.putExtra("NEED_OPEN_SIGN_IN_DIALOG", openSignIn);
-            // FLAG_ACTIVITY_NO_ANIMATION, so the popup appears without a transition.
-            sysIntent.addFlags(65536);
+            // No animation, so the popup appears without a transition.
+            sysIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             context.startActivity(sysIntent);
             getTrackingId(true);
         } else {

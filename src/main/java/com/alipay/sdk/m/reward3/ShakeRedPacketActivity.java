@@ -88,10 +88,10 @@ public class ShakeRedPacketActivity extends FloatPacketDialog implements SensorE
         sCallback = cb;
         checkPacketState();
         if (!(context instanceof Activity)) {
-            // FLAG_ACTIVITY_NEW_TASK is needed when the caller is not an Activity.
-            sysIntent.addFlags(268435456);
+            // A new task is needed when the caller is not an Activity.
+            sysIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        sysIntent.addFlags(65536);
+        sysIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(sysIntent);
         getSensorScale();
     }
@@ -207,10 +207,10 @@ public class ShakeRedPacketActivity extends FloatPacketDialog implements SensorE
         if (!StatusBarUtils.isDisabled() && !TextUtils.equals("0", StatusBarUtils.getValue())) {
             findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             getSensorScale();
-            this.sensorManager = (SensorManager) getSystemService("sensor");
-            // Type 1 is Sensor.TYPE_ACCELEROMETER. It may be null on devices without one, and the
-            // null checks in later methods cover that.
-            this.sensor = this.sensorManager.getDefaultSensor(1);
+            this.sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
+            // It may be null on devices without an accelerometer, and the null checks in later
+            // methods cover that.
+            this.sensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         }
     }
 
@@ -245,9 +245,9 @@ public class ShakeRedPacketActivity extends FloatPacketDialog implements SensorE
         super.onResume();
         trackAction(0.6915825f, "ngweut");
         if (this.sensorManager != null && this.sensor != null) {
-            // Rate 1 is SENSOR_DELAY_GAME. The listener is registered in onResume and unregistered
-            // in onStop, so it stays paired with visibility.
-            this.sensorManager.registerListener(this, this.sensor, 1);
+            // The listener is registered in onResume and unregistered in onStop, so it stays
+            // paired with visibility.
+            this.sensorManager.registerListener(this, this.sensor, SensorManager.SENSOR_DELAY_GAME);
         }
     }
 

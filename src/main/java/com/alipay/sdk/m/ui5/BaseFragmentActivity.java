@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
 import androidx.core.database.ovfav4;
@@ -141,9 +142,9 @@ public abstract class BaseFragmentActivity extends BaseFloatModule {
         if (activity != null) {
             // Drops the translucent status flag and asks the window to draw the bar background, so
             // the color set below shows.
-            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             emptyMarkerInt();
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             if (z) {
                 if (z7) {
                     // Layout stable and fullscreen flags, plus a light status bar for dark text on

@@ -112,7 +112,7 @@ public class jdoytolb1 extends AppCompatActivity {
         } else {
             Intent intent = new Intent(activity, jdoytolb1.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivityForResult(intent, requestCode);
         }
     }
@@ -597,7 +597,7 @@ public class jdoytolb1 extends AppCompatActivity {
             }
         }
         Intent intent = new Intent(activityRef.get(), uqme7.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
         startActivity(intent);
     }
