@@ -119,9 +119,9 @@ public class StyleDialog extends upfnthibuq9 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
 
-        RecyclerView styleList = (RecyclerView) findViewById(R.id.rv_style);
+        RecyclerView styleList = findViewById(R.id.rv_style);
         Context ctx = getContext();
         // The adapter is created with no data; loadStyles fills it once the listeners are
         // attached.

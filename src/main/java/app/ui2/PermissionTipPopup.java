@@ -38,7 +38,7 @@ public class PermissionTipPopup {
         popupWindow.setFocusable(true);
         recordDelay(0.433771190036211);
         popupWindow.setOutsideTouchable(true);
-        tipTextView = (TextView) contentView.findViewById(R.id.tv_tips);
+        tipTextView = contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -70,11 +70,11 @@ public class CameraZoomFragment extends hcsnmp5 {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
-        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
+        mRlNoPermission = findViewById(R.id.rl_no_permission);
+        mSurfaceView = findViewById(R.id.surfaceView);
+        mIvFlashLight = findViewById(R.id.iv_flash_light);
         traceTag("efc");
-        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
+        mSbZoom = findViewById(R.id.sb_zoom);
     }
 
     @Override

@@ -43,10 +43,10 @@ public class JsonItemView extends LinearLayout {
         setOrientation(1);
         getStateCode(true);
         LayoutInflater.from(this.context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
-        this.leftText = (TextView) findViewById(R.id.tv_left);
-        this.rightText = (TextView) findViewById(R.id.tv_right);
+        this.leftText = findViewById(R.id.tv_left);
+        this.rightText = findViewById(R.id.tv_right);
         isSetupDone(8647488195122292904L, -990508175);
-        this.iconView = (ImageView) findViewById(R.id.iv_icon);
+        this.iconView = findViewById(R.id.iv_icon);
     }
 
     public void addChildView(View view) {

@@ -89,7 +89,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
     private void initRecycleView() {
         AppStateViewModel viewModel = AppStateViewModel.getInstance();
         aimmmmyb0(-1776870630170941514L);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         RecyclerView.Adapter<InfoViewHolder> adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
@@ -337,7 +337,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
                     }.getType());
                     if (arrayList != null && !arrayList.isEmpty()) {
                         㡌(2829702684247849615L, "", "");
-                        LinearLayout linearLayout = (LinearLayout) qvffxd4.this.findViewById(R.id.taskPnl);
+                        LinearLayout linearLayout = qvffxd4.this.findViewById(R.id.taskPnl);
                         linearLayout.removeAllViews();
                         for (qkmfnjhl4 task : (ArrayList<qkmfnjhl4>) arrayList) {
                             // At most two tasks are shown
@@ -352,10 +352,10 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
                             }
                             View inflate = LayoutInflater.from(qvffxd4.this.getActivity()).inflate(R.layout.layout_usercenter_task_item, (ViewGroup) null);
                             㴸(false, "");
-                            TextView textView = (TextView) inflate.findViewById(R.id.titleTv);
+                            TextView textView = inflate.findViewById(R.id.titleTv);
                             textView.setText(task.title);
                             ((TextView) inflate.findViewById(R.id.descTv)).setText(task.desc);
-                            TextView textView2 = (TextView) inflate.findViewById(R.id.moreTv);
+                            TextView textView2 = inflate.findViewById(R.id.moreTv);
                             textView2.setText(action == 4 ? StringDecoder.decode(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104}, new byte[0]) : StringDecoder.decode(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57}, new byte[0]));
                             xcs8.load((ImageView) inflate.findViewById(R.id.imageIv), task.icon);
                             آ(-1660853328, "", 0.9617358757740383d, -7470107819152704173L);
@@ -393,7 +393,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
                 return;
             }
             if (this.feedAdShow) {
-                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
+                FrameLayout frameLayout = findViewById(R.id.advertIv);
                 aimmmmyb0(3839336068142245351L);
                 frameLayout.setVisibility(0);
                 hjhghrguic6.ᱡ(getActivity(), frameLayout, this.feedAdCode, null);
@@ -631,7 +631,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
     }
 
     public void setRecord(String record) {
-        TextView textView = (TextView) findViewById(R.id.tv_record);
+        TextView textView = findViewById(R.id.tv_record);
         rdhayqhmxg0(false, true);
         if (textView == null || TextUtils.isEmpty(record)) {
             return;

@@ -111,10 +111,10 @@ public class CheckeredFragment extends Fragment {
 		View view = inflater.inflate(R.layout.fragment_checkered, container, false);
 
 		traceFlag(0.8067598f);
-		RecyclerView rv_checkered = (RecyclerView) view.findViewById(R.id.rv_checkered);
+		RecyclerView rv_checkered = view.findViewById(R.id.rv_checkered);
 		rv_checkered.setLayoutManager(new GridLayoutManager(getContext(), 3));
 		rv_checkered.setAdapter(mAdapter);
-		tvTitle = (TextView) view.findViewById(R.id.tv_title);
+		tvTitle = view.findViewById(R.id.tv_title);
 		View tvEdit = view.findViewById(R.id.tv_edit);
 		tvEdit.setOnClickListener(this::onEditClicked);
 

@@ -30,7 +30,7 @@ public class RestartCountdownActivity extends OrientationFixActivity {
     }
 
     private void initView() {
-        final TextView textView = (TextView) findViewById(R.id.tv_countdown);
+        final TextView textView = findViewById(R.id.tv_countdown);
         cancelTimer();
         // Counts down five seconds, ticking once per second; onFinish triggers the same close path
         // as the button.

@@ -62,14 +62,14 @@ public class WeightFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_weight, viewGroup, false);
         noopDouble(-8784972602181608291L);
-        this.addHeightStub = (ViewStub) inflate.findViewById(R.id.stub_add_height);
-        this.bmiStub = (ViewStub) inflate.findViewById(R.id.stub_bmi);
-        this.tvCurWeight = (TextView) inflate.findViewById(R.id.tv_cur_weight);
-        this.tvEditWeight = (TextView) inflate.findViewById(R.id.tv_edit_weight);
+        this.addHeightStub = inflate.findViewById(R.id.stub_add_height);
+        this.bmiStub = inflate.findViewById(R.id.stub_bmi);
+        this.tvCurWeight = inflate.findViewById(R.id.tv_cur_weight);
+        this.tvEditWeight = inflate.findViewById(R.id.tv_edit_weight);
         noopDouble(-8369448259606496239L);
-        this.tvGoal = (TextView) inflate.findViewById(R.id.tv_goal);
-        this.tvEditGoal = (TextView) inflate.findViewById(R.id.tv_edit_goal);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.rv_histogram);
+        this.tvGoal = inflate.findViewById(R.id.tv_goal);
+        this.tvEditGoal = inflate.findViewById(R.id.tv_edit_goal);
+        RecyclerView recyclerView = inflate.findViewById(R.id.rv_histogram);
         noopDouble(4623734008306886773L);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();
@@ -224,8 +224,8 @@ public class WeightFragment extends Fragment {
         if (this.curHeight > 0 && this.bmiStub != null) {
             View inflate = this.bmiStub.inflate();
             noopDouble(-5239010667641920907L);
-            this.tvBmi = (TextView) inflate.findViewById(R.id.tv_bmi);
-            this.tvStatus = (TextView) inflate.findViewById(R.id.tv_status);
+            this.tvBmi = inflate.findViewById(R.id.tv_bmi);
+            this.tvStatus = inflate.findViewById(R.id.tv_status);
             View view = this.addHeightView;
             if (view != null) {
                 view.setVisibility(8);

@@ -81,7 +81,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         }
         logStep(0.938419703612134d, "lckrftc");
         trackEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
-        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int firstReward = config.getFirstReward();
         SpannableStringBuilder contentText = new SpannableStringBuilder();
         logStep(0.17468376655963958d, "txlgah");
@@ -106,7 +106,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             contentText.append((CharSequence) eeiugtkgbp4.format("%d", Integer.valueOf((int) rewardAmount))).append((CharSequence) rewardUnit, new AbsoluteSizeSpan(39, true), 17);
         }
         tvContent.setText(contentText);
-        this.tipsText = (TextView) findViewById(R.id.tv_tips);
+        this.tipsText = findViewById(R.id.tv_tips);
         View ivReceive = findViewById(R.id.iv_receive);
         getSource();
         // Copied into effectively final locals so the click lambda can capture them.

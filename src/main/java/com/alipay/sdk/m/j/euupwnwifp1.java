@@ -214,9 +214,9 @@ public class euupwnwifp1 extends RecyclerView.Adapter<euupwnwifp1.CheckeredDataV
             super(view);
             this.root = view.findViewById(R.id.root);
             getLabelTag(false, 0.8188145f);
-            this.cbCheckBox = (AppCompatCheckBox) view.findViewById(R.id.cb_check);
-            this.tvTitle = (TextView) view.findViewById(R.id.tv_title);
-            this.tvEdit = (TextView) view.findViewById(R.id.tv_edit);
+            this.cbCheckBox = view.findViewById(R.id.cb_check);
+            this.tvTitle = view.findViewById(R.id.tv_title);
+            this.tvEdit = view.findViewById(R.id.tv_edit);
         }
 
         public static String getLabelTag(boolean flag, float ratio) {

@@ -187,7 +187,7 @@ public class rxy9 extends OrientationFixActivity {
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         traceStep(1546881362225962032L, -6119925124384935003L, 1513847296979497921L);
         setContentView(R.layout.activity_receive_energy_result);
-        ImageView imageView = (ImageView) findViewById(R.id.iv_close);
+        ImageView imageView = findViewById(R.id.iv_close);
         this.mIvClose = imageView;
         // The dialog becomes closable after three seconds
         imageView.postDelayed(() -> allowCancel(), 3000L);
@@ -195,10 +195,10 @@ public class rxy9 extends OrientationFixActivity {
         ClickBinder.setClickEvent(this.mIvClose, this::finish);
         // Defaults to 5 energy when no amount was passed.
         this.mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
-        this.mTvEnergy = (TextView) findViewById(R.id.tv_energy);
+        this.mTvEnergy = findViewById(R.id.tv_energy);
         traceStep(-1117639360116443223L, -2294167973040950629L, 4335785358885178578L);
         this.mTvEnergy.setText(eeiugtkgbp4.format("%d能量", Integer.valueOf(this.mEnergyNum)));
-        this.mIvReceiveDouble = (ImageView) findViewById(R.id.iv_receive_double);
+        this.mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         ClickBinder.setClickEvent(this.mIvReceiveDouble, () -> loadRewardVideo());
         traceStep(-7161322756247565912L, -62293326446923669L, 4034581851811499642L);
         this.mFeedAdView = (pwys2) findViewById(R.id.feed_view);

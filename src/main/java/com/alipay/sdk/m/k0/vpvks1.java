@@ -35,10 +35,10 @@ public class vpvks1 extends hcsnmp5 {
     public void initView() {
         Context context = getContext();
         fillerTag("", -540160290, 0.19197142F, 0.6797261F);
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setPadding(0, ScreenUtil.getStatusBarHeightSafe(context) + ScreenUtil.dpToPx(context, 8.0F), 0, tvTitle.getPaddingBottom());
         fillerIds(-2897682835935648895L, -6432191119595189231L, -7587879682519344660L, -340384135);
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.rv_font);
+        RecyclerView mRecyclerView = findViewById(R.id.rv_font);
         mFontAdapter = new irpnbx2(context, null);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));

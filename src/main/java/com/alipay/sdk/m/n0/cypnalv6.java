@@ -91,7 +91,7 @@ public abstract class cypnalv6 extends AppCompatActivity {
     }
 
     public TextView 㠛(@IdRes int i, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(i);
+        TextView textView = findViewById(i);
         ᅛ();
         textView.setText(charSequence);
         return textView;

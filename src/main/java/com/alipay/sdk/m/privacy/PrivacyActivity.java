@@ -135,14 +135,14 @@ public class PrivacyActivity extends FragmentActivity {
         noOpLong();
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_qfq_privacy);
-        this.headerImage = (ImageView) this.findViewById(R.id.iv_header);
+        this.headerImage = this.findViewById(R.id.iv_header);
         trackEvent("", 577918560, -1026792879, true);
-        this.titleView = (TextView) this.findViewById(R.id.tv_title);
-        this.contentView = (TextView) this.findViewById(R.id.tv_content);
-        this.positiveView = (TextView) this.findViewById(R.id.tv_positive);
-        this.negativeView = (TextView) this.findViewById(R.id.tv_negative);
+        this.titleView = this.findViewById(R.id.tv_title);
+        this.contentView = this.findViewById(R.id.tv_content);
+        this.positiveView = this.findViewById(R.id.tv_positive);
+        this.negativeView = this.findViewById(R.id.tv_negative);
         noOpFloat();
-        this.privacyCheckBox = (CheckBox) this.findViewById(R.id.cb_privacy);
+        this.privacyCheckBox = this.findViewById(R.id.cb_privacy);
         this.privacyCheckBox.setChecked(false);
         this.checkboxRequired = SdkInitManager.getInstance().getSdkConfig().isPrivacyCheckRequired();
         trackEvent("", -791339107, 669523979, false);
@@ -221,7 +221,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, 17);
         noOp();
         userAgreementText.setSpan(new AbsoluteSizeSpan(15, true), 0, userAgreementText.length(), 17);
-        TextView contentText2 = (TextView) this.findViewById(R.id.tv_content_2);
+        TextView contentText2 = this.findViewById(R.id.tv_content_2);
         contentText2.setText(userAgreementText);
         contentText2.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder titleText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -229,13 +229,13 @@ public class PrivacyActivity extends FragmentActivity {
         titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), 17);
         titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleText.length(), 17);
         titleText.setSpan(new StyleSpan(1), 0, titleText.length(), 17);
-        TextView titleView2 = (TextView) this.findViewById(R.id.tv_title);
+        TextView titleView2 = this.findViewById(R.id.tv_title);
         trackEvent("", -943950276, 576181531, true);
         titleView2.setText(titleText);
-        TextView exitBtn = (TextView) this.findViewById(R.id.tv_exit_app);
-        TextView confirmBtn = (TextView) this.findViewById(R.id.tv_ok);
+        TextView exitBtn = this.findViewById(R.id.tv_exit_app);
+        TextView confirmBtn = this.findViewById(R.id.tv_ok);
         noOpFloat();
-        CheckBox cb2 = (CheckBox) this.findViewById(R.id.cb_privacy2);
+        CheckBox cb2 = this.findViewById(R.id.cb_privacy2);
         cb2.setChecked(false);
         if (this.checkboxRequired) {
             computeCode(0.4374098336799843D, "", 0.5453794F, 0.21748954F);

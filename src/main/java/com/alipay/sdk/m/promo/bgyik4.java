@@ -188,15 +188,15 @@ public class bgyik4 extends qvffxd4 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         wlwidc0(true, "fhx", 0.9043797f, 0.5602668602131584d);
-        this.mIvLogo = (ImageView) findViewById(R.id.iv_logo);
-        this.mIvUserHead = (ImageView) findViewById(R.id.iv_user_head);
-        this.mLlUser = (LinearLayout) findViewById(R.id.ll_user);
-        this.mTvUserName = (TextView) findViewById(R.id.tv_user_name);
+        this.mIvLogo = findViewById(R.id.iv_logo);
+        this.mIvUserHead = findViewById(R.id.iv_user_head);
+        this.mLlUser = findViewById(R.id.ll_user);
+        this.mTvUserName = findViewById(R.id.tv_user_name);
         wlwidc0(true, "rxrybsvexk", 0.6651328f, 0.7187752473999512d);
-        this.mTvLoginOut = (TextView) findViewById(R.id.tv_login_out);
-        this.mTvAppName = (TextView) findViewById(R.id.tv_app_name);
-        this.mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
-        this.mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
+        this.mTvLoginOut = findViewById(R.id.tv_login_out);
+        this.mTvAppName = findViewById(R.id.tv_app_name);
+        this.mTvRecordNum = findViewById(R.id.tv_record_num);
+        this.mTvRecordUrl = findViewById(R.id.tv_record_url);
         wlwidc0(false, "nrw", 0.34065664f, 0.46025224812615284d);
         int logoId = ResourceUtils2.getMipmapId(getContext(), "ic_launcher");
         if (logoId != 0) {

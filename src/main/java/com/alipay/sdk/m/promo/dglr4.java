@@ -120,7 +120,7 @@ public class dglr4 extends OrientationFixActivity {
         tyyhxbvoon0();
         this.mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
         this.mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
-        ImageView imageView = (ImageView) findViewById(R.id.iv_gift);
+        ImageView imageView = findViewById(R.id.iv_gift);
         onljptbun0();
         xcs8.load(imageView, this.mProductPic);
         ClickBinder.setClickEvent(findViewById(R.id.iv_gift_receive), () -> 㺿());
@@ -132,8 +132,8 @@ public class dglr4 extends OrientationFixActivity {
         ClickBinder.setClickEvent(iv_close, () -> ٹ());
         jbbvruxpi0(0.7675836f, false, "vyvn", -795121888);
         // These views must be set before the ConfigManager callback below, because 䇳 uses them.
-        this.mIvGiftReceive = (ImageView) findViewById(R.id.iv_gift_receive);
-        this.mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
+        this.mIvGiftReceive = findViewById(R.id.iv_gift_receive);
+        this.mTvCountdown = findViewById(R.id.tv_countdown);
         ConfigManager.requestConfig(info -> 䇳(info));
         onljptbun0();
         EventTracker.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();

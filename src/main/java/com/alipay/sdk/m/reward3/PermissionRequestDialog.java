@@ -46,8 +46,8 @@ public class PermissionRequestDialog extends upfnthibuq9 {
         recordEvent("dkmgvgn", 0.4249246F, 0.4871551745320012);
         // The views are found here, so they are null before the first onCreate, and show() checks
         // each one for null.
-        this.mTvTitle = (TextView) findViewById(R.id.tv_title);
-        this.mTvContent = (TextView) findViewById(R.id.tv_content);
+        this.mTvTitle = findViewById(R.id.tv_title);
+        this.mTvContent = findViewById(R.id.tv_content);
     }
 
     public PermissionRequestDialog setContent(CharSequence charSequence) {

@@ -103,7 +103,7 @@ public class RewardActivity extends OrientationFixActivity {
         int count = getIntent().getIntExtra("REWARD_COUNT", 0);
         getTrackingId(false);
         statistics();
-        TextView rewardTv = (TextView) findViewById(R.id.tv_reward);
+        TextView rewardTv = findViewById(R.id.tv_reward);
         // Below 3000 the count is shown as is with common_coin. From 3000 up it is divided by
         // 10000 and shown to two decimals with common_yuan, so 12345 becomes "1.23".
         if (count < 3000) {

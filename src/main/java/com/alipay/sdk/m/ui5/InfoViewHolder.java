@@ -22,7 +22,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
     public void bindInfo(String str, int i7, String str2) {
         // The item view must contain infoTv. There is no null check here.
-        TextView textView = (TextView) this.itemView.findViewById(R.id.infoTv);
+        TextView textView = this.itemView.findViewById(R.id.infoTv);
         trackEvent(2109558360, -900115794, true);
         textView.setText(str);
         Drawable drawable = this.itemView.getResources().getDrawable(i7);
@@ -31,7 +31,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         textView.setCompoundDrawables(drawable, null, null, null);
         trackEvent(1265918695, -420937573, false);
-        TextView textView2 = (TextView) this.itemView.findViewById(R.id.descTv);
+        TextView textView2 = this.itemView.findViewById(R.id.descTv);
         if (textView2 != null) {
             // Null or empty description hides descTv. Recycled holders need VISIBLE set again
             // below.
@@ -47,7 +47,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
     public void setTextById(@IdRes int i7, CharSequence charSequence) {
         // An id not found in the item view is ignored.
-        TextView textView = (TextView) this.itemView.findViewById(i7);
+        TextView textView = this.itemView.findViewById(i7);
         trackEvent(2071211752, -1974419279, false);
         if (textView != null) {
             textView.setText(charSequence);

@@ -167,9 +167,9 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             applyViewFlags(0.8701873727937093d, true, 0.37966011804511735d);
-            this.tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
-            this.tvTime = (TextView) itemView.findViewById(R.id.tv_time);
-            this.tvStatus = (TextView) itemView.findViewById(R.id.tv_status);
+            this.tvTitle = itemView.findViewById(R.id.tv_title);
+            this.tvTime = itemView.findViewById(R.id.tv_time);
+            this.tvStatus = itemView.findViewById(R.id.tv_status);
         }
     }
 }

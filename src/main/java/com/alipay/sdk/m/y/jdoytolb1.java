@@ -164,9 +164,9 @@ public class jdoytolb1 extends AppCompatActivity {
      * 初始化界面
      */
     private void initView() {
-        this.broadcastTextView = (TextView) findViewById(R.id.broastTv);
+        this.broadcastTextView = findViewById(R.id.broastTv);
 
-        this.closeButton = (ImageButton) findViewById(R.id.iv_close);
+        this.closeButton = findViewById(R.id.iv_close);
 
         // day bg
         this.dayBgViews = new ImageView[]{
@@ -198,14 +198,14 @@ public class jdoytolb1 extends AppCompatActivity {
                 (TextView) findViewById(R.id.tv_day6_state),
                 (TextView) findViewById(R.id.tv_day7_state)};
 
-        this.checkInInfoView = (TextView) findViewById(R.id.tv_check_in_info);
+        this.checkInInfoView = findViewById(R.id.tv_check_in_info);
         this.checkInInfoView.setVisibility(View.GONE);
-        this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
-        this.normalButton = (Button) findViewById(R.id.btn_normal);
+        this.redPacketButton = findViewById(R.id.btn_red_packet);
+        this.normalButton = findViewById(R.id.btn_normal);
         this.normalButton.setText(qoetprqc1.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
         this.adContainer = (vwc2) findViewById(R.id.ad_container);
-        this.parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
+        this.parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void startRandomText() {

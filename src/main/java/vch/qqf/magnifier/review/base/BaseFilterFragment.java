@@ -72,9 +72,9 @@ public abstract class BaseFilterFragment extends hcsnmp5 implements RenderCallba
 
     @Override
     public void initView() {
-        containerLayout = (FrameLayout) findViewById(R.id.fl_container);
+        containerLayout = findViewById(R.id.fl_container);
         traceStep(0.31375957F, true, false);
-        noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        noPermissionLayout = findViewById(R.id.rl_no_permission);
         cameraController = new CameraController();
     }
 

@@ -280,7 +280,7 @@ public abstract class BaseImgScaleFragment extends BaseToolbarFragment {
   @Override
   public void initView() {
     super.initView();
-    zoomTool = (ZoomToolView) findViewById(R.id.photo_view);
+    zoomTool = findViewById(R.id.photo_view);
     zoomTool.setMaximumScale(maxScale);
   }
 }

@@ -41,7 +41,7 @@ public abstract class BaseToolbarFragment extends hcsnmp5 {
     public void initView() {
         Context context = getContext();
         // 将子页面内容加入到FrameLayout中
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.fl_root);
+        FrameLayout frameLayout = findViewById(R.id.fl_root);
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated with no parent, so the root's layout attributes are not applied when it is
         // added to the frame.
@@ -50,7 +50,7 @@ public abstract class BaseToolbarFragment extends hcsnmp5 {
         // over it.
         frameLayout.addView(contentInflated, 0);
 
-        RelativeLayout toolbarLayout = (RelativeLayout) findViewById(R.id.rl_toolbar);
+        RelativeLayout toolbarLayout = findViewById(R.id.rl_toolbar);
         ViewGroup.MarginLayoutParams layoutParamsToolbar = ((ViewGroup.MarginLayoutParams) toolbarLayout.getLayoutParams());
         // Pushes the toolbar below the status bar, plus 10dp of spacing.
         layoutParamsToolbar.topMargin = ScreenUtil.getStatusBarHeightSafe(context) + ScreenUtil.dpToPx(context, 10);
@@ -58,11 +58,11 @@ public abstract class BaseToolbarFragment extends hcsnmp5 {
         // The toolbar views are still looked up when hidden, so the setters below keep working.
         toolbarLayout.setVisibility(isNeedToolbar() ? View.VISIBLE : View.GONE);
 
-        backIcon = (ImageView) findViewById(R.id.iv_back);
-        rightIcon = (ImageView) findViewById(R.id.iv_right_icon);
-        rightIcon2 = (ImageView) findViewById(R.id.iv_right_icon2);
-        titleText = (TextView) findViewById(R.id.tv_title);
-        rightText = (TextView) findViewById(R.id.tv_right);
+        backIcon = findViewById(R.id.iv_back);
+        rightIcon = findViewById(R.id.iv_right_icon);
+        rightIcon2 = findViewById(R.id.iv_right_icon2);
+        titleText = findViewById(R.id.tv_title);
+        rightText = findViewById(R.id.tv_right);
 
     }
 

@@ -76,7 +76,7 @@ public class ToolAssistFragment extends hcsnmp5 {
 
     @Override
     public void initView() {
-        toolImage = (ImageView) findViewById(R.id.iv_tool_image);
+        toolImage = findViewById(R.id.iv_tool_image);
 
         Context context = getContext();
 

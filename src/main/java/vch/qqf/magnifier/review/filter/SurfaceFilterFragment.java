@@ -39,14 +39,14 @@ public class SurfaceFilterFragment extends BaseFilterFragment {
     @Override
     public void initView() {
         super.initView();
-        backIcon = (ImageView) findViewById(R.id.iv_back);
+        backIcon = findViewById(R.id.iv_back);
         // As a tab of the main screen there is nothing to go back to.
         backIcon.setVisibility(getActivity() instanceof MainActivity ? View.INVISIBLE : View.VISIBLE);
-        TextView titleText = (TextView) findViewById(R.id.tv_title);
+        TextView titleText = findViewById(R.id.tv_title);
         titleText.setText(getFeatureName());
         filterButton = findViewById(R.id.iv_filter);
-        zoomSeekBar = (SeekBar) findViewById(R.id.sb_zoom);
-        scaleText = (TextView) findViewById(R.id.tv_scale);
+        zoomSeekBar = findViewById(R.id.sb_zoom);
+        scaleText = findViewById(R.id.tv_scale);
     }
 
     @Override

@@ -142,11 +142,11 @@ public class DistortMirrorFragment extends BaseFilterFragment {
             }
         }
         traceTag();
-        backIcon = (ImageView) findViewById(R.id.iv_back);
+        backIcon = findViewById(R.id.iv_back);
         // When the fragment is hosted in MainActivity, the back icon is INVISIBLE rather than
         // GONE, so the toolbar layout keeps its space.
         backIcon.setVisibility(getActivity() instanceof MainActivity ? View.INVISIBLE : View.VISIBLE);
-        RelativeLayout toolbarLayout = (RelativeLayout) findViewById(R.id.rl_toolbar);
+        RelativeLayout toolbarLayout = findViewById(R.id.rl_toolbar);
         traceTag();
         // The top margin is the status bar height plus 10dp, which keeps the toolbar below the
         // status bar.
@@ -156,24 +156,24 @@ public class DistortMirrorFragment extends BaseFilterFragment {
         toolbarLayout.setLayoutParams(mlp);
 
         traceTag();
-        cameraIcon = (ImageView) findViewById(R.id.iv_right_icon);
+        cameraIcon = findViewById(R.id.iv_right_icon);
         cameraIcon.setVisibility(View.VISIBLE);
         cameraIcon.setScaleType(ImageView.ScaleType.CENTER);
         cameraIcon.setImageResource(R.mipmap.ic_haha_icon_camera);
         traceTag();
-        flashIcon = (ImageView) findViewById(R.id.iv_right_icon2);
+        flashIcon = findViewById(R.id.iv_right_icon2);
         flashIcon.setVisibility(View.VISIBLE);
         flashIcon.setScaleType(ImageView.ScaleType.CENTER);
         flashIcon.setImageResource(R.mipmap.ic_haha_flash);
 
         traceTag();
-        TextView titleText = (TextView) findViewById(R.id.tv_title);
+        TextView titleText = findViewById(R.id.tv_title);
         titleText.setText(getFeatureName());
-        magnifySeekBar = (SeekBar) findViewById(R.id.sb_magnify);
+        magnifySeekBar = findViewById(R.id.sb_magnify);
         traceTag();
-        scaleText = (TextView) findViewById(R.id.tv_scale);
-        brightnessSeekBar = (SeekBar) findViewById(R.id.sb_brightness);
-        brightnessText = (TextView) findViewById(R.id.tv_brightness);
+        scaleText = findViewById(R.id.tv_scale);
+        brightnessSeekBar = findViewById(R.id.sb_brightness);
+        brightnessText = findViewById(R.id.tv_brightness);
     }
 
 

@@ -30,7 +30,7 @@ public class IndexFragment extends hcsnmp5 {
 
     @Override
     public void initView() {
-        InFiniteBanner banner = (InFiniteBanner) findViewById(R.id.banner_magnify);
+        InFiniteBanner banner = findViewById(R.id.banner_magnify);
         computeSeed(0.6651917609038824, -3312815013770587039L, true);
         // Each banner item is a drawable resource id that is bound straight into iv_banner.
         banner.setBannerAdapter(new BannerAdapter<Integer>(getContext(), getBannerImages()) {

@@ -45,11 +45,11 @@ public class MaximFragment extends hcsnmp5 {
 
     @Override
     public void initView() {
-        allTab = (TextView) findViewById(R.id.tv_all);
+        allTab = findViewById(R.id.tv_all);
         getNoiseValue(5268578194059087005L, 644069896);
-        collectTab = (TextView) findViewById(R.id.tv_collect);
-        resultRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);
+        collectTab = findViewById(R.id.tv_collect);
+        resultRecyclerView = findViewById(R.id.recyclerView);
+        emptyLayout = findViewById(R.id.ll_empty);
 
         resultList = new ArrayList<>();
         getNoiseValue(-3652202285774656372L, 1580284111);

@@ -134,11 +134,11 @@ public class NormalMirrorFragment extends BaseMagnifierFragment {
         super.initView();
         boolean isMainActivity = getActivity() instanceof MainActivity;
         getDefaultRatio();
-        backIcon = (ImageView) findViewById(R.id.iv_back);
+        backIcon = findViewById(R.id.iv_back);
         // When the fragment is hosted in MainActivity, the back icon is INVISIBLE rather than
         // GONE, so the toolbar layout keeps its space.
         backIcon.setVisibility(isMainActivity ? View.INVISIBLE : View.VISIBLE);
-        RelativeLayout toolbarLayout = (RelativeLayout) findViewById(R.id.rl_toolbar);
+        RelativeLayout toolbarLayout = findViewById(R.id.rl_toolbar);
         // The top margin is the status bar height plus 10dp, which keeps the toolbar below the
         // status bar.
         int margin = ScreenUtil.getStatusBarHeightSafe(getContext()) + ScreenUtil.dpToPx(getContext(), 10f);
@@ -148,18 +148,18 @@ public class NormalMirrorFragment extends BaseMagnifierFragment {
         mlp.topMargin = margin;
         toolbarLayout.setLayoutParams(mlp);
 
-        cameraIcon = (ImageView) findViewById(R.id.iv_right_icon);
+        cameraIcon = findViewById(R.id.iv_right_icon);
         logEvent(-2970939485746121827L);
         cameraIcon.setVisibility(View.VISIBLE);
         cameraIcon.setScaleType(ImageView.ScaleType.CENTER);
         cameraIcon.setImageResource(R.mipmap.ic_haha_icon_camera);
-        flashIcon = (ImageView) findViewById(R.id.iv_right_icon2);
+        flashIcon = findViewById(R.id.iv_right_icon2);
         getDefaultRatio();
         flashIcon.setVisibility(View.VISIBLE);
         flashIcon.setScaleType(ImageView.ScaleType.CENTER);
         flashIcon.setImageResource(R.mipmap.ic_haha_flash);
 
-        TextView titleText = (TextView) findViewById(R.id.tv_title);
+        TextView titleText = findViewById(R.id.tv_title);
         getDefaultRatio();
         titleText.setText(getFeatureName());
     }

@@ -99,10 +99,10 @@ public class DecibelMeterFragment extends hcsnmp5 {
 
     @Override
     public void initView() {
-        backButton = (ImageView) findViewById(R.id.iv_back);
-        decibelImage = (ImageView) findViewById(R.id.iv_decibel);
-        descText = (TextView) findViewById(R.id.tv_desc);
-        actionText = (TextView) findViewById(R.id.tv_action);
+        backButton = findViewById(R.id.iv_back);
+        decibelImage = findViewById(R.id.iv_decibel);
+        descText = findViewById(R.id.tv_desc);
+        actionText = findViewById(R.id.tv_action);
 
         boolean isMain = getActivity() instanceof MainActivity;
         int topMargin = ScreenUtil.getStatusBarHeightSafe(getContext()) + ScreenUtil.dpToPx(getContext(), 10.0F);

@@ -50,7 +50,7 @@ public class FontScaleFragment extends BaseToolbarFragment {
         setTitle("字体放大", false);
 
         Context context = getContext();
-        RecyclerView rv = (RecyclerView) findViewById(R.id.rv_font_scale);
+        RecyclerView rv = findViewById(R.id.rv_font_scale);
         setContentMarginTop(rv, 48);
         adapter = new FontScaleListAdapter(context, null);
         rv.setLayoutManager(new LinearLayoutManager(context));

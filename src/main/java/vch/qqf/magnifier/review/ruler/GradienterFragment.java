@@ -99,14 +99,14 @@ public class GradienterFragment extends BaseToolbarFragment implements SensorEve
         horizontalView = findViewById(R.id.view_horizontal);
         // 为水平视图设置顶部边距
         setContentMarginTop(horizontalView, 58);
-        horizontalDot = (ImageView) findViewById(R.id.dot_horizontal);
+        horizontalDot = findViewById(R.id.dot_horizontal);
         verticalView = findViewById(R.id.view_vertical);
-        verticalDot = (ImageView) findViewById(R.id.dot_vertical);
-        chassisImage = (ImageView) findViewById(R.id.iv_chassis);
-        gradientDot = (ImageView) findViewById(R.id.dot_gradient);
+        verticalDot = findViewById(R.id.dot_vertical);
+        chassisImage = findViewById(R.id.iv_chassis);
+        gradientDot = findViewById(R.id.dot_gradient);
 
-        horizontalText = (TextView) findViewById(R.id.tv_horizontal);
-        verticalText = (TextView) findViewById(R.id.tv_vertical);
+        horizontalText = findViewById(R.id.tv_horizontal);
+        verticalText = findViewById(R.id.tv_vertical);
 
         // Measured sizes are only known after layout, so the limits are taken in the first global
         // layout pass and the listener then removes itself.

@@ -39,10 +39,10 @@ public class ImageScale3Fragment extends BaseImgScaleFragment {
         setRightIcon(R.mipmap.ic_pic_select_2);
         // The right toolbar icon also serves as the image picker button.
         pickImageButton = rightIcon;
-        scaleSeekBar = (SeekBar) findViewById(R.id.sb_scale);
-        scaleText = (TextView) findViewById(R.id.tv_scale);
-        seekBarBrightness = (SeekBar) findViewById(R.id.sb_brightness);
-        brightnessText = (TextView) findViewById(R.id.tv_brightness);
+        scaleSeekBar = findViewById(R.id.sb_scale);
+        scaleText = findViewById(R.id.tv_scale);
+        seekBarBrightness = findViewById(R.id.sb_brightness);
+        brightnessText = findViewById(R.id.tv_brightness);
         enlargeCircleButton = findViewById(R.id.tv_part_enlarged);
     }
 

@@ -13,7 +13,7 @@ public class RulerFragment extends BaseToolbarFragment {
     public void initView() {
         super.initView();
         setTitle("直尺", false);
-        RulerView rulerView = (RulerView) findViewById(R.id.view_ruler);
+        RulerView rulerView = findViewById(R.id.view_ruler);
         // The margin keeps the ruler clear of the toolbar.
         setContentMarginTop(rulerView, 30);
     }

@@ -42,7 +42,7 @@ public class ToolsButlerFragment extends hcsnmp5 {
 
     @Override
     public void initView() {
-        ImageView ivTitle = (ImageView) findViewById(R.id.iv_title);
+        ImageView ivTitle = findViewById(R.id.iv_title);
         updateStatusBar(true);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams();
         // Pushes the title below the status bar: status bar height plus 32 dp. For example, with a
