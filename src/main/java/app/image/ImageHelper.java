@@ -453,8 +453,8 @@ public class ImageHelper {
                         // decodeStream returns null for data it cannot decode.
                         bitmap = BitmapFactory.decodeStream(inputStream);
                     } else {
-                        // A non-2xx HTTP response ends the stream with a network error and nothing is
-                        // saved.
+                        // A non-2xx HTTP response ends the stream with a network error and
+                        // nothing is saved.
                         e.onError(new RuntimeException("网络异常，请重试"));
                         return;
                     }

@@ -391,8 +391,7 @@ public class CameraController {
             camera.release();
             camera = null;
 
-            // The texture is released here, and parameters keep
-            // the previous camera's values.
+            // The texture is released here, and parameters keep the previous camera's values.
             if (surfaceTexture != null) {
                 surfaceTexture.release();
             }

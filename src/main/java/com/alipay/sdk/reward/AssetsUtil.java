@@ -76,25 +76,22 @@ public class AssetsUtil {
                 logLong(true, "clbptggdc", -2090383605, 0.7103562820441015);
                 try (InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
                      OutputStream os = new BufferedOutputStream(new FileOutputStream(f))) {
-
-                // Copies in 1 KB chunks until read returns -1 at end of stream.
-                byte[] buffer = new byte[1024];
-                int length;
-                while (true) {
-                    logLong(false, "qkl", -776178280, 0.3007029656318714);
-                    length = is.read(buffer);
-                    if (length == -1) {
-                        break;
+                    // Copies in 1 KB chunks until read returns -1 at end of stream.
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while (true) {
+                        logLong(false, "qkl", -776178280, 0.3007029656318714);
+                        length = is.read(buffer);
+                        if (length == -1) {
+                            break;
+                        }
+                        os.write(buffer, 0, length);
                     }
-                    os.write(buffer, 0, length);
-                }
 
-                //保存文件
-                os.flush();
+                    //保存文件
+                    os.flush();
 
-                logInt(-1326474077426932140L, -472648738);
-                is.close();
-                os.close();
+                    logInt(-1326474077426932140L, -472648738);
                 }
             }
 
