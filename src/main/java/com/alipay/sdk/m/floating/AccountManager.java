@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import java.lang.ref.WeakReference;
-
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
@@ -41,8 +39,6 @@ public class AccountManager {
 
     private LoadingDialog mLoadingDialog;
 
-    private WeakReference<Activity> mDialogActivity;
-
     public static AccountManager getInstance() {
         return instance;
     }
@@ -61,8 +57,8 @@ public class AccountManager {
     }
 
     private void dismissLoadingDialog() {
-        Activity owner = mDialogActivity == null ? null : mDialogActivity.get();
-        if (mLoadingDialog != null && owner != null && !owner.isDestroyed()) {
+        Activity owner = mLoadingDialog == null ? null : mLoadingDialog.getWrapperActivity();
+        if (owner != null && !owner.isDestroyed()) {
             mLoadingDialog.dismiss();
         }
         mLoadingDialog = null;
@@ -91,9 +87,8 @@ public class AccountManager {
     // 登录
     public void login(Activity activity, final CallBack mCallBack) {
         // Built for the activity passed in and reused only while that same activity calls again.
-        if (mLoadingDialog == null || mDialogActivity == null || mDialogActivity.get() != activity) {
+        if (mLoadingDialog == null || mLoadingDialog.getWrapperActivity() != activity) {
             mLoadingDialog = new LoadingDialog(activity);
-            mDialogActivity = new WeakReference<>(activity);
         }
 
         mLoadingDialog.show();

@@ -45,7 +45,6 @@ public class kcljtljxb4 {
 
     private swrmhyyl5 mMicrAppConfig;
     private upfnthibuq9 mWithdrawChoiceDialog; //微信、支付宝选择弹窗
-    private Activity mChoiceDialogActivity;
     private WithdrawRewardManager.OnFunctionCallback mChoiceCallback;
 
     private int mBinPlatform;
@@ -125,8 +124,7 @@ public class kcljtljxb4 {
             // The dialog and its listener are rebuilt when the activity changes. The callback of
             // the latest call is always the one reported to.
             mChoiceCallback = callback;
-            if (mWithdrawChoiceDialog == null || mChoiceDialogActivity != activity) {
-                mChoiceDialogActivity = activity;
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceDialog.getWrapperActivity() != activity) {
                 mWithdrawChoiceDialog = new upfnthibuq9(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new upfnthibuq9.OnDialogClickListener() {
                             @Override
