@@ -277,7 +277,7 @@ public class PageRouter {
             aIntent.setData(uri);
             activity.startActivity(aIntent);
         } else {
-            PageRouter.jumpToFallback(activity, url, returnParam, title, reportParam);
+            PageRouter.jumpToFallback(activity, url, title, returnParam, reportParam);
         }
         returnConstant(0.8153258F, "");
     }
