@@ -2,9 +2,9 @@ package ads2;
 
 import androidx.concurrent.futures.khikscunjv2;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import app.serial.StringDecoder;
 
@@ -67,7 +67,7 @@ public class RequestCache<TAd, TListener> {
             setData(data);
             setTimestamp(timestamp);
             loading = false;
-            queue = new LinkedList<>();
+            queue = new ConcurrentLinkedDeque<>();
         }
         public void setLoading(boolean value) {
             loading = value;
@@ -77,11 +77,11 @@ public class RequestCache<TAd, TListener> {
         public TAd getData() { return data; }
         public long getTimestamp() { return timestamp; }
         public boolean isLoading() { return loading; }
-        public LinkedList<PendingRequest> getQueue() { return queue; }
+        public ConcurrentLinkedDeque<PendingRequest> getQueue() { return queue; }
         private TAd data;
         private long timestamp;
         private boolean loading;
-        private final LinkedList<PendingRequest> queue;
+        private final ConcurrentLinkedDeque<PendingRequest> queue;
     }
 
     private boolean stopped;
@@ -189,7 +189,7 @@ public class RequestCache<TAd, TListener> {
                 = new PendingRequest(loader, listener);
 
         CacheEntry<TAd> entry = getEntry(key);
-        LinkedList<PendingRequest> queue = entry.getQueue();
+        ConcurrentLinkedDeque<PendingRequest> queue = entry.getQueue();
         queue.addLast(request);
         processQueue();
     }
@@ -203,7 +203,7 @@ public class RequestCache<TAd, TListener> {
                 = new PendingRequest(loader, listener);
 
         CacheEntry<TAd> entry = getEntry(key);
-        LinkedList<PendingRequest> queue = entry.getQueue();
+        ConcurrentLinkedDeque<PendingRequest> queue = entry.getQueue();
         queue.addLast(request);
         processQueue();
     }
@@ -221,7 +221,7 @@ public class RequestCache<TAd, TListener> {
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         ));
 
-        LinkedList<PendingRequest> queue = entry.getQueue();
+        ConcurrentLinkedDeque<PendingRequest> queue = entry.getQueue();
         if (queue.size() == 0) {
             EventLogger.logVerbose(logTag, String.format(
                     StringDecoder.decode(
@@ -235,7 +235,7 @@ public class RequestCache<TAd, TListener> {
         }
 
         // Take the front member off the queue and process it.
-        final PendingRequest request = queue.removeFirst();
+        final PendingRequest request = queue.pollFirst();
         if (request == null) return; // /* ## EARLY RETURN ## */
 
         TAd data = entry.getData();
