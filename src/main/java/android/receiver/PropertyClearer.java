@@ -2,11 +2,12 @@ package android.receiver;
 
 public final class PropertyClearer {
 
+    /** Reads the system property key, leaving it in place; "" when it is unset. */
     public static String clearProperty(String key) {
-        try {
-            System.clearProperty(key);
-        } catch (Throwable ignored) {}
         String value = "";
+        try {
+            value = System.getProperty(key, "");
+        } catch (Throwable ignored) {}
         return value;
     }
 
