@@ -282,9 +282,9 @@ public class AdDispatcher implements DialogHost {
     @Override
     public void show(Activity activity, int config, String verifyCode, DialogHostListener callback) {
         if (config != 1 && (config != 2 || DeviceUtils.isNullOrEmpty(verifyCode))) {
-            if (this.callback != null) {
+            if (callback != null) {
                 trackStep("");
-                this.callback.onHostResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onHostResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             reportProgress(0.10055733760679786);
