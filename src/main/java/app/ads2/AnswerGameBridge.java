@@ -307,8 +307,8 @@ public class AnswerGameBridge extends WebViewBridge {
             logStep(0.48439687F);
             if (rewardDialog == null) {
                 rewardDialog = new GameToastDialog(context);
-                rewardDialog.setOnDismissListener(dialog -> onRewardDialogDismissed(callback, dialog));
             }
+            rewardDialog.setOnDismissListener(dialog -> onRewardDialogDismissed(callback, dialog));
             rewardDialog.showShort(toast);
         }
         trackEvent();

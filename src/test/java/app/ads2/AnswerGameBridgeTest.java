@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.sdk.ad2.WebViewActivity;
+import com.alipay.sdk.m.h0.ymafpevqxo1;
 import com.alipay.sdk.m.webui.JsWebViewActivity;
 
 import org.junit.Test;
@@ -18,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import vch.qqf.magnifier.MainScreen;
 import vch.qqf.magnifier.R;
@@ -61,5 +66,28 @@ public class AnswerGameBridgeTest {
         correct.findViewById(R.id.btn_positive).performClick();
         MainScreen.idle();
         assertEquals("javascript:DRQFQ.afterCorrect(3)", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    /** Each double-reward flow given up reports to its own page callback once its toast closes. */
+    @Test
+    public void aGivenUpDoubleRewardReportsToTheCallbackOfItsOwnFlow() {
+        Intent intent = new Intent().putExtra(WebViewActivity.EXTRA_URL, "http://127.0.0.1/game");
+        JsWebViewActivity page = Robolectric.buildActivity(JsWebViewActivity.class, intent).setup().get();
+        AnswerGameBridge bridge = (AnswerGameBridge) shadowOf(page.getWebView()).getJavascriptInterface("");
+
+        for (String callback : new String[]{"afterFirst", "afterSecond"}) {
+            bridge.showCorrectDoubleReward("{\"rewardCoin\":40,\"money\":0.5,\"withdrawMoney\":1}", callback);
+            MainScreen.idle();
+            Intent started = shadowOf(page).getNextStartedActivity();
+            ymafpevqxo1 offer = Robolectric.buildActivity(ymafpevqxo1.class, started).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            offer.findViewById(R.id.tv_cancel).performClick();
+            MainScreen.idle();
+            Dialog toast = ShadowDialog.getLatestDialog();
+            assertTrue(toast.isShowing());
+            toast.dismiss();
+            MainScreen.idle();
+            assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+        }
     }
 }
