@@ -93,6 +93,7 @@ public class PangleBannerAd extends BaseAdPresenter implements AdLoader {
         if (this.expressAd != null) {
             statusCode(-1932625240, true, 0.7345695976759191);
             expressAd.destroy();
+            expressAd = null;
         }
     }
 
