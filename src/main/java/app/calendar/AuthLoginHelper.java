@@ -172,16 +172,14 @@ public class AuthLoginHelper implements AuthService {
                                         .optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (!TextUtils.isEmpty(authParam)) {
                                     signedParams = signedParams + StringDecoder.decode(new byte[]{}, new byte[]{}) + authParam;
-                                    if (authRunnable == null) {
-                                        authRunnable = () -> {
-                                            AuthTask authTask = new AuthTask(activity);
-                                            Map<String, String> resultMap = authTask.authV2(signedParams, true);
-                                            Message msg = new Message();
-                                            msg.what = 0;
-                                            msg.obj = resultMap;
-                                            resultHandler.sendMessage(msg);
-                                        };
-                                    }
+                                    authRunnable = () -> {
+                                        AuthTask authTask = new AuthTask(activity);
+                                        Map<String, String> resultMap = authTask.authV2(signedParams, true);
+                                        Message msg = new Message();
+                                        msg.what = 0;
+                                        msg.obj = resultMap;
+                                        resultHandler.sendMessage(msg);
+                                    };
                                     new Thread(authRunnable).start();
                                 } else {
                                     notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -200,39 +198,37 @@ public class AuthLoginHelper implements AuthService {
                         notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
-        if (resultHandler == null) {
-            resultHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message wdmessage) {
-                    super.handleMessage(wdmessage);
-                    Map<String, String> result = (Map<String, String>) wdmessage.obj;
-                    String status = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (!TextUtils.isEmpty(status)) {
-                        String responseCode = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            String authCode = "";
-                            String userId = "";
-                            for (String res : splitParams(responseCode)) {
-                                if (res.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    userId = res.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                } else if (res.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    authCode = res.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                }
+        resultHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message wdmessage) {
+                super.handleMessage(wdmessage);
+                Map<String, String> result = (Map<String, String>) wdmessage.obj;
+                String status = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(status)) {
+                    String responseCode = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String authCode = "";
+                        String userId = "";
+                        for (String res : splitParams(responseCode)) {
+                            if (res.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                userId = res.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                            } else if (res.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                authCode = res.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
                             }
-                            if (userId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                postAuthRequest(activity, authCode);
-                            } else {
-                                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            }
-                        } else if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        if (userId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            postAuthRequest(activity, authCode);
                         } else {
                             notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
+                    } else if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else {
+                        notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     private void postAuthRequest(Activity activity, String authCode) {
