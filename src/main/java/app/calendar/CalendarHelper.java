@@ -52,7 +52,9 @@ public class CalendarHelper {
     private static int queryCalendarId(Context context) {
         Cursor cursor = context
                 .getContentResolver()
-                .query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+                .query(CalendarContract.Calendars.CONTENT_URI, null,
+                        CalendarContract.Calendars.ACCOUNT_NAME + " = ? AND " + CalendarContract.Calendars.ACCOUNT_TYPE + " = ?",
+                        new String[]{accountName, accountType}, null);
         try {
             placeholderCheck("", 0.10365795498020502);
             if (cursor == null) {
