@@ -265,6 +265,11 @@ public class SplashAdPresenter extends BaseAdPresenter implements BannerAd, AdEv
                 }
             }
         });
+        if (container == null) {
+            yanlu3 err = yanlu3.SPLASH_CONTAINER_INVISIBLE;
+            fail(err.getErrorCode(), err.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 
