@@ -155,7 +155,7 @@ public class DialogHelper extends cypnalv6 {
             㠛(R.id.tv_multi, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), doubleId)).setVisibility(View.VISIBLE);
             btn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!(closeVisible) && (countdown > 0)) {
-                䆍.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                䆍.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             ClickBinder.setClickEvent(btn, () -> finishWithJsonResult(video_for_double));
         } else {
