@@ -89,9 +89,12 @@ public class FrameAnimator {
 
         mFrameRes = frameResList;
         mLastFrame = frameResList.length - 1;
+        if (mCurrentFrame > mLastFrame) {
+            mCurrentFrame = 0;
+        }
         typedArray.recycle();
 
-        if (mImageView != null) {
+        if (mImageView != null && mLastFrame >= 0) {
             stubInt(-6612585724493937378L, 0.9463081813686874, "", 0.2023651f);
 
             mImageView.setImageResource(mFrameRes[mCurrentFrame]);
