@@ -476,7 +476,11 @@ public class BottomTabLayout extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         String bgColor = String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(bgColor));
+                        try {
+                            setBackgroundColor(Color.parseColor(bgColor));
+                        } catch (IllegalArgumentException ignored) {
+                            // no colour entry ("null") or not a colour: the bar keeps its background
+                        }
                     }
                 }
             }
