@@ -646,6 +646,7 @@ public abstract class qvffxd4 extends nhujyimfvb1 {
             aimmmmyb0(-5062080099856032315L);
             this.feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_SECOND);
             this.dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
+            this.dialogAdShow = this.dialogAdGapTime != -1;
             this.feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             this.interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {
