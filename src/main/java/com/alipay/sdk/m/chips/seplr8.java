@@ -69,6 +69,8 @@ public class seplr8 extends ConstraintLayout {
     public seplr8(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         doNothing();
+        // a layout draws itself only when told to, background or not
+        setWillNotDraw(false);
         // 初始化填充画笔
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
