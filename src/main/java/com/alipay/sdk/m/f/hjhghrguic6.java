@@ -851,8 +851,8 @@ public class hjhghrguic6 {
      */
     public static void ⴈ(Activity activity, String key, int width, String info, TextCallback resultCallback) {
         DialogHost dialogHost;
-        if (!TextUtils.isEmpty(key) && hjhghrguic6.ӽ.containsKey(key)) {
-            dialogHost = hjhghrguic6.ӽ.get(key);
+        if (!TextUtils.isEmpty(key) && hjhghrguic6.ӽ.containsKey(activity.getClass().getName() + key)) {
+            dialogHost = hjhghrguic6.ӽ.get(activity.getClass().getName() + key);
         } else {
             dialogHost = AdSupport.createDialog();
         }
