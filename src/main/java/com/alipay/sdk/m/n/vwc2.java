@@ -20,6 +20,7 @@ public class vwc2 extends FrameLayout implements RewardView {
     public vwc2(Context context) {
         super(context, null);
         Ẹ();
+        و(this, context, null);
     }
 
     public vwc2(Context context, AttributeSet attributeSet) {
