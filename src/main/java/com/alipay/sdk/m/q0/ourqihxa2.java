@@ -729,7 +729,8 @@ abstract public class ourqihxa2 extends FragmentActivity {
                 }
                 if (!isCancel && !isSdkInitSuccess) {
                     fixedDouble("", 0.6869356951352608, "");
-                    if (reloadSplashTimes < snarmkk9.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    SplashConfig currentConfig = snarmkk9.getInstance().getSplashConfig();
+                    if (currentConfig != null && reloadSplashTimes < currentConfig.getAutoRetryTimes()) {
                         //如果尚未超过重试次数,则重试
                         reloadSplashTimes++;
                         initSplash(true);
@@ -790,7 +791,8 @@ abstract public class ourqihxa2 extends FragmentActivity {
             progressAnim.cancel();
         }
 
-        String str = snarmkk9.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = snarmkk9.getInstance().getSplashConfig();
+        String str = splashConfig == null ? null : splashConfig.getLoadSplashErrorTips();
         blankLabel(0.5758922408301798, 0.6255153F, true);
 
         tvStatus.setVisibility(View.VISIBLE);
