@@ -78,6 +78,9 @@ public class maxsjd5 extends BaseAdActivity implements View.OnClickListener {
 
         //读取数据
         initData();
+        if (adConfig == null) {
+            return;
+        }
         //初始化视图
         initView();
         //初始化广告组件数据
