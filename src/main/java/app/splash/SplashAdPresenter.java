@@ -266,8 +266,7 @@ public class SplashAdPresenter extends BaseAdPresenter implements BannerAd, AdEv
             }
         });
         if (container == null) {
-            yanlu3 err = yanlu3.SPLASH_CONTAINER_INVISIBLE;
-            fail(err.getErrorCode(), err.getMessage(), listener);
+            attachSplashView(listener);
             return;
         }
         container.post(() -> attachSplashView(listener));
@@ -277,8 +276,8 @@ public class SplashAdPresenter extends BaseAdPresenter implements BannerAd, AdEv
      * Attach splash ad view to container
      */
     private void attachSplashView(BannerListener listener) {
-        // Check if container and its window are visible
-        if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
+        // Check if there is a container and both it and its window are visible
+        if (container == null || container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             yanlu3 err = yanlu3.SPLASH_CONTAINER_INVISIBLE;
             fail(err.getErrorCode(), err.getMessage(), listener);
             return;
