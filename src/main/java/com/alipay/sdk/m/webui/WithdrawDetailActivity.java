@@ -59,6 +59,9 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
                 try {
                     getScaleFactor();
                     List<Map<String, String>> data = (List) response.get("list");
+                    if (data == null) {
+                        return;
+                    }
                     ((RecyclerView) WithdrawDetailActivity.this.findViewById(R.id.rv_list)).setAdapter(new MyAdapter(data));
                 } catch (Exception e) {
                     return;
