@@ -377,7 +377,7 @@ public class jdoytolb1 extends AppCompatActivity {
 
                     @Override
                     public void onSuccess(JSONObject o) {
-                        if (o != null) {
+                        if (o != null && o.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
                             int code = o.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject data = o.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
