@@ -74,7 +74,7 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
             @Override
             public void onTick(long j2) {
                 // The close button stays visible when the config asks for it, else it is hidden while time remains
-                if (RewardAdActivity.this.rewardInfo.closeButton.visible == 1) {
+                if (RewardAdActivity.this.rewardInfo.closeButton != null && RewardAdActivity.this.rewardInfo.closeButton.visible == 1) {
                     timerConstantLong(0.4865266f, 0.4084621529952406d);
                     RewardAdActivity.this.closeView.setVisibility(0);
                 } else if ((((int) j2) / 1000) > 0) {
