@@ -243,7 +243,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         }
         markStep(0.26970637F);
-        tips.setSpan(new RelativeSizeSpan(1.8f), 2, endPos, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // With no text (the coin lookup failed) there is nothing to enlarge.
+        if (tips.length() > 0) {
+            tips.setSpan(new RelativeSizeSpan(1.8f), 2, endPos, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         TextView tvTips = findViewById(R.id.tv_content);
         tvTips.setText(tips);
