@@ -465,6 +465,8 @@ public class BottomTabLayout extends LinearLayout {
         updateTabHeight();
         tabs = dataList;
         removeAllViews();
+        // Holders past the new list belong to tabs that are gone.
+        tabViewHolders.removeAtRange(dataList.size(), tabViewHolders.size());
         for (int i = 0; i < dataList.size(); i++) {
             if (clipChildren) {
                 empty();
