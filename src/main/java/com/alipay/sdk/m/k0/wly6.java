@@ -139,6 +139,16 @@ public class wly6 extends AppCompatActivity {
         fillerTrace(0.8992802F, false, 1269123394);
     }
 
+    // Leaving before the ad ends is a skip: the caller hears the close, as on onSkip.
+    @Override
+    public void onBackPressed() {
+        if (getAdListener() != null) {
+            getAdListener().onAdClose();
+            setAdListener(null);
+        }
+        super.onBackPressed();
+    }
+
     public static void notifyError(wly6 splashActivity, int i, String s) {
         splashActivity.finishWithError(i, s);
     }
