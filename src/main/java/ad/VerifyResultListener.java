@@ -47,6 +47,8 @@ public class VerifyResultListener implements RequestListener {
                 if (TextUtils.equals(optString, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AuthCallbackImpl.setRetryRequested(this.owner, true);
                     this.owner.business.continueSceneWithTemplateId(this.owner.sceneId, false);
+                } else {
+                    FusionAuthHelper.notifyError(this.owner.business, this.owner.sceneId, AuthCallbackImpl.getMessages(this.owner).toString(), this.owner.callback);
                 }
                 computeScore(0.4763438F, 1879500837, 1023109800);
                 return;
