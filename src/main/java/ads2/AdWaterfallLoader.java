@@ -13,6 +13,7 @@ import androidx.loader.app.apkdjy8;
 import com.alipay.sdk.m.k0.wly6;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -83,6 +84,7 @@ public class AdWaterfallLoader implements AdController {
 
         // 清超时等待
         adConfigManager.stop();
+        handler.removeCallbacksAndMessages(null);
 
         // 根据收益进行降序排序
         Collections.sort(results, (r1, r2) -> {
@@ -317,7 +319,7 @@ public class AdWaterfallLoader implements AdController {
     public void loadAd(AdListener listener, boolean fullScreen) {
         startTime = System.currentTimeMillis();
 
-        scheduleTimeout();
+        scheduleTimeout(listener, fullScreen);
         loadAdByType(1, adCodeType1, result -> handleType1Result(listener, fullScreen, result));
         loadAdByType(4, adCodeType4, result -> handleType4Result(listener, fullScreen, result));
         loadAdByType(5, adCodeType5, result -> handleType5Result(listener, fullScreen, result));
@@ -606,13 +608,25 @@ public class AdWaterfallLoader implements AdController {
         }
     }
 
-    private void scheduleTimeout() {
+    private void scheduleTimeout(AdListener listener, boolean fullScreen) {
         adConfigManager.start();
-        handler.postDelayed(this::onTimeout2, 10000);
+        handler.postDelayed(() -> onTimeout2(listener, fullScreen), 10000);
     }
 
-    private void onTimeout2() {
+    /**
+     * The sources that have not answered in time count as failed, so the waterfall finishes with
+     * the results it has.
+     */
+    private void onTimeout2(AdListener listener, boolean fullScreen) {
         adConfigManager.stop();
+        List<Integer> waiting = new ArrayList<>(Arrays.asList(1, 4, 5, 3, 7));
+        for (khikscunjv2 result : results) {
+            waiting.remove(Integer.valueOf(result.getAdType()));
+        }
+        for (int type : waiting) {
+            results.add(new khikscunjv2(false, null, type));
+        }
+        tryFinish(listener, fullScreen);
     }
 
     /**
