@@ -68,7 +68,7 @@ public class BindWechatTipsActivity extends OrientationFixActivity {
      */
     public static void setAgreePrivacyListener(CompoundButton.OnCheckedChangeListener listener) {
         // Kept in a static field, so it outlives any one activity instance. It is consumed once by
-        // agreePrivacyAndFinish and then cleared.
+        // agreePrivacyAndFinish, and cleared when the page closes.
         sCheckedChangeListener = listener;
         recordEvent(-933653878444411158L, "jareyhl", false);
     }
@@ -141,6 +141,14 @@ public class BindWechatTipsActivity extends OrientationFixActivity {
         // Without LinkMovementMethod the ClickableSpans never receive taps.
         mCbPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
 
+    }
+
+    // Closed without binding (close button or back): the caller's listener is not kept for a
+    // later bind.
+    @Override
+    public void finish() {
+        sCheckedChangeListener = null;
+        super.finish();
     }
 
     public static double getDefaultRatio(long param0Long1, long param0Long2, double param0Double) {

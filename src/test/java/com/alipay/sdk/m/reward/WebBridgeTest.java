@@ -2,6 +2,7 @@ package com.alipay.sdk.m.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +47,7 @@ import vch.qqf.magnifier.R;
  * (the camera zoom page, the font size page, another browser page with its page config); the
  * bridge's first-open flag answers true only once; with WeChat on the device, the page's WeChat bind
  * opens the bind tips page (its privacy text with two links), and a ticked bind runs the page's
- * callback. Robolectric's WebView runs no JavaScript, so the calls the page makes are made on the
+ * callback, while an ask closed without binding leaves no callback for a later bind. Robolectric's WebView runs no JavaScript, so the calls the page makes are made on the
  * bridge object the browser registered.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -156,6 +157,20 @@ public class WebBridgeTest {
         MainActivity main = MainScreen.launch();
         JsWebViewActivity browser = openBrowser(main, "http://127.0.0.1:" + server.getPort() + "/web/bridge");
         WebViewBridge bridge = (WebViewBridge) shadowOf(browser.getWebView()).getJavascriptInterface("DRQFQ");
+
+        // an ask closed without binding is not answered by a later bind that no page asked for
+        bridge.showBindWechatTipsDialog(true, "onWechatClosed");
+        MainScreen.idle();
+        BindWechatTipsActivity closed = Robolectric.buildActivity(BindWechatTipsActivity.class,
+                shadowOf(browser).getNextStartedActivity()).setup().get();
+        MainScreen.tap(closed.findViewById(R.id.iv_close));
+        BindWechatTipsActivity.open(main);
+        Intent unasked = shadowOf(main).getNextStartedActivity();
+        assertEquals(BindWechatTipsActivity.class.getName(), unasked.getComponent().getClassName());
+        BindWechatTipsActivity later = Robolectric.buildActivity(BindWechatTipsActivity.class, unasked).setup().get();
+        ((CheckBox) later.findViewById(R.id.cb_privacy)).setChecked(true);
+        MainScreen.tap(later.findViewById(R.id.tv_bind));
+        assertNotEquals("javascript:DRQFQ.onWechatClosed()", shadowOf(browser.getWebView()).getLastEvaluatedJavascript());
 
         bridge.showBindWechatTipsDialog(true, "onWechatBound");
         MainScreen.idle();
