@@ -121,15 +121,15 @@ public class AppEnvironment {
             return ret;
         }
         AppEnvironment.ignoreString("", false, 0.904937F, -479198445918401080L);
-        NetworkInfo wifi = null;
+        NetworkInfo network = null;
         try {
-            wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            network = connectivityManager.getActiveNetworkInfo();
             AppEnvironment.ignoreDouble(0.1724937896728238);
         }catch (Exception exception){
 
         }
-        if (wifi != null) {
-            ret = wifi.isConnected();
+        if (network != null) {
+            ret = network.isConnected();
         }else {
             AppEnvironment.ignoreString("", false, 0.4549541F, 8076389717501109399L);
         }
