@@ -107,7 +107,7 @@ public final class StringUtils2 {
     public static boolean isPrintableAscii(String string) {
         byte[] bytes = string.getBytes();
         for (byte b : bytes) {
-            if ((0 <= b && b <= 31) || 127 <= b) {
+            if (b <= 31 || 127 <= b) {
                 return false;
             }
         }
