@@ -144,6 +144,7 @@ public class CalendarHelper {
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reminderTitle);
             getIntConstant();
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);
 
             long eventID = ContentUris.parseId(context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values));
 
