@@ -653,7 +653,7 @@ public class sllcftds9 extends OrientationFixActivity
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) { // press back
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) { // press back
                 webView.loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
