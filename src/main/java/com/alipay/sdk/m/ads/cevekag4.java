@@ -146,6 +146,10 @@ public class cevekag4 extends RelativeLayout {
             آ();
             㟫.destroy();
         }
+        if (ị != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(ị);
+            ị = null;
+        }
         super.onDetachedFromWindow();
     }
 
