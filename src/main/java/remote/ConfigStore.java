@@ -46,6 +46,10 @@ public class ConfigStore {
         }
     }
 
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * Asks the backend for the config. The callback and the listeners hear the new config, or the
      * cached one when the request fails.

@@ -93,6 +93,8 @@ public class MainActivity extends qmvwlh5 {
     private KeyboardHeightTracker stateHelper;
     private int pendingSteps;
     private boolean fontDialogShowing;
+    // One listener for this screen: registering again does not add it twice.
+    private final ConfigStore.Listener shortcutListener = this::updateShortcuts;
 
     @Override
     public int getLayoutId() {
@@ -150,6 +152,7 @@ public class MainActivity extends qmvwlh5 {
             logTrace();
             stateHelper.detach();
         }
+        ConfigStore.getInstance().removeListener(shortcutListener);
         super.onDestroy();
     }
 
@@ -292,7 +295,7 @@ public class MainActivity extends qmvwlh5 {
     }
 
     private void registerShortcutCallback() {
-        ConfigStore.getInstance().addListener(this::updateShortcuts);
+        ConfigStore.getInstance().addListener(shortcutListener);
         logEvent(0.33468915236245134D, -1886338378048702287L, "fqrkr", true);
     }
 
