@@ -200,6 +200,8 @@ public class PangleBannerAd extends BaseAdPresenter implements AdLoader {
                     StringDecoder.decode(new byte[]{},new byte[]{});
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
+                    // The ad loaded before this one is let go first.
+                    destroy();
                     expressAd = ads.get(0);
                     this.logStep(0.6464117f, "");
                     adHolder.setValue(expressAd);
