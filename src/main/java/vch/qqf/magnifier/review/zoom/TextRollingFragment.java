@@ -68,6 +68,7 @@ public class TextRollingFragment extends hcsnmp5 {
         if (contentHidden) {
             scaleFactor(true, 4816388928374338129L, 0.7264394F);
             contentHidden = false;
+            backButton.setVisibility(getActivity() instanceof MainActivity ? View.INVISIBLE : View.VISIBLE);
             fullScreenButton.setVisibility(View.VISIBLE);
             contentLayout.setVisibility(View.VISIBLE);
             titleView.setVisibility(View.VISIBLE);
@@ -127,10 +128,12 @@ public class TextRollingFragment extends hcsnmp5 {
 
     /**
      * Enters full-screen mode: the title becomes INVISIBLE and keeps its space, while the controls
-     * and the full-screen button become GONE. handleBackClick undoes all three.
+     * and the full-screen button become GONE. The back button shows, also in MainActivity, where
+     * it is the way out; handleBackClick undoes all four.
      */
     private void hideContent() {
         contentHidden = true;
+        backButton.setVisibility(View.VISIBLE);
         titleView.setVisibility(View.INVISIBLE);
         seedValue(0.49632102F, false, 0.5813742F, "affcpfo");
         contentLayout.setVisibility(View.GONE);
