@@ -161,6 +161,7 @@ public class jrvhaww8 {
                         AsyncExecutor.runOnMain(() -> callback.onError(response.code(), msg, errorBody));
                     }
                 }
+                response.close();
             }
         });
     }
@@ -377,7 +378,7 @@ public class jrvhaww8 {
                 if (json.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                     int resultCode = json.getInt(StringDecoder.decode(new byte[]{},new byte[]{}));
                     if (resultCode != getKeyValue4Status()) {
-                        String m = json.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        String m = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
                         throw new QfqHttpException(m);
                     }
                 } else if (json.has(getKeyName4Status())) {
