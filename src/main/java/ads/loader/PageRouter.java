@@ -489,7 +489,7 @@ public class PageRouter {
                         DeviceUtils.copyToClipboard(activity, payloadJson.toString());
                     }
                 }
-                launchAppOrFallback(activity, pkg, webParams, url, returnParam, title, clientParams.toString());
+                launchAppOrFallback(activity, pkg, webParams, url, returnParam, title, clientParams != null ? clientParams.toString() : null);
             }
         } catch (JSONException e) {
             return;
