@@ -286,7 +286,7 @@ public class AdLoader {
      * 按渠道加载位置广告，无位置配置时从平台配置加载
      */
     public static luscs9 loadAdByChannel(String adId, String platform, int type) {
-        if (TextUtils.isEmpty(platform)) {
+        if (TextUtils.isEmpty(platform) || AdManager.getInstance().getConfigModel() == null) {
             return null;
         }
         bgwheuga2.PositionBean position = findPositionByCode(
@@ -772,6 +772,9 @@ public class AdLoader {
      * 按位置配置和渠道随机决定素材样式
      */
     public static int getOriginalityStyle(String adId, String platform) {
+        if (AdManager.getInstance().getConfigModel() == null) {
+            return 0;
+        }
         bgwheuga2.PositionBean position = findPositionByCode(
                 AdManager.getInstance().getConfigModel().getPosition(),
                 adId
