@@ -64,10 +64,10 @@ public class StatusBarUtil {
             fillerNonce();
             return;
         }
-        // 未设置绘制系统栏背景时先进入全屏
+        // 未设置绘制系统栏背景时先设置它，状态栏颜色才会显示
         if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) {
             fillerNonce();
-            setFullScreen(activity);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
         window.setStatusBarColor(color);
     }
