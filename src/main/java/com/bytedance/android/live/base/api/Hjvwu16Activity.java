@@ -20,7 +20,7 @@ public class Hjvwu16Activity extends Activity {
         return -7323619826778468796L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fnhwra";
     }
 
