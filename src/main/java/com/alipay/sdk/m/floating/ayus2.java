@@ -45,8 +45,9 @@ import java.util.List;
  * <p>A request is built with {@link #with(Context)}, then {@link #permission(String...)} and an
  * optional explanation ({@link #setDescTitle}, {@link #setDescContent}) that is shown at the top
  * of the screen while the system dialog is up, and started with {@link #request}. Permissions
- * that do not exist on the running Android version (e.g. READ_MEDIA_AUDIO before 13) or that no
- * longer grant anything (WRITE_EXTERNAL_STORAGE from 11) count as granted. Special permissions
+ * that do not exist on the running Android version (e.g. POST_NOTIFICATIONS before 13) or that no
+ * longer grant anything (WRITE_EXTERNAL_STORAGE from 11) count as granted; before 13 the
+ * READ_MEDIA_* permissions are asked for as READ_EXTERNAL_STORAGE. Special permissions
  * (WRITE_SETTINGS, SYSTEM_ALERT_WINDOW, MANAGE_EXTERNAL_STORAGE) are granted on their own settings
  * page, see {@link #startPermissionActivity}.
  */
@@ -120,8 +121,8 @@ public class ayus2 {
             checkDeclared(context, permission);
             if (!isGrantedOne(context, permission)) {
                 missing.add(permission);
-                if (!isSpecial(permission)) {
-                    runtime.add(permission);
+                if (!isSpecial(permission) && !runtime.contains(runtimeName(permission))) {
+                    runtime.add(runtimeName(permission));
                 }
             }
         }
@@ -155,7 +156,7 @@ public class ayus2 {
             if (isGrantedOne(activity, permission)) {
                 continue;
             }
-            if (isSpecial(permission) || !activity.shouldShowRequestPermissionRationale(permission)) {
+            if (isSpecial(permission) || !activity.shouldShowRequestPermissionRationale(runtimeName(permission))) {
                 return true;
             }
         }
@@ -281,6 +282,15 @@ public class ayus2 {
                 break;
         }
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The name the system asks for: before Android 13 media is read under READ_EXTERNAL_STORAGE. */
+    private static String runtimeName(String permission) {
+        boolean media = Manifest.permission.READ_MEDIA_IMAGES.equals(permission)
+                || Manifest.permission.READ_MEDIA_VIDEO.equals(permission)
+                || Manifest.permission.READ_MEDIA_AUDIO.equals(permission);
+        return media && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                ? Manifest.permission.READ_EXTERNAL_STORAGE : permission;
     }
 
     /** Permissions granted on their own settings page instead of the runtime dialog. */
