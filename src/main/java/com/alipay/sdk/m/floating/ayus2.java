@@ -418,8 +418,9 @@ public class ayus2 {
     }
 
     /**
-     * Invisible fragment that asks the system for the permissions and reports the result. One
-     * recreated by the system after the process died has no callback and removes itself.
+     * Invisible fragment that asks the system for the permissions and reports the result. It is
+     * kept across a configuration change, so the answer still reaches the callback; one recreated
+     * by the system after the process died has no callback and removes itself.
      */
     public static class RequestFragment extends Fragment {
         private String[] runtime;
@@ -442,6 +443,7 @@ public class ayus2 {
                 removeFragment(this);
                 return;
             }
+            setRetainInstance(true);
             if (!requested) {
                 requested = true;
                 requestPermissions(runtime, REQUEST_CODE);

@@ -8,6 +8,7 @@ import static vch.qqf.magnifier.MainScreen.waitFor;
 import android.Manifest;
 import android.content.ContentUris;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
@@ -30,7 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 import vch.qqf.magnifier.MainActivity;
@@ -113,5 +116,34 @@ public class ScopeMagnifierTest {
             assertEquals(photo.getWidth(), stored.getWidth());
             assertEquals(photo.getHeight(), stored.getHeight());
         }
+    }
+
+    @Test
+    public void aSaveAllowedAfterTheScreenTurnedDuringTheAskIsMade() throws Exception {
+        MainScreen.tap(tools.findViewById(R.id.iv_take_photo));
+        waitFor(() -> shadowOf(tools).peekNextStartedActivity() != null);
+        ActivityController<PhotoActivity> page =
+                Robolectric.buildActivity(PhotoActivity.class, shadowOf(tools).getNextStartedActivity()).setup();
+        MainScreen.idle();
+        Bitmap photo = Magnifier3Fragment.resultBitmap;
+
+        page.get().findViewById(R.id.iv_save).performClick();
+        MainScreen.idle();
+        ShadowActivity.PermissionsRequest ask = shadowOf(page.get()).getLastRequestedPermission();
+        // the screen turns while the system asks; then the user allows it
+        page.recreate();
+        MainScreen.idle();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ask.requestedPermissions);
+        page.get().onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        Uri saved = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
+        // the photo is saved to the media store
+        waitFor(() -> {
+            try (InputStream in = page.get().getContentResolver().openInputStream(saved)) {
+                return BitmapFactory.decodeStream(in).getWidth() == photo.getWidth();
+            } catch (Exception notYet) {
+                return false;
+            }
+        });
     }
 }
