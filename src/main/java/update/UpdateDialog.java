@@ -28,6 +28,9 @@ public class UpdateDialog extends AlertDialog {
         setButton(DialogInterface.BUTTON_POSITIVE, "立即更新", (dialog, which) -> download());
         if (!force) {
             setButton(DialogInterface.BUTTON_NEGATIVE, "以后再说", (dialog, which) -> dismiss());
+        } else {
+            // The alert's buttons close it after the click; a forced update's button only opens.
+            setOnShowListener(dialog -> getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> download()));
         }
     }
 
@@ -38,7 +41,7 @@ public class UpdateDialog extends AlertDialog {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
         } catch (ActivityNotFoundException | IllegalArgumentException e) {
-            // No app can open the address: the dialog closes and the user may try again later.
+            // No app can open the address: the user may try again later (a forced update stays up).
         }
     }
 }

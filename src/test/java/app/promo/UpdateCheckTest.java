@@ -1,6 +1,7 @@
 package app.promo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.magnifier.MainScreen.waitFor;
 
@@ -56,5 +57,19 @@ public class UpdateCheckTest {
         Intent download = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("https://download.example/magnifier-2.0.apk", download.getDataString());
+    }
+
+    @Test
+    public void aForcedUpdateStaysUpAfterItsButtonOpensTheDownload() {
+        server.setLatestApk("https://download.example/magnifier-2.0.apk", "2.0", "修复了已知问题", true);
+        MainActivity main = MainScreen.launch();
+
+        ServiceLocator.getDefaults().checkApkUpdate(main, true);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        MainScreen.idle();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
+        assertTrue(dialog.isShowing());
     }
 }
